@@ -1,0 +1,9 @@
+package com.zoho.desk.core
+
+/**
+ * The type for Error data.
+ */
+data class ZDErrorData(
+    var message: String,
+    var errorCode: Int
+)
