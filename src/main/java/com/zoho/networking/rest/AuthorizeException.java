@@ -1,0 +1,11 @@
+package com.zoho.networking.rest;
+
+/**
+ * A request the server refused for its authorization.
+ */
+public class AuthorizeException extends Exception {
+
+    public AuthorizeException(String message) {
+        super(message);
+    }
+}

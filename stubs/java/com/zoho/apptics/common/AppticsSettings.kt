@@ -1,0 +1,6 @@
+// Stand-in for the analytics SDK's settings: holds the tracking consent the user chose.
+package com.zoho.apptics.common
+
+object AppticsSettings {
+    var trackingStatus: AppticsTrackingState = AppticsTrackingState.NO_TRACKING
+}
