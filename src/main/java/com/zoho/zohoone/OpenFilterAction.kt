@@ -17,3 +17,26 @@ const val OPEN_USERS_VALUE = "open_users"
  */
 const val OPEN_ADMIN_PANEL_VALUE = "admin_panel"
 const val OPEN_VALUE = "open"
+
+enum class OpenFilterAction(val value: String) {
+    ADD_GROUP(ADD_GROUP_VALUE),
+    ADD_USER(ADD_USER_VALUE),
+    OPEN_APP(OPEN_APPS_VALUE),
+    OPEN_ADMINS(OPEN_ADMINS_VALUE),
+    OPEN_DEVICE_MANAGEMENT(OPEN_DEVICE_MANAGEMENT_VALUE),
+    OPEN_GROUPS(OPEN_GROUPS_VALUE),
+    OPEN_DASHBOARD(OPEN_DASHBOARD_VALUE),
+    OPEN_SECURITY_POLICY(OPEN_SP_VALUE),
+    OPEN_USERS(OPEN_USERS_VALUE),
+    OPEN_ADMIN_PANEL(OPEN_ADMIN_PANEL_VALUE),
+    OPEN(OPEN_VALUE);
+
+    companion object {
+        /**
+         * Never null: a value that matches no action, or none at all, is a plain OPEN.
+         */
+        fun find(value: String?): OpenFilterAction = values().firstOrNull { it.value == value } ?: OPEN
+
+        fun fromValue(value: String?): OpenFilterAction = find(value)
+    }
+}

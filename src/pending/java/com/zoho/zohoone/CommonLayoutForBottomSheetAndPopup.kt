@@ -37,7 +37,7 @@ import com.zoho.zohoone.v4.devicemanagement.DeviceActionBottomSheetFragment
 import com.zoho.zohoone.v4.devicemanagement.DeviceFilterBottomSheet
 import com.zoho.zohoone.v4.groups.detail.GroupMoreBottomSheetFragment
 import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment
-import com.zoho.zohoone.v4.user.UserFragment
+import com.zoho.zohoone.dashboard.user.UserFragment
 import com.zoho.zohoone.v4.user.userdetail.UserDetailFragment
 import com.zoho.zohoone.v4.util.GroupName
 import com.zoho.zohoone.v4.util.PriorityData

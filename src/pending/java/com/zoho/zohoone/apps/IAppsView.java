@@ -8,7 +8,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.zohoone.EmptyView;
-import com.zoho.zohoone.v4.application.AppsAdapter;
 
 import java.util.List;
 

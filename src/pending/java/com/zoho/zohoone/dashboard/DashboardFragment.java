@@ -48,7 +48,7 @@ import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.listener.ListClickListener;
 import com.zoho.zohoone.utils.Analytics;
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyActivity;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
 import com.zoho.zohoone.views.ChartKey;
 
 import java.util.ArrayList;

@@ -55,6 +55,7 @@ import com.zoho.onelib.admin.utils.Util
 import com.zoho.zohoone.R
 import com.zoho.zohoone.dashboard.FilterUtil.FilterUtil
 import com.zoho.zohoone.dashboard.bottomsheet.FilterBottomSheetFragment
+import com.zoho.zohoone.dashboard.reportdetail.DashboardUserBottomSheetFragment
 import com.zoho.zohoone.dashboard.showall.MostSignedUserActivity
 import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity
@@ -507,7 +508,7 @@ class DashboardNewFragment:Fragment(), ListClickListener,View.OnClickListener, O
                 val mostSignedinUserAdapter = MostSignedinUserAdapter(
                         context,
                         mostSigninByUsers,
-                        MostSignedinUserClickListener(mostSigninByUsers, this)
+                        MostSigninUserClickListener(mostSigninByUsers, this)
                 )
                 recyclerView?.adapter = mostSignedinUserAdapter
             }
@@ -545,7 +546,7 @@ class DashboardNewFragment:Fragment(), ListClickListener,View.OnClickListener, O
             recyclerView?.layoutManager = layoutManager
             val mostSignedinUserAdapter = MostSignedinLocationAdapter(
                     context,
-                    mostSigninLocations, MostSignedinLocationClickListener(mostSigninLocations, this)
+                    mostSigninLocations, MostSigninLocationClickListener(mostSigninLocations, this)
             )
             recyclerView?.adapter = mostSignedinUserAdapter
         } else {
@@ -901,7 +902,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
                         "DASHBOARD"
                 )
                 val bottomSheet = FilterBottomSheetFragment.newInstance(
-                        DashboardNewFragmentFilterCallback(
+                        SignedInUsersChart1FilterCallback(
                                 this@DashboardNewFragment
                         )
                 )
@@ -1068,7 +1069,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
                 // With no data, the whole layout rather than the chart opens the filter sheet.
                 lineChartLayout?.setOnClickListener(View.OnClickListener {
                     val bottomSheet = FilterBottomSheetFragment.newInstance(
-                        DashboardNewFragmentFilterCallbackTwo(
+                        SignedInUsersChart4FilterCallback(
                             this@DashboardNewFragment
                         )
                     )

@@ -18,8 +18,8 @@ import com.zoho.zohoone.settings.SettingsActivity;
 import com.zoho.zohoone.userdetail.AppAccountFragment;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.admin.AppsActivity;
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyActivity;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
 
 /**
  * Bottom sheet menu leading to admins, security policies, apps and settings. Rows the user has no

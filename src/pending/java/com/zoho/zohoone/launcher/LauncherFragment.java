@@ -69,7 +69,7 @@ import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppSync;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.views.LoaderView;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.views.tabs.TabLayout;

@@ -15,7 +15,7 @@ import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
 
 /**
  * Each status callback compares the "logged_in_as" value saved when the fetch started with the

@@ -26,7 +26,6 @@ import com.zoho.zohoone.userdetail.AppAccountBottomSheetFragment;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.application.AppDetailFragment;
 import com.zoho.zohoone.views.tabs.ZohoLoadMore;
 
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ import com.zoho.zohoone.listener.CommonListener;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.groups.detail.GroupDetailActivity;
+import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 
 import java.lang.reflect.Type;
 import java.util.List;

@@ -59,9 +59,7 @@ import com.zoho.zohoone.utils.Constants
 import com.zoho.zohoone.utils.Constants.USER_FILTER
 import com.zoho.zohoone.utils.Permissions
 import com.zoho.zohoone.utils.ViewUtil
-import com.zoho.zohoone.v4.user.AdvanceFilterActivity
-import com.zoho.zohoone.v4.user.UserFragment.FilterListener
-import com.zoho.zohoone.v4.user.UserSearchActivity
+import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity
 import com.zoho.zohoone.views.CustomPopupWindow
 import com.zoho.zohoone.views.tabs.ZohoLoadMore
 
@@ -93,6 +91,10 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
             }
             return instance!!
         }
+    }
+
+    interface FilterListener {
+        fun onSuccess(isDialogOpen: Boolean, popup: PopupWindow)
     }
 
     var callingClass = "CALLED_FROM_USER"

@@ -1,0 +1,6 @@
+package com.zoho.zohoone.DeviceFragment
+
+/**
+ * The device list filter is one type under both package names.
+ */
+typealias Filter = com.zoho.zohoone.deviceManagement.Filter

@@ -1,0 +1,7 @@
+package com.zoho.zohoone.listener;
+
+public interface AddDialogListener {
+    void onSuccess();
+
+    void onDismissed();
+}

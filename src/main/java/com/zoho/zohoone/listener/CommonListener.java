@@ -1,0 +1,5 @@
+package com.zoho.zohoone.listener;
+
+public interface CommonListener {
+    void onSuccess(boolean isSuccess, String message);
+}

@@ -1,0 +1,7 @@
+package com.zoho.zohoone.listener;
+
+public interface EmptyStateListener {
+    void setEmptyState();
+
+    void removeEmptyState();
+}

@@ -1,0 +1,5 @@
+package com.zoho.zohoone.listener;
+
+public interface UserListUpdateListener {
+    void update();
+}

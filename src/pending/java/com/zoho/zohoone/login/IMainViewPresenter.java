@@ -1,0 +1,9 @@
+package com.zoho.zohoone.login;
+
+interface IMainViewPresenter {
+    void showLogin();
+
+    void goToDashboard();
+
+    void attach(IMainView iMainView);
+}
