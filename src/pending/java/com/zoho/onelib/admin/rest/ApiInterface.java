@@ -5,10 +5,15 @@ import com.zoho.onelib.admin.models.ActivatePolicyResponse;
 import com.zoho.onelib.admin.models.ActivateUserResponse;
 import com.zoho.onelib.admin.models.AddAllowedIPResponse;
 import com.zoho.onelib.admin.models.AddAuthourizedIPRequest;
+import com.zoho.onelib.admin.models.AddCustomAppMember;
+import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
 import com.zoho.onelib.admin.models.AddEmailRequest;
 import com.zoho.onelib.admin.models.AddEmailResponse;
 import com.zoho.onelib.admin.models.AddGroupRequest;
+import com.zoho.onelib.admin.models.AddMemberRequest;
 import com.zoho.onelib.admin.models.AddPasswordPolicyResponse;
+import com.zoho.onelib.admin.models.AddPendingCustomAppMember;
+import com.zoho.onelib.admin.models.AddPendingCustomAppMemberResponse;
 import com.zoho.onelib.admin.models.AddSecurityPolicyRequest;
 import com.zoho.onelib.admin.models.AddSecurityPolicyResponse;
 import com.zoho.onelib.admin.models.AddTFAResponse;
@@ -17,6 +22,7 @@ import com.zoho.onelib.admin.models.AdminUserResponse;
 import com.zoho.onelib.admin.models.AllowedIPResponse;
 import com.zoho.onelib.admin.models.AppAccountResponse;
 import com.zoho.onelib.admin.models.AppMemberResponse;
+import com.zoho.onelib.admin.models.AppsResponse;
 import com.zoho.onelib.admin.models.AssignModeratorRequest;
 import com.zoho.onelib.admin.models.AssignModeratorResponse;
 import com.zoho.onelib.admin.models.CommonResponse;
@@ -46,6 +52,7 @@ import com.zoho.onelib.admin.models.OrgStatsResponse;
 import com.zoho.onelib.admin.models.OrgsResponse;
 import com.zoho.onelib.admin.models.PasswordPolicyRequest;
 import com.zoho.onelib.admin.models.PasswordPolicyResponse;
+import com.zoho.onelib.admin.models.PersonalizeResponse;
 import com.zoho.onelib.admin.models.ReorderSecurityPolicyRequest;
 import com.zoho.onelib.admin.models.ReorderSecurityPolicyResponse;
 import com.zoho.onelib.admin.models.RequestAccess;
@@ -225,14 +232,47 @@ public interface ApiInterface {
     @GET("orgs")
     Call<OrgsResponse> getOrg(@QueryMap Map<String, String> paramsMap);
 
+    @GET("api/v1/orgs/{orgId}/personalize")
+    Call<PersonalizeResponse> personalize(@Path("orgId") String orgId, @QueryMap Map<String, String> paramsMap);
+
+    @GET("api/v1/orgs/{orgId}/apps")
+    Call<AppsResponse> getApps(@Path("orgId") String orgId, @QueryMap Map<String, String> paramsMap);
+
     @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/users/{userId}")
     Call<CommonResponse> assignApp(@Path("orgId") String orgId, @Path("appId") String appId, @Path("userId") String userId, @Body JsonObject object);
+
+    @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/custommembers")
+    Call<AddCustomAppMemberResponse> assignCustomApp(@Path("orgId") String orgId, @Path("appId") String appId, @Body JsonObject object);
+
+    @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/users")
+    Call<CommonResponse> assignAppToMultipleUsers(@Path("orgId") String orgId, @Path("appId") String appId, @Body JsonObject object);
+
+    @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/members/{zuid}")
+    Call<AddCustomAppMemberResponse> addAppMember(@Path("orgId") String orgId, @Path("appId") String appId, @Path("zuid") String zuid, @Body AddCustomAppMember addCustomAppMember);
+
+    @POST("api/v1/orgs/{orgId}/pendingusers/{zuid}/appaccounts/{appId}")
+    Call<AddPendingCustomAppMemberResponse> addPendingAppMember(@Path("orgId") String orgId, @Path("zuid") String zuid, @Path("appId") String appId, @Body AddPendingCustomAppMember addCustomAppMember);
+
+    @PUT("api/v1/orgs/{orgId}/appaccounts/{appId}/users/{userId}/disable")
+    Call<CommonResponse> disableApp(@Path("orgId") String orgId, @Path("appId") String appId, @Path("userId") String userId);
+
+    @DELETE("api/v1/orgs/{orgId}/appaccounts/{appId}/users/{userId}")
+    Call<CommonResponse> unAssignApp(@Path("orgId") String orgId, @Path("appId") String appId, @Path("userId") String userId);
+
+    @PUT("api/v1/orgs/{orgId}/appaccounts/{appId}/users/{zuid}/enable")
+    Call<CommonResponse> enableApp(@Path("orgId") String orgId, @Path("appId") String appId, @Path("zuid") String zuid);
+
+    @POST("api/v1/orgs/{orgId}/groups/{gid}/members")
+    Call<GroupInfoResponse> addMembers(@Path("orgId") String orgId, @Path("gid") String gid, @Body AddMemberRequest addMemberRequest);
 
     @GET("api/v1/orgs/{orgId}/departments/appaccounts")
     Observable<DepartmentAppAccountResponse> rx_getDepartmentAppAccounts(@Path("orgId") String orgId, @QueryMap Map<String, String> paramsMap);
 
     @GET("api/v1/orgs/{orgId}/apps/{appId}/departments")
     Call<DepartmentRoleProfileResponse> getDepartmentRoleProfile(@Path("orgId") String orgId, @Path("appId") String appId, @QueryMap Map<String, String> paramsMap);
+
+    @GET("api/v1/orgs/{orgId}/apps/{appId}/orgdepartments")
+    Call<DepartmentRoleProfileResponse> getOrgDepartments(@Path("orgId") String orgId, @Path("appId") String appId);
 
     @GET("api/v1/orgs/{orgId}/apps/{appId}/designations")
     Call<DesignationResponse> getOrgDesignations(@Path("orgId") String orgId, @Path("appId") String appId);
