@@ -1,0 +1,3 @@
+package com.zoho.notebook.apisdk.model
+
+open class BaseResponse

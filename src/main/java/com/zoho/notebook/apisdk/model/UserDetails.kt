@@ -1,0 +1,6 @@
+package com.zoho.notebook.apisdk.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class UserDetails

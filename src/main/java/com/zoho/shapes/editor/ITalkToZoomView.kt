@@ -1,0 +1,5 @@
+package com.zoho.shapes.editor
+
+interface ITalkToZoomView {
+    val zoomScale: Float
+}
