@@ -1,0 +1,7 @@
+// Stand-in for the chart library (not served by any registry): only the members the dashboard calls.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.BarEntry;
+
+public interface IBarDataSet extends IDataSet<BarEntry> {
+}
