@@ -1,0 +1,16 @@
+package com.zoho.zohoone.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class MandatoryTextView extends AppCompatTextView {
+
+  public MandatoryTextView(Context context) {
+    super(context);
+  }
+
+  public MandatoryTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,14 @@
+package j5;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class a_2 {
+  private a_2() {
+  }
+
+  public static <T extends View> T a(View rootView, int id) {
+    return ViewBindings.findChildViewById(rootView, id);
+  }
+}
