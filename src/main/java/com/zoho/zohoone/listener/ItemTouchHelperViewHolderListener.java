@@ -6,4 +6,6 @@ public interface ItemTouchHelperViewHolderListener {
     void onItemClear();
 
     void onItemReleased(int fromPosition, int toPosition);
+
+    void onItemSwiped();
 }

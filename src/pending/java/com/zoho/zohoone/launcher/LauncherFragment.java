@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -113,7 +113,7 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_new_launcher_design, container, false);
-        launcherAppsViewModel = ViewModelProviders.of(this).get(LauncherAppsViewModel.class);
+        launcherAppsViewModel = new ViewModelProvider(this).get(LauncherAppsViewModel.class);
         ActivityNewLauncherDesignBinding luancherBinding = ActivityNewLauncherDesignBinding.inflate(inflater, container, false);
 
         luancherBinding.setLauncherViewModel(launcherAppsViewModel);

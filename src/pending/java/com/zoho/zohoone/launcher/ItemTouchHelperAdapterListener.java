@@ -1,0 +1,5 @@
+package com.zoho.zohoone.launcher;
+
+public interface ItemTouchHelperAdapterListener {
+    void onItemMove(int fromPosition, int toPosition);
+}
