@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class AddCustomAppMember {
+    private MainCustomAppMember appMember;
+
+    public void setAppMember(MainCustomAppMember appMember) {
+        this.appMember = appMember;
+    }
+}

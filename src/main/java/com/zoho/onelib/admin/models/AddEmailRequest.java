@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class AddEmailRequest {
+    private AddEmail email;
+
+    public AddEmailRequest(AddEmail email) {
+        this.email = email;
+    }
+}

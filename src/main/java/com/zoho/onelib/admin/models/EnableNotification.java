@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class EnableNotification {
+    private boolean notificationDisabled;
+
+    public void setNotificationDisabled(boolean notificationDisabled) {
+        this.notificationDisabled = notificationDisabled;
+    }
+}

@@ -1,0 +1,11 @@
+package com.zoho.onelib.admin.models;
+
+import java.util.List;
+
+public class GroupInfoResponse {
+    private List<GroupMember> groupMembers;
+
+    public List<GroupMember> getGroupMembers() {
+        return groupMembers;
+    }
+}

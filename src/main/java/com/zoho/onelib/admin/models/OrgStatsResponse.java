@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class OrgStatsResponse {
+    private DashboardStats dashboard;
+
+    public DashboardStats getDashboard() {
+        return dashboard;
+    }
+}

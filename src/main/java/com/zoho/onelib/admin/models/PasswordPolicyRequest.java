@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class PasswordPolicyRequest {
+    private PasswordPolicy passwordPolicy;
+
+    public void setPasswordPolicy(PasswordPolicy passwordPolicy) {
+        this.passwordPolicy = passwordPolicy;
+    }
+}

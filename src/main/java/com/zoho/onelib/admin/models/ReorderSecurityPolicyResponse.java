@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class ReorderSecurityPolicyResponse {
+    private String message;
+
+    public String getMessage() {
+        return message;
+    }
+}

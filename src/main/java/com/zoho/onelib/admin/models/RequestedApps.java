@@ -1,0 +1,14 @@
+package com.zoho.onelib.admin.models;
+
+public class RequestedApps {
+    private String name;
+    private String appId;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+}

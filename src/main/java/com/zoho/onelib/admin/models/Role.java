@@ -1,0 +1,20 @@
+package com.zoho.onelib.admin.models;
+
+import java.util.List;
+
+public class Role {
+    private String appId;
+    private List<AppRoles> roles;
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public List<AppRoles> getRoles() {
+        return roles;
+    }
+
+    public void setRoles(List<AppRoles> roles) {
+        this.roles = roles;
+    }
+}

@@ -1,0 +1,19 @@
+package com.zoho.onelib.admin.models;
+
+public class TFA {
+    private TFAAllowedMode allowedMode;
+    private boolean tfaStatus;
+    private int factorLifeTime;
+
+    public void setAllowedMode(TFAAllowedMode allowedMode) {
+        this.allowedMode = allowedMode;
+    }
+
+    public void setTfaStatus(boolean tfaStatus) {
+        this.tfaStatus = tfaStatus;
+    }
+
+    public void setFactorLifeTime(int factorLifeTime) {
+        this.factorLifeTime = factorLifeTime;
+    }
+}

@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class TFAResponse {
+    private TFA TFA;
+
+    public TFA getTFA() {
+        return TFA;
+    }
+}

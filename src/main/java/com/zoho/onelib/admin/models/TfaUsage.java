@@ -1,0 +1,10 @@
+package com.zoho.onelib.admin.models;
+
+public class TfaUsage {
+    public String id;
+    private TfaSummary summary;
+
+    public TfaSummary getSummary() {
+        return summary;
+    }
+}

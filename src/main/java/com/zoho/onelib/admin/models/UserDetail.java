@@ -1,0 +1,41 @@
+package com.zoho.onelib.admin.models;
+
+public class UserDetail extends User {
+    private boolean mailSetting;
+    private boolean isUser;
+
+    public boolean getMailSetting() {
+        return mailSetting;
+    }
+
+    /**
+     * Takes every field of the given user, so that the detail screens start from the list's row.
+     */
+    public void setUser(User user) {
+        this.isInvited = user.isInvited;
+        this.isJoined = user.isJoined;
+        this.userId = user.userId;
+        this.firstName = user.firstName;
+        this.lastName = user.lastName;
+        this.zuid = user.zuid;
+        this.userType = user.userType;
+        this.lightUser = user.lightUser;
+        this.userStatus = user.userStatus;
+        this.displayName = user.displayName;
+        this.pendingUserEmail = user.pendingUserEmail;
+        this.userState = user.userState;
+        this.userRole = user.userRole;
+        this.fullName = user.fullName;
+        this.pendingUser = user.pendingUser;
+        this.email = user.email;
+        this.primaryEmail = user.primaryEmail;
+        this.userInActive = user.userInActive;
+        this.userActive = user.userActive;
+        this.externalUser = user.externalUser;
+        this.confirmedUser = user.confirmedUser;
+    }
+
+    public boolean isUser() {
+        return isUser;
+    }
+}

@@ -1,0 +1,31 @@
+package com.zoho.onelib.admin.models;
+
+import java.util.List;
+
+public class UserGroup {
+    private String zgId;
+    private String groupName;
+    private GroupMember member;
+    private int groupType;
+    private List<String> members;
+
+    public String getZgId() {
+        return zgId;
+    }
+
+    public String getGroupName() {
+        return groupName;
+    }
+
+    public GroupMember getMember() {
+        return member;
+    }
+
+    public int getGroupType() {
+        return groupType;
+    }
+
+    public List<String> getMembers() {
+        return members;
+    }
+}

@@ -1,0 +1,9 @@
+package com.zoho.onelib.admin.models;
+
+public class UserInfoResponse {
+    private UserDetail userDetail;
+
+    public UserDetail getUserDetail() {
+        return userDetail;
+    }
+}

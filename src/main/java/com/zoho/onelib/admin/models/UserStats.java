@@ -1,0 +1,29 @@
+package com.zoho.onelib.admin.models;
+
+public class UserStats {
+    private float externalUsersCount;
+    private float confirmedUsersCount;
+    private float pendingUsersCount;
+    private float totalInactiveUsersCount;
+    private String totalActiveUsersCount;
+
+    public float getExternalUsersCount() {
+        return externalUsersCount;
+    }
+
+    public float getConfirmedUsersCount() {
+        return confirmedUsersCount;
+    }
+
+    public float getPendingUsersCount() {
+        return pendingUsersCount;
+    }
+
+    public float getTotalInactiveUsersCount() {
+        return totalInactiveUsersCount;
+    }
+
+    public String getTotalActiveUsersCount() {
+        return totalActiveUsersCount;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zoho.onelib.admin.models.request;
+
+public class AddSecurityPolicyToGroupRequest {
+}

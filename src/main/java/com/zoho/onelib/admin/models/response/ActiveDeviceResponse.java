@@ -1,0 +1,4 @@
+package com.zoho.onelib.admin.models.response;
+
+public class ActiveDeviceResponse {
+}
