@@ -20,6 +20,7 @@ class EditTextPopup : DialogFragment() {
     private var title: String? = null
     private var hint: String? = null
     private var doneText: String? = null
+    private var inputType: Int? = null
 
     companion object {
         @JvmStatic
@@ -35,12 +36,26 @@ class EditTextPopup : DialogFragment() {
             popup.doneText = doneText
             return popup
         }
+
+        /**
+         * A popup whose text is typed as inputType (a password is masked).
+         */
+        @JvmStatic
+        fun newInstance(
+            context: Context, id: Int, listener: MessagePopUpListener, title: String?, inputType: Int,
+            hint: String?, doneText: String?
+        ): EditTextPopup {
+            val popup = newInstance(context, id, listener, title, hint, doneText, null)
+            popup.inputType = inputType
+            return popup
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentMessagePopUpBinding.inflate(inflater, container, false)
         binding.tvTitle.text = title
         binding.edMessage.hint = hint
+        inputType?.let { binding.edMessage.inputType = android.text.InputType.TYPE_CLASS_TEXT or it }
         binding.alertDone.text = doneText
         binding.alertDone.setOnClickListener {
             listener?.onDoneClicked(popupId, binding.edMessage.text.toString(), null)
