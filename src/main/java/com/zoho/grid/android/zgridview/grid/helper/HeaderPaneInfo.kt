@@ -30,7 +30,7 @@ class HeaderPaneInfo {
         cellInfo.startY = cellStartPoint_Y
         cellInfo.text = headerLabel
         cellInfo.paint = textPaint
-        cellInfo.clipRect = isClipRect
+        cellInfo.isClipRect = isClipRect
         // 1 stores a row header, 2 a column header
         when (axis) {
             1 -> rowHeaderInfoArray.put(headerLabel, cellInfo)
