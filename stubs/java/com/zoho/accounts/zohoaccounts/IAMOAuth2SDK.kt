@@ -1,9 +1,13 @@
 // Stand-in for the sign-in SDK: signs one local user in on this device and hands out a token for it
-// (kept in the app's preferences); no accounts server is contacted. Offers the readable and the
+// (kept in the app's preferences); no accounts server is contacted. The local user's data centre
+// is this machine: transformURL moves loopback URLs onto the stand-in admin server. Offers the readable and the
 // obfuscated member names that the app calls (companion `a`, g(), G(url), r()).
 package com.zoho.accounts.zohoaccounts
 
+import adminserver.AdminServer
 import android.content.Context
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.util.UUID
 
 class IAMOAuth2SDK private constructor(context: Context) {
@@ -42,7 +46,13 @@ class IAMOAuth2SDK private constructor(context: Context) {
 
     suspend fun getToken(user: UserData): IAMToken = token()
 
-    fun transformURL(url: String?): String? = url
+    /** The local user's data centre is this machine: a loopback URL is moved onto the local admin server. */
+    fun transformURL(url: String?): String? {
+        val given = url?.toHttpUrlOrNull() ?: return url
+        if (given.host != "127.0.0.1" && given.host != "localhost") return url
+        val local = AdminServer.local().baseUrl().toHttpUrl()
+        return given.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build().toString()
+    }
 
     fun isChina(): Boolean = false
 

@@ -16,6 +16,7 @@ import com.zoho.accounts.zohoutil.coillib.ImageLoadingLibrary;
 import com.zoho.apptics.crash.AppticsNonFatals;
 import com.zoho.networking.Exception.ZohoOneException;
 import com.zoho.networking.rest.ApiClient;
+import com.zoho.networking.rest.BusProvider;
 import com.zoho.networking.rest.RequestCallback;
 import com.zoho.onelib.admin.database.AppsWithinTab;
 import com.zoho.onelib.admin.database.LauncherTab;
@@ -5581,6 +5582,23 @@ public class ZohoOneSDK {
     }
 
     /**
+     * The bus form of activatePolicy: the response, or the error, is posted to the BusProvider.
+     */
+    public void activatePolicy(final Context context, final String domain) {
+        activatePolicy(context, domain, new ActivateSecurityPolicyResponseListener() {
+            @Override
+            public void onActivateSecurityPolicyResponse(Context context, ActivatePolicyResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
+            }
+        });
+    }
+
+    /**
      * This request has no body. The org_id and domain alone identify which policy is activated.
      */
     public void activatePolicy(final Context context, final String domain, ActivateSecurityPolicyResponseListener responseListener) {
@@ -5628,6 +5646,23 @@ public class ZohoOneSDK {
             }
         });
 
+    }
+
+    /**
+     * The bus form of deactivatePolicy: the response, or the error, is posted to the BusProvider.
+     */
+    public void deactivatePolicy(final Context context, final String domain) {
+        deactivatePolicy(context, domain, new DeactivateSecurityPolicyResponseListener() {
+            @Override
+            public void onDeactivateSecurityPolicyResponse(Context context, DeactivatePolicyResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
+            }
+        });
     }
 
     /**
@@ -5794,6 +5829,23 @@ public class ZohoOneSDK {
      */
     public void getTFA(final Context context, String domain) {
         getTFA(context, domain, null);
+    }
+
+    /**
+     * The bus form of getAllowedIP: the response, or the error, is posted to the BusProvider.
+     */
+    public void getAllowedIP(final Context context, final String domain) {
+        getAllowedIP(context, domain, new AllowedIPResponseListener() {
+            @Override
+            public void onAllowedIPResponse(Context context, AllowedIPResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
+            }
+        });
     }
 
     /**
@@ -6461,6 +6513,23 @@ public class ZohoOneSDK {
             @Override
             public void headerFailure(String s) {
                 Util.sdkErrorHandler(s);
+            }
+        });
+    }
+
+    /**
+     * The bus form of deletePasswordPolicy: the response, or the error, is posted to the BusProvider.
+     */
+    public void deletePasswordPolicy(final Context context, final String policyName) {
+        deletePasswordPolicy(context, policyName, new DisablePasswordPolicyResponseListener() {
+            @Override
+            public void onDisablePasswordPolicyResponseListener(Context context, DeletePasswordPolicyResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
             }
         });
     }

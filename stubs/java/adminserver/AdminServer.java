@@ -1,0 +1,392 @@
+// Stand-in for the organisation admin server: the JDK's HttpServer on this machine (loopback, a
+// free port) holding one organisation in memory. Its routes are read from the annotations of the
+// SDK's ApiInterface, so the paths are written only there. Collections really list, add, edit and
+// delete; actions on an item (activate, deactivate, device commands) change or record it. Every
+// answer has a JSON body; a request without a valid OAuth header gets 401.
+package adminserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import okhttp3.HttpUrl;
+
+public class AdminServer {
+
+    public static final String ORG_ID = "20240001";
+    private static final String API = "com.zoho.onelib.admin.rest.ApiInterface";
+    private static AdminServer local;
+
+    /** collection path ("users", "users/10000001/tabs", "mdm/devices") -> items by id */
+    private final Map<String, Map<String, JsonObject>> store = new HashMap<>();
+    /** the commands sent to devices and other actions on items, in order */
+    public final List<JsonObject> actions = new ArrayList<>();
+    private final List<Route> routes = new ArrayList<>();
+    private final Set<String> revokedTokens = new HashSet<>();
+    private final Set<String> seenTokens = new HashSet<>();
+    private final AtomicLong ids = new AtomicLong(900000);
+    private HttpServer server;
+
+    private static final class Answer {
+        final int code;
+        final JsonObject body;
+
+        Answer(int code, JsonObject body) {
+            this.code = code;
+            this.body = body;
+        }
+    }
+
+    private static final class Route {
+        String method;
+        Pattern pattern;
+        List<String> names = new ArrayList<>();
+        String template;
+    }
+
+    /** The one server of this process, started on first use (the local user's data centre). */
+    public static synchronized AdminServer local() {
+        if (local == null) {
+            local = new AdminServer();
+            local.start();
+        }
+        return local;
+    }
+
+    public AdminServer() {
+        readRoutes();
+        seed();
+    }
+
+    public void start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.createContext("/", this::exchange);
+        server.start();
+    }
+
+    public void shutdown() {
+        server.stop(0);
+    }
+
+    /** The base URL the SDK is given: http://127.0.0.1:port/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void exchange(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        HttpUrl url = HttpUrl.get(baseUrl()).resolve(exchange.getRequestURI().toString());
+        Answer answer = dispatch(exchange.getRequestMethod(), url, exchange.getRequestHeaders().getFirst("Authorization"), text);
+        byte[] bytes = new Gson().toJson(answer.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(answer.code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Makes every token handed out so far invalid, as when a session expires. */
+    public synchronized void expireTokens() {
+        revokedTokens.addAll(seenTokens);
+    }
+
+    public synchronized Map<String, JsonObject> collection(String path) {
+        return store.computeIfAbsent(path, k -> new LinkedHashMap<>());
+    }
+
+    private void readRoutes() {
+        Class<?> api;
+        try {
+            api = Class.forName(API);
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        for (Method method : api.getMethods()) {
+            for (Annotation annotation : method.getAnnotations()) {
+                String verb = annotation.annotationType().getSimpleName();
+                String path;
+                if (annotation instanceof retrofit2.http.GET) path = ((retrofit2.http.GET) annotation).value();
+                else if (annotation instanceof retrofit2.http.POST) path = ((retrofit2.http.POST) annotation).value();
+                else if (annotation instanceof retrofit2.http.PUT) path = ((retrofit2.http.PUT) annotation).value();
+                else if (annotation instanceof retrofit2.http.DELETE) path = ((retrofit2.http.DELETE) annotation).value();
+                else if (annotation instanceof retrofit2.http.HTTP) {
+                    path = ((retrofit2.http.HTTP) annotation).path();
+                    verb = ((retrofit2.http.HTTP) annotation).method();
+                } else continue;
+                Route route = new Route();
+                route.method = verb;
+                route.template = path;
+                Matcher m = Pattern.compile("\\{(\\w+)\\}").matcher(path);
+                StringBuffer regex = new StringBuffer("/");
+                while (m.find()) {
+                    route.names.add(m.group(1));
+                    m.appendReplacement(regex, "([^/]+)");
+                }
+                m.appendTail(regex);
+                route.pattern = Pattern.compile(regex.toString());
+                routes.add(route);
+            }
+        }
+    }
+
+    synchronized Answer dispatch(String verb, HttpUrl url, String auth, String text) {
+        String token = auth != null && auth.startsWith("Zoho-oauthtoken ") ? auth.substring(16).trim() : null;
+        if (token == null || token.equals("null") || revokedTokens.contains(token)) {
+            return answer(401, message("Invalid OAuth token", "invalid_oauthtoken"));
+        }
+        seenTokens.add(token);
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(url.encodedPath());
+            if (route.method.equals(verb) && m.matches()) {
+                JsonObject body = null;
+                if (!text.isEmpty() && text.trim().startsWith("{")) {
+                    body = JsonParser.parseString(text).getAsJsonObject();
+                }
+                return handle(verb, route, m, url, body);
+            }
+        }
+        return answer(404, message("No such resource: " + url.encodedPath(), "not_found"));
+    }
+
+    /**
+     * The path names a collection and, after it, an item id and then maybe an action word; the
+     * collection of a nested path includes its parents' ids ("users/10000001/tabs").
+     */
+    private Answer handle(String verb, Route route, Matcher m, HttpUrl url, JsonObject body) {
+        String[] parts = route.template.replaceFirst("^api/v1/orgs/\\{orgId\\}/?", "").split("/");
+        Map<String, String> values = new HashMap<>();
+        for (int i = 0; i < route.names.size(); i++) {
+            values.put(route.names.get(i), HttpUrl.parse("http://x/" + m.group(i + 1)).pathSegments().get(0));
+        }
+        StringBuilder collection = new StringBuilder();
+        String id = null;
+        List<String> after = new ArrayList<>();
+        for (String part : parts) {
+            if (part.startsWith("{")) {
+                String value = values.get(part.substring(1, part.length() - 1));
+                if (id != null) collection.append('/').append(id);
+                id = value;
+            } else if (id != null && !store.containsKey(collection + "/" + id + "/" + part) && isAction(part)) {
+                after.add(part);
+            } else {
+                if (id != null) {
+                    collection.append('/').append(id);
+                    id = null;
+                }
+                collection.append(collection.length() == 0 ? "" : "/").append(part);
+            }
+        }
+        String name = collection.toString();
+        String key = responseKey(name);
+        Map<String, JsonObject> items = collection(name);
+        if (!after.isEmpty()) {
+            return action(name, id, String.join("/", after), verb, body);
+        }
+        if (id == null) {
+            switch (verb) {
+                case "GET":
+                    JsonObject list = message("success", null);
+                    if (items.containsKey("_")) {
+                        for (Map.Entry<String, JsonElement> e : items.get("_").entrySet()) list.add(e.getKey(), e.getValue());
+                        return answer(200, list);
+                    }
+                    JsonArray array = new JsonArray();
+                    String q = url.queryParameter("q");
+                    for (JsonObject item : items.values()) {
+                        if (q == null || item.toString().toLowerCase().contains(q.toLowerCase())) array.add(item);
+                    }
+                    list.add(key, array);
+                    list.addProperty("totalCount", array.size());
+                    list.addProperty("total_count", array.size());
+                    return answer(200, list);
+                case "POST":
+                case "PUT":
+                    JsonArray added = new JsonArray();
+                    for (JsonObject item : itemsOf(body)) {
+                        if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                        items.put(item.get("id").getAsString(), item);
+                        added.add(item);
+                    }
+                    JsonObject created = message(verb.equals("POST") ? "Added successfully" : "Updated successfully", null);
+                    created.add(key, added);
+                    return answer(verb.equals("POST") ? 201 : 200, created);
+                default:
+                    items.clear();
+                    return answer(200, message("Deleted successfully", null));
+            }
+        }
+        JsonObject item = items.get(id);
+        if (item == null && !verb.equals("PUT") && !verb.equals("POST")) {
+            return answer(404, message("No such item: " + name + "/" + id, "not_found"));
+        }
+        switch (verb) {
+            case "GET": {
+                JsonObject one = message("success", null);
+                one.add(singular(key), item);
+                return answer(200, one);
+            }
+            case "DELETE":
+                items.remove(id);
+                return answer(200, message("Deleted successfully", null));
+            default: {
+                if (item == null) {
+                    item = new JsonObject();
+                    item.addProperty("id", id);
+                    items.put(id, item);
+                }
+                for (JsonObject change : itemsOf(body)) {
+                    for (Map.Entry<String, JsonElement> e : change.entrySet()) item.add(e.getKey(), e.getValue());
+                }
+                JsonObject edited = message("Updated successfully", null);
+                edited.add(singular(key), item);
+                return answer(200, edited);
+            }
+        }
+    }
+
+    /** Activation changes the item; every other action (device commands included) is recorded. */
+    private Answer action(String collection, String id, String action, String verb, JsonObject body) {
+        JsonObject item = collection(collection).get(id);
+        if (item == null) {
+            return answer(404, message("No such item: " + collection + "/" + id, "not_found"));
+        }
+        if (action.equals("activate") || action.equals("deactivate")) {
+            boolean active = action.equals("activate");
+            item.addProperty("enabled", active);
+            item.addProperty("active", active);
+            item.addProperty("status", active ? "active" : "inactive");
+        } else if (action.startsWith("convert/")) {
+            item.addProperty("lightUser", action.endsWith("light"));
+        } else if (action.endsWith("lost_mode")) {
+            item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
+        }
+        JsonObject record = new JsonObject();
+        record.addProperty("collection", collection);
+        record.addProperty("id", id);
+        record.addProperty("action", action);
+        record.addProperty("method", verb);
+        if (body != null) record.add("body", body);
+        actions.add(record);
+        JsonObject done = message("The " + action.replace('_', ' ') + " request was sent", null);
+        done.add("data", item);
+        return answer(200, done);
+    }
+
+    private static boolean isAction(String part) {
+        return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
+                + "|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort");
+    }
+
+    private static List<JsonObject> itemsOf(JsonObject body) {
+        List<JsonObject> list = new ArrayList<>();
+        if (body == null) return list;
+        if (body.size() == 1) {
+            JsonElement only = body.entrySet().iterator().next().getValue();
+            if (only.isJsonArray()) {
+                for (JsonElement e : only.getAsJsonArray()) if (e.isJsonObject()) list.add(e.getAsJsonObject());
+                return list;
+            }
+            if (only.isJsonObject()) {
+                list.add(only.getAsJsonObject());
+                return list;
+            }
+        }
+        list.add(body);
+        return list;
+    }
+
+    /** The name under which a response bean reads a collection: its last word, camel-cased. */
+    private static String responseKey(String collection) {
+        String last = collection.substring(collection.lastIndexOf('/') + 1);
+        switch (last) {
+            case "appaccounts": return "appAccounts";
+            case "securitypolicies": return "securityPolicyList";
+            case "allowedips": return "allowedIPs";
+            case "customfields": return "fields";
+            default: return last;
+        }
+    }
+
+    private static String singular(String key) {
+        return key.endsWith("s") ? key.substring(0, key.length() - 1) : key;
+    }
+
+    private static JsonObject message(String message, String error) {
+        JsonObject json = new JsonObject();
+        json.addProperty("message", message);
+        if (error != null) json.addProperty("errors", error);
+        return json;
+    }
+
+    private static Answer answer(int code, JsonObject body) {
+        return new Answer(code, body);
+    }
+
+    private void put(String collection, String json) {
+        JsonObject item = JsonParser.parseString(json).getAsJsonObject();
+        collection(collection).put(item.get("id").getAsString(), item);
+    }
+
+    /** One small organisation whose super admin is the local signed-in user. */
+    private void seed() {
+        put("orgs", "{id:'" + ORG_ID + "',orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}");
+        put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',subscription:{paused:false,expired:false}},"
+                + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
+                + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
+                + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
+        put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
+                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:1}");
+        put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
+                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:3}");
+        put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
+                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'active',pendingUser:true,userRole:3}");
+        put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
+        put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
+        put("groups/30000001/members", "{id:'10000002',zuid:'10000002',fullName:'Asha Rao',role:'member'}");
+        put("groups/30000001/members", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',role:'moderator'}");
+        put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail'}");
+        put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers'}");
+        put("appaccounts", "{id:'50000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
+        put("appaccounts", "{id:'50000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
+        put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
+        put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:'all'}");
+        put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:'none'}");
+        put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIP:'10.0.0.1',toIP:'10.0.0.9',name:'Office'}");
+        put("notifications", "{id:'70000001',message:'Asha Rao requested CRM',zuid:'10000002',appId:'40000002'}");
+        put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:'10000002',"
+                + "lostModeEnabled:false,osVersion:'14'}");
+        put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:'10000003',"
+                + "lostModeEnabled:false,osVersion:'17'}");
+        put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
+        put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");
+        put("mdm/stageddevices", "{id:'83000001',deviceId:'83000001',deviceName:'Spare phone'}");
+    }
+}
