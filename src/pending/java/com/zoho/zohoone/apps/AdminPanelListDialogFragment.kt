@@ -13,7 +13,7 @@ import com.zoho.zohoone.dashboard.AdminPanelListFragment
  * The admin panel's sections as a dialog placed at the tapped arrow; a chosen section is handed on
  * to the listener with its position among the shown sections.
  */
-class AdminPanelListDialogFragment : DialogFragment(), AdminPanelListDialogFragment.AdminPanelListListener {
+class AdminPanelListDialogFragment : DialogFragment() {
 
     interface AdminPanelListListener {
         fun user(defaultFragment: Int?)
@@ -48,7 +48,7 @@ class AdminPanelListDialogFragment : DialogFragment(), AdminPanelListDialogFragm
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val list = AdminPanelListFragment.newInstance()
-        list.setListener(this)
+        list.setListener(sectionListener)
         childFragmentManager.beginTransaction().replace(view.id, list).commitNow()
     }
 
@@ -64,33 +64,38 @@ class AdminPanelListDialogFragment : DialogFragment(), AdminPanelListDialogFragm
         }
     }
 
-    override fun user(defaultFragment: Int?) {
-        dismiss()
-        listener?.user(defaultFragment)
-    }
+    /**
+     * A chosen section closes the dialog and goes on to the listener.
+     */
+    private val sectionListener = object : AdminPanelListListener {
+        override fun user(defaultFragment: Int?) {
+            dismiss()
+            listener?.user(defaultFragment)
+        }
 
-    override fun group(defaultFragment: Int?) {
-        dismiss()
-        listener?.group(defaultFragment)
-    }
+        override fun group(defaultFragment: Int?) {
+            dismiss()
+            listener?.group(defaultFragment)
+        }
 
-    override fun application(defaultFragment: Int?) {
-        dismiss()
-        listener?.application(defaultFragment)
-    }
+        override fun application(defaultFragment: Int?) {
+            dismiss()
+            listener?.application(defaultFragment)
+        }
 
-    override fun admin(defaultFragment: Int?) {
-        dismiss()
-        listener?.admin(defaultFragment)
-    }
+        override fun admin(defaultFragment: Int?) {
+            dismiss()
+            listener?.admin(defaultFragment)
+        }
 
-    override fun securityPolicy(defaultFragment: Int?) {
-        dismiss()
-        listener?.securityPolicy(defaultFragment)
-    }
+        override fun securityPolicy(defaultFragment: Int?) {
+            dismiss()
+            listener?.securityPolicy(defaultFragment)
+        }
 
-    override fun deviceMangement(defaultFragment: Int?) {
-        dismiss()
-        listener?.deviceMangement(defaultFragment)
+        override fun deviceMangement(defaultFragment: Int?) {
+            dismiss()
+            listener?.deviceMangement(defaultFragment)
+        }
     }
 }

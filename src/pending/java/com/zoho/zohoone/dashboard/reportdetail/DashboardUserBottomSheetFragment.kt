@@ -56,8 +56,8 @@ class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
             binding.userExternal.text = stats.externalUsersCount.toInt().toString()
         }
         dashboardStats?.orgStats?.let { stats ->
-            binding.groupCount.text = stats.groupCount
-            binding.appCount.text = stats.associatedAppsCount
+            binding.groupCount?.text = stats.groupCount
+            binding.appCount?.text = stats.associatedAppsCount
         }
         return binding.root
     }
