@@ -168,12 +168,15 @@ public class MainActivity extends AppCompatActivity implements IMainView, SyncLi
     }
 
     /**
-     * The organisations are stored; one is taken as it is, several are offered to choose from.
+     * The organisations are stored; one is taken as it is, several are offered to choose from,
+     * none is an account outside any organisation.
      */
     @Override
     public void syncSuccess(Sync sync, String message) {
         List<Orgs> orgs = ZohoOneSDK.getInstance().getOrgs(this);
-        if (orgs.size() == 1) {
+        if (orgs.isEmpty()) {
+            isZohoUser();
+        } else if (orgs.size() == 1) {
             selectOrg(orgs.get(0));
         } else {
             showOrgs(orgs);
