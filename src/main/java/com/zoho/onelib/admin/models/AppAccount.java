@@ -12,6 +12,9 @@ public class AppAccount extends AppAccountCommon {
     public List<AppDepartment> getDepartments() {
         return departments;
     }
+    public void setDepartments(List<AppDepartment> departments) {
+        this.departments = departments;
+    }
 
     public String getAppNameForImage() {
         return appNameForImage;

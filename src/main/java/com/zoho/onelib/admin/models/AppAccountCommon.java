@@ -84,6 +84,9 @@ public class AppAccountCommon {
     public AppAccountCommon.UserPermissions getUserPermissions() {
         return userPermissions;
     }
+    public void setUserPermissions(AppAccountCommon.UserPermissions userPermissions) {
+        this.userPermissions = userPermissions;
+    }
 
     public boolean isThirdPartyOrCustomThirdPartyApp() {
         return thirdPartyOrCustomThirdPartyApp;
@@ -95,6 +98,9 @@ public class AppAccountCommon {
 
     public AppAccountCommon.Owner getOwner() {
         return owner;
+    }
+    public void setOwner(AppAccountCommon.Owner owner) {
+        this.owner = owner;
     }
 
     public boolean isCreatorc6() {
@@ -296,5 +302,8 @@ public class AppAccountCommon {
         public String getUserId() {
             return userId;
         }
+    }
+
+    public enum AppType {
     }
 }

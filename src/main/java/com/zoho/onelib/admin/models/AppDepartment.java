@@ -1,12 +1,14 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.List;
+
 public class AppDepartment {
     private String departmentId;
     private String departmentName;
     private boolean hidden;
     private boolean chatEnabled;
-    private String roles;
-    private String profiles;
+    private List<AppRoles> roles;
+    private List<AppProfiles> profiles;
     private String zaaid;
 
     public String getDepartmentId() {
@@ -41,12 +43,18 @@ public class AppDepartment {
         this.chatEnabled = chatEnabled;
     }
 
-    public String getRoles() {
+    public List<AppRoles> getRoles() {
         return roles;
     }
+    public void setRoles(List<AppRoles> roles) {
+        this.roles = roles;
+    }
 
-    public String getProfiles() {
+    public List<AppProfiles> getProfiles() {
         return profiles;
+    }
+    public void setProfiles(List<AppProfiles> profiles) {
+        this.profiles = profiles;
     }
 
     public String getZaaid() {

@@ -1,10 +1,12 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.List;
+
 public class AppsResponse {
-    private String apps;
+    private List<App> apps;
     private String message;
 
-    public String getApps() {
+    public List<App> getApps() {
         return apps;
     }
 

@@ -26,4 +26,8 @@ public class Department {
     public void setOrgDepartments(List<OrgDepartment> orgDepartments) {
         this.orgDepartments = orgDepartments;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }

@@ -1,10 +1,12 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.List;
+
 public class DepartmentAppAccountResponse {
-    private boolean appAccounts;
+    private List<AppAccount> appAccounts;
     private String message;
 
-    public boolean getAppAccounts() {
+    public List<AppAccount> getAppAccounts() {
         return appAccounts;
     }
 

@@ -83,6 +83,9 @@ public class Group {
     public List<GroupMember> getMembers() {
         return members;
     }
+    public void setMembers(List<GroupMember> members) {
+        this.members = members;
+    }
 
     public int getGroupType() {
         return groupType;

@@ -2,7 +2,7 @@ package com.zoho.onelib.admin.models;
 
 public class GroupDetailTable {
     public String zgId;
-    public String groupInfoResponse;
+    public GroupInfoResponse groupInfoResponse;
     public Group group;
     private GroupInfoResponse groupMemberResponse;
 

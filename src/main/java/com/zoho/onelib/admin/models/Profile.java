@@ -17,4 +17,8 @@ public class Profile {
     public void setAppId(String appId) {
         this.appId = appId;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }

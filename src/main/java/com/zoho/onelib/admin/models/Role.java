@@ -17,4 +17,8 @@ public class Role {
     public void setRoles(List<AppRoles> roles) {
         this.roles = roles;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }

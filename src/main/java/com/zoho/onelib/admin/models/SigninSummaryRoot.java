@@ -16,8 +16,14 @@ public class SigninSummaryRoot {
     public TfaSummary getSummary() {
         return summary;
     }
+    public void setSummary(TfaSummary summary) {
+        this.summary = summary;
+    }
 
     public String getTrends() {
         return trends;
+    }
+    public void setTrends(String trends) {
+        this.trends = trends;
     }
 }

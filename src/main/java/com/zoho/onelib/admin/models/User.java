@@ -140,4 +140,12 @@ public class User {
     public boolean isConfirmedUser() {
         return confirmedUser;
     }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public List<Email> getEmail() {
+        return email;
+    }
 }

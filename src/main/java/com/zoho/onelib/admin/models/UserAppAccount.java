@@ -13,7 +13,7 @@ public class UserAppAccount extends AppAccountCommon {
     private boolean admin;
     private boolean agent;
     private boolean lightUser;
-    private String appType;
+    private AppAccountCommon.AppType appType;
     private boolean pendingUser;
     private boolean department;
     private String profileName;
@@ -31,9 +31,9 @@ public class UserAppAccount extends AppAccountCommon {
     private String orgDesignationId;
     private String orgDepartmentId;
     private String orgLocationId;
-    private String submittedTo;
-    private String approver;
-    private String permission;
+    private AssignAppSubmittedRequest submittedTo;
+    private AssignAppSubmittedRequest approver;
+    private AssignAppPermission permission;
     private String userId;
     private String appNameForImage;
     private AppMember appMember;
@@ -42,6 +42,9 @@ public class UserAppAccount extends AppAccountCommon {
 
     public List<AppMember> getMembers() {
         return members;
+    }
+    public void setMembers(List<AppMember> members) {
+        this.members = members;
     }
 
     public String getRoleId() {
@@ -75,6 +78,9 @@ public class UserAppAccount extends AppAccountCommon {
     public List<AppMemberAccountDepartment> getDepartments() {
         return departments;
     }
+    public void setDepartments(List<AppMemberAccountDepartment> departments) {
+        this.departments = departments;
+    }
 
     public boolean isAdmin() {
         return admin;
@@ -100,8 +106,11 @@ public class UserAppAccount extends AppAccountCommon {
         this.lightUser = lightUser;
     }
 
-    public String getAppType() {
+    public AppAccountCommon.AppType getAppType() {
         return appType;
+    }
+    public void setAppType(AppAccountCommon.AppType appType) {
+        this.appType = appType;
     }
 
     public boolean isPendingUser() {
@@ -240,16 +249,25 @@ public class UserAppAccount extends AppAccountCommon {
         this.orgLocationId = orgLocationId;
     }
 
-    public String getSubmittedTo() {
+    public AssignAppSubmittedRequest getSubmittedTo() {
         return submittedTo;
     }
-
-    public String getApprover() {
-        return approver;
+    public void setSubmittedTo(AssignAppSubmittedRequest submittedTo) {
+        this.submittedTo = submittedTo;
     }
 
-    public String getPermission() {
+    public AssignAppSubmittedRequest getApprover() {
+        return approver;
+    }
+    public void setApprover(AssignAppSubmittedRequest approver) {
+        this.approver = approver;
+    }
+
+    public AssignAppPermission getPermission() {
         return permission;
+    }
+    public void setPermission(AssignAppPermission permission) {
+        this.permission = permission;
     }
 
     public String getUserId() {

@@ -27,4 +27,8 @@ public class UserDetailTable {
     public String getUserGroups() {
         return userGroups;
     }
+
+    public String getUserId() {
+        return userId;
+    }
 }

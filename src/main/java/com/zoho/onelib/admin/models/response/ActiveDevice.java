@@ -1,5 +1,7 @@
 package com.zoho.onelib.admin.models.response;
 
+import com.zoho.onelib.admin.models.User;
+
 public class ActiveDevice {
     private boolean activationLockEnabled;
     private String deviceId;
@@ -23,7 +25,7 @@ public class ActiveDevice {
     private String modelNumber;
     private String udid;
     private String lastContactTime;
-    private String user;
+    private User user;
     private String deviceCapacity;
     private String recentAccessTime;
     private String distributedVersion;
@@ -205,8 +207,11 @@ public class ActiveDevice {
         this.lastContactTime = lastContactTime;
     }
 
-    public String getUser() {
+    public User getUser() {
         return user;
+    }
+    public void setUser(User user) {
+        this.user = user;
     }
 
     public String getDeviceCapacity() {
