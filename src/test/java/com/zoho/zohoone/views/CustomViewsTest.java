@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.zohoone.EmptyView;
 import com.zoho.zohoone.R;
+import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
 import com.zoho.zohoone.databinding.ItemDeviceBinding;
 import com.zoho.zohoone.views.tabs.ZohoLoadMore;
 
@@ -121,6 +122,15 @@ public class CustomViewsTest {
     assertTrue(states.isEmpty());
     slider.performClick();
     assertEquals(List.of(false), states);
+  }
+
+  @Test
+  public void advanceFilterSectionOffersShowAllBeyondTwoRows() {
+    AdvanceFilterItem section = new AdvanceFilterItem(activity);
+    section.setListSize(section.getColumnSize() * 2);
+    assertEquals(View.GONE, section.getShowAllView().getVisibility());
+    section.setListSize(section.getColumnSize() * 2 + 1);
+    assertEquals(View.VISIBLE, section.getShowAllView().getVisibility());
   }
 
   @Test
