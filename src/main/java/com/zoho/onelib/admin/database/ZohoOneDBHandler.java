@@ -702,9 +702,9 @@ public class ZohoOneDBHandler {
 
     public void insertPersonalize(PersonalizeResponse personalize) {
         if (personalize == null) return;
-        insertPersonalizeOrg(personalize.getOrg());
-        put("PersonalizePermission", "", personalize.getPermission());
-        put("PersonalizeUserTable", "", personalize.getUser());
+        insertPersonalizeOrg(personalize.getPersonalizeOrg());
+        put("PersonalizePermission", "", personalize.getPersonalizePermission());
+        put("PersonalizeUserTable", "", personalize.getPersonalizeUser());
     }
 
     public void insertPersonalizeOrg(PersonalizeOrg personalizeOrg) {

@@ -1,12 +1,14 @@
 package com.zoho.onelib.admin.models;
 
+import android.content.Context;
+
+import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+
 import java.util.List;
 
 public class AppAccount extends AppAccountCommon {
+    private List<AppRoles> roles;
     private List<AppDepartment> departments;
-    private String appNameForImage;
-    private String zaaid;
-    private boolean thirdPartyOrCustomThirdPartyApp;
     private boolean thirdPartyApp;
 
     public List<AppDepartment> getDepartments() {
@@ -16,19 +18,16 @@ public class AppAccount extends AppAccountCommon {
         this.departments = departments;
     }
 
-    public String getAppNameForImage() {
-        return appNameForImage;
-    }
-
-    public String getZaaid() {
-        return zaaid;
-    }
-
-    public boolean isThirdPartyOrCustomThirdPartyApp() {
-        return thirdPartyOrCustomThirdPartyApp;
-    }
-
     public boolean isThirdPartyApp() {
         return thirdPartyApp;
+    }
+
+    public List<AppRoles> getRoles() {
+        return roles;
+    }
+
+    public String getAppURL(Context context) {
+        App app = ZohoOneDBHandler.getInstance(context).getApp(getAppName());
+        return app == null ? null : app.getAppUrl();
     }
 }

@@ -1,5 +1,11 @@
 package com.zoho.onelib.admin.models;
 
+import android.content.Context;
+
+import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+
+import java.util.Locale;
+
 public class AppAccountCommon {
     private String membersCount;
     private String groupCount;
@@ -63,6 +69,10 @@ public class AppAccountCommon {
 
     public String getZaaid() {
         return zaaid;
+    }
+
+    public void setZaaid(String zaaid) {
+        this.zaaid = zaaid;
     }
 
     public boolean isCustomApp() {
@@ -224,26 +234,26 @@ public class AppAccountCommon {
     }
 
     public static class UserPermissions {
-        private String canActivateApp;
-        private String canDeactivateApp;
+        private boolean canActivateApp;
+        private boolean canDeactivateApp;
         private boolean canUnAssignUser;
         private boolean canUpdateAdmin;
         private boolean restrictRemovalOfMasterService;
         private String bundleMasterService;
-        private String canChangeOwner;
+        private boolean canChangeOwner;
         private boolean canEditAppLogo;
-        private String canEditApp;
+        private boolean canEditApp;
         private boolean viewMembers;
         private boolean canDeleteApp;
         private boolean canUpdateUser;
         private boolean administrator;
-        private String canAssignUser;
+        private boolean canAssignUser;
 
-        public String getCanActivateApp() {
+        public boolean getCanActivateApp() {
             return canActivateApp;
         }
 
-        public String getCanDeactivateApp() {
+        public boolean getCanDeactivateApp() {
             return canDeactivateApp;
         }
 
@@ -263,7 +273,7 @@ public class AppAccountCommon {
             return bundleMasterService;
         }
 
-        public String getCanChangeOwner() {
+        public boolean getCanChangeOwner() {
             return canChangeOwner;
         }
 
@@ -271,7 +281,7 @@ public class AppAccountCommon {
             return canEditAppLogo;
         }
 
-        public String getCanEditApp() {
+        public boolean getCanEditApp() {
             return canEditApp;
         }
 
@@ -291,7 +301,7 @@ public class AppAccountCommon {
             return administrator;
         }
 
-        public String getCanAssignUser() {
+        public boolean getCanAssignUser() {
             return canAssignUser;
         }
     }
@@ -305,5 +315,21 @@ public class AppAccountCommon {
     }
 
     public enum AppType {
+    }
+
+    /**
+     * The account's own display name, else the app's, else its name.
+     */
+    /**
+     * The name that app images are stored under: the app name in lower case.
+     */
+    public String getAppNameForImage() {
+        return appName == null ? null : appName.toLowerCase(Locale.ROOT);
+    }
+
+    public String getAppDisplayName(Context context) {
+        if (displayName != null) return displayName;
+        App app = ZohoOneDBHandler.getInstance(context).getApp(appName);
+        return app != null && app.getDisplayName() != null ? app.getDisplayName() : appName;
     }
 }

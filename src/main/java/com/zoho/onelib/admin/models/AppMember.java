@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 public class AppMember {
+    private String roleId;
     private String firstName;
     private String lastName;
     private String userType;
@@ -12,7 +13,7 @@ public class AppMember {
     private String fullName;
     private boolean externalUser;
     private boolean admin;
-    private boolean serviceUserType;
+    private String serviceUserType;
     private boolean active;
 
     public String getFirstName() {
@@ -59,11 +60,15 @@ public class AppMember {
         return admin;
     }
 
-    public boolean isServiceUserType() {
+    public String isServiceUserType() {
         return serviceUserType;
     }
 
     public boolean isActive() {
         return active;
+    }
+
+    public String getRoleId() {
+        return roleId;
     }
 }

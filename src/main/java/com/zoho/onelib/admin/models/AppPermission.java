@@ -1,6 +1,9 @@
 package com.zoho.onelib.admin.models;
 
 public class AppPermission {
+    private boolean read;
+    private boolean write;
+    private boolean delete;
     private boolean remoteSupport;
     private boolean unattendedAccess;
     private String permissions;
@@ -25,5 +28,11 @@ public class AppPermission {
 
     public boolean isExcludeSubscriptionPermission() {
         return excludeSubscriptionPermission;
+    }
+
+    public AppPermission(boolean read, boolean write, boolean delete) {
+        this.read = read;
+        this.write = write;
+        this.delete = delete;
     }
 }

@@ -163,4 +163,8 @@ public class AssignAppRequest {
     public void setAppId(String appId) {
         this.appId = appId;
     }
+
+    public String getAppId() {
+        return appId;
+    }
 }

@@ -8,4 +8,8 @@ public class GroupInfoResponse {
     public List<GroupMember> getGroupMembers() {
         return groupMembers;
     }
+
+    public void setGroupMembers(List<GroupMember> groupMembers) {
+        this.groupMembers = groupMembers;
+    }
 }

@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 import java.util.List;
+import java.util.Locale;
 
 public class MyApps {
     private String appId;
@@ -14,7 +15,6 @@ public class MyApps {
     private boolean selected;
     private String nextTo;
     private String appDisplayName;
-    private String appNameForImage;
 
     public MyApps(String appId, String nextTo) {
         this.appId = appId;
@@ -98,7 +98,7 @@ public class MyApps {
     }
 
     public String getAppNameForImage() {
-        return appNameForImage;
+        return appName == null ? null : appName.toLowerCase(Locale.ROOT);
     }
 
     public static class AppStatus {

@@ -28,4 +28,25 @@ public class MyAppsTab {
     public void setAppId(String appId) {
         this.appId = appId;
     }
+
+    public MyAppsTab() {
+    }
+
+    public MyAppsTab(String nextTo, String tabId) {
+        this.nextTo = nextTo;
+        this.tabId = tabId;
+    }
+
+    /**
+     * An app's entry for a tab is found by the tab alone, so a probe with any nextTo finds it.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MyAppsTab && tabId != null && tabId.equals(((MyAppsTab) other).tabId);
+    }
+
+    @Override
+    public int hashCode() {
+        return tabId == null ? 0 : tabId.hashCode();
+    }
 }

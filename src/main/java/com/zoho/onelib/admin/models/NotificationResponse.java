@@ -1,9 +1,11 @@
 package com.zoho.onelib.admin.models;
 
-public class NotificationResponse {
-    private boolean appAccountRequestAccesses;
+import java.util.List;
 
-    public boolean getAppAccountRequestAccesses() {
+public class NotificationResponse {
+    private List<AppAccountRequestAccess> appAccountRequestAccesses;
+
+    public List<AppAccountRequestAccess> getAppAccountRequestAccesses() {
         return appAccountRequestAccesses;
     }
 }

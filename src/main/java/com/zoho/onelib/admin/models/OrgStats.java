@@ -1,19 +1,19 @@
 package com.zoho.onelib.admin.models;
 
 public class OrgStats {
-    private String groupCount;
-    private String associatedAppsCount;
-    private String adminsCount;
+    private float groupCount;
+    private float associatedAppsCount;
+    private float adminsCount;
 
-    public String getGroupCount() {
+    public float getGroupCount() {
         return groupCount;
     }
 
-    public String getAssociatedAppsCount() {
+    public float getAssociatedAppsCount() {
         return associatedAppsCount;
     }
 
-    public String getAdminsCount() {
+    public float getAdminsCount() {
         return adminsCount;
     }
 }

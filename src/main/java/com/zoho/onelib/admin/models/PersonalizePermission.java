@@ -188,24 +188,24 @@ public class PersonalizePermission {
     }
 
     public static class PersonalizeUserPermission {
-        private String adminsRead;
-        private String usersDelete;
+        private boolean adminsRead;
+        private boolean usersDelete;
         private boolean usersCreate;
         private boolean usersRead;
-        private String groupsRead;
+        private boolean groupsRead;
         private boolean groupsMembersCreate;
         private boolean groupMembersRead;
         private boolean usersEmailsCreate;
-        private String usersEmailsDelete;
+        private boolean usersEmailsDelete;
         private boolean usersEmailsPrimaryUpdate;
-        private String usersTfaResetUpdate;
+        private boolean usersTfaResetUpdate;
         private boolean securityPoliciesRead;
         private boolean usersDirectReportsRead;
-        private String usersDirectReportsUpdate;
-        private String usersUpdate;
-        private String usersMailSettingsRead;
-        private String fieldsRead;
-        private String groupMembersUpdate;
+        private boolean usersDirectReportsUpdate;
+        private boolean usersUpdate;
+        private boolean usersMailSettingsRead;
+        private boolean fieldsRead;
+        private boolean groupMembersUpdate;
         private boolean groupsUpdate;
         private boolean adminsDelete;
         private boolean applicationMemberRead;
@@ -227,11 +227,11 @@ public class PersonalizePermission {
         private boolean securityPoliciesChangePolicyStatusUpdate;
         private boolean adminsCreate;
 
-        public String getAdminsRead() {
+        public boolean getAdminsRead() {
             return adminsRead;
         }
 
-        public String getUsersDelete() {
+        public boolean getUsersDelete() {
             return usersDelete;
         }
 
@@ -243,7 +243,7 @@ public class PersonalizePermission {
             return usersRead;
         }
 
-        public String getGroupsRead() {
+        public boolean getGroupsRead() {
             return groupsRead;
         }
 
@@ -259,7 +259,7 @@ public class PersonalizePermission {
             return usersEmailsCreate;
         }
 
-        public String getUsersEmailsDelete() {
+        public boolean getUsersEmailsDelete() {
             return usersEmailsDelete;
         }
 
@@ -267,7 +267,7 @@ public class PersonalizePermission {
             return usersEmailsPrimaryUpdate;
         }
 
-        public String getUsersTfaResetUpdate() {
+        public boolean getUsersTfaResetUpdate() {
             return usersTfaResetUpdate;
         }
 
@@ -279,23 +279,23 @@ public class PersonalizePermission {
             return usersDirectReportsRead;
         }
 
-        public String getUsersDirectReportsUpdate() {
+        public boolean getUsersDirectReportsUpdate() {
             return usersDirectReportsUpdate;
         }
 
-        public String getUsersUpdate() {
+        public boolean getUsersUpdate() {
             return usersUpdate;
         }
 
-        public String getUsersMailSettingsRead() {
+        public boolean getUsersMailSettingsRead() {
             return usersMailSettingsRead;
         }
 
-        public String getFieldsRead() {
+        public boolean getFieldsRead() {
             return fieldsRead;
         }
 
-        public String getGroupMembersUpdate() {
+        public boolean getGroupMembersUpdate() {
             return groupMembersUpdate;
         }
 

@@ -2,23 +2,28 @@ package com.zoho.onelib.admin.models;
 
 public class PersonalizeResponse {
     private String message;
-    private PersonalizeOrg org;
-    private PersonalizePermission permission;
-    private PersonalizeUserTable user;
+    private String code;
+    private PersonalizeOrg personalizeOrg;
+    private PersonalizePermission personalizePermission;
+    private PersonalizeUserTable personalizeUser;
 
     public String getMessage() {
         return message;
     }
 
-    public PersonalizeOrg getOrg() {
-        return org;
+    public String getCode() {
+        return code;
     }
 
-    public PersonalizePermission getPermission() {
-        return permission;
+    public PersonalizeOrg getPersonalizeOrg() {
+        return personalizeOrg;
     }
 
-    public PersonalizeUserTable getUser() {
-        return user;
+    public PersonalizePermission getPersonalizePermission() {
+        return personalizePermission;
+    }
+
+    public PersonalizeUserTable getPersonalizeUser() {
+        return personalizeUser;
     }
 }

@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 public class PersonalizeUserTable {
+    private boolean serviceAdmin;
     private UserDetail userDetail;
     private String userId;
 
@@ -10,5 +11,9 @@ public class PersonalizeUserTable {
 
     public String getUserId() {
         return userId;
+    }
+
+    public boolean isServiceAdmin() {
+        return serviceAdmin;
     }
 }

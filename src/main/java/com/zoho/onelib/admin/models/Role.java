@@ -21,4 +21,12 @@ public class Role {
     public String getAppId() {
         return appId;
     }
+
+    public Role() {
+    }
+
+    public Role(String appId, List<AppRoles> roles) {
+        this.appId = appId;
+        this.roles = roles;
+    }
 }

@@ -35,10 +35,8 @@ public class UserAppAccount extends AppAccountCommon {
     private AssignAppSubmittedRequest approver;
     private AssignAppPermission permission;
     private String userId;
-    private String appNameForImage;
     private AppMember appMember;
     private boolean userActive;
-    private String zaaid;
 
     public List<AppMember> getMembers() {
         return members;
@@ -278,10 +276,6 @@ public class UserAppAccount extends AppAccountCommon {
         this.userId = userId;
     }
 
-    public String getAppNameForImage() {
-        return appNameForImage;
-    }
-
     public AppMember getAppMember() {
         return appMember;
     }
@@ -290,7 +284,4 @@ public class UserAppAccount extends AppAccountCommon {
         return userActive;
     }
 
-    public void setZaaid(String zaaid) {
-        this.zaaid = zaaid;
-    }
 }

@@ -1,10 +1,10 @@
 package com.zoho.onelib.admin.models;
 
 public class UserDetail extends User {
-    private boolean mailSetting;
+    private MailSetting mailSetting;
     private boolean isUser;
 
-    public boolean getMailSetting() {
+    public MailSetting getMailSetting() {
         return mailSetting;
     }
 
@@ -37,5 +37,13 @@ public class UserDetail extends User {
 
     public boolean isUser() {
         return isUser;
+    }
+
+    public static class MailSetting {
+        private boolean mailboxExist;
+
+        public boolean isMailboxExist() {
+            return mailboxExist;
+        }
     }
 }

@@ -5,7 +5,7 @@ public class UserStats {
     private float confirmedUsersCount;
     private float pendingUsersCount;
     private float totalInactiveUsersCount;
-    private String totalActiveUsersCount;
+    private float totalActiveUsersCount;
 
     public float getExternalUsersCount() {
         return externalUsersCount;
@@ -23,7 +23,7 @@ public class UserStats {
         return totalInactiveUsersCount;
     }
 
-    public String getTotalActiveUsersCount() {
+    public float getTotalActiveUsersCount() {
         return totalActiveUsersCount;
     }
 }

@@ -132,7 +132,7 @@ public class ZohoOneDBHandlerTest {
 
     @Test
     public void signOutClearsEveryTable() {
-        PersonalizeResponse personalize = new Gson().fromJson("{\"permission\":{\"createUser\":true},\"org\":{\"ownerUserId\":\"7\"}}", PersonalizeResponse.class);
+        PersonalizeResponse personalize = new Gson().fromJson("{\"personalizePermission\":{\"createUser\":true},\"personalizeOrg\":{\"ownerUserId\":\"7\"}}", PersonalizeResponse.class);
         handler.insertPersonalize(personalize);
         handler.insertTabs(Collections.singletonList(tab("t1", "Work", false)));
         handler.insertAppAccounts(Collections.singletonList(account("1", "mail")));

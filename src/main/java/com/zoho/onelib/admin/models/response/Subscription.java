@@ -3,6 +3,7 @@ package com.zoho.onelib.admin.models.response;
 import java.util.List;
 
 public class Subscription {
+    private boolean expired;
     private int remaining_days_to_expire;
     private String trial;
     private boolean has_light_user_addon;
@@ -32,5 +33,9 @@ public class Subscription {
 
     public List<String> getLight_user_supported_services() {
         return light_user_supported_services;
+    }
+
+    public boolean isExpired() {
+        return expired;
     }
 }

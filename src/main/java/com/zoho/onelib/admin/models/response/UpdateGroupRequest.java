@@ -1,5 +1,26 @@
 package com.zoho.onelib.admin.models.response;
 
 public class UpdateGroupRequest {
-    public String updateGroup;
+    public UpdateGroup updateGroup;
+
+    public static class UpdateGroup {
+        public String groupName;
+        public String description;
+        private String departmentHead;
+
+        /**
+         * Takes the text of the edit field as it is typed; it is kept as a plain string.
+         */
+        public void setGroupName(CharSequence groupName) {
+            this.groupName = groupName == null ? null : groupName.toString();
+        }
+
+        public void setDescription(CharSequence description) {
+            this.description = description == null ? null : description.toString();
+        }
+
+        public void setDepartmentHead(String departmentHead) {
+            this.departmentHead = departmentHead;
+        }
+    }
 }
