@@ -23,7 +23,7 @@ import com.zoho.zohoone.CustomToast
 import com.zoho.zohoone.R
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Constants.USER_FILTER
-import com.zoho.zohoone.v4.user.UserFragment
+import com.zoho.zohoone.dashboard.user.UserFragment
 import com.zoho.zohoone.views.LoadingDialogFragment
 import java.lang.reflect.Type
 

@@ -20,8 +20,8 @@ import com.zoho.zohoone.dashboard.user.UsersAdapter
 import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.user.AdvanceFilterActivity
-import com.zoho.zohoone.v4.user.userdetail.UserDetailActivity
+import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity
+import com.zoho.zohoone.userdetail.UserDetailActivity
 
 private const val USER_LIST = "user_list"
 private const val SELECTED_FILTER_LIST = "selected_filters"

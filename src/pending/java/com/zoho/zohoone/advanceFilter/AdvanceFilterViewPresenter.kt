@@ -24,7 +24,7 @@ import com.zoho.zohoone.dashboard.QuickActionBottomSheetFragment
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Constants
 import com.zoho.zohoone.utils.Permissions
-import com.zoho.zohoone.v4.user.AdvanceFilterActivity
+import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity
 
 import java.util.ArrayList
 

@@ -10,7 +10,7 @@ import com.zoho.zohoone.CommonLayoutForBottomSheetAndPopup
 import com.zoho.zohoone.DeviceFragment.Filter
 import com.zoho.zohoone.R
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceActionBottomSheetFragment.DeviceActionListener
+import com.zoho.zohoone.deviceManagement.DeviceActionBottomSheetFragment.DeviceActionListener
 import com.zoho.zohoone.views.CustomPopupWindow
 import kotlin.jvm.JvmStatic
 

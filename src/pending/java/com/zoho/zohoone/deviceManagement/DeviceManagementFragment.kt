@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.zoho.onelib.admin.models.response.MDMProfile
 import com.zoho.zoanalytics.ZAEvents
-import com.zoho.zohoone.DeviceFragment.DeviceFragment
+import com.zoho.zohoone.deviceManagement.DeviceFragment
 import com.zoho.zohoone.DeviceFragment.Filter
 import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R

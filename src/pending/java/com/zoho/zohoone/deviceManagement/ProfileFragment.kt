@@ -38,8 +38,8 @@ import com.zoho.zohoone.mdmviewmodels.MDMDeviceViewModel
 import com.zoho.zohoone.mdmviewmodels.MDMProfileViewModel
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceManagementFragment
-import com.zoho.zohoone.v4.devicemanagement.ProfileAdapter
+import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
+import com.zoho.zohoone.deviceManagement.ProfileAdapter
 import com.zoho.zohoone.views.LoadingDialogFragment
 import com.zoho.zohoone.views.tabs.ZohoLoadMore
 

@@ -30,7 +30,7 @@ import com.zoho.onelib.admin.models.response.ActiveDevice
 import com.zoho.onelib.admin.models.response.ActiveDeviceResponse
 import com.zoho.onelib.admin.utils.Util
 import com.zoho.zoanalytics.ZAEvents
-import com.zoho.zohoone.DeviceFragment.DeviceFragment
+import com.zoho.zohoone.deviceManagement.DeviceFragment
 import com.zoho.zohoone.DeviceFragment.Filter
 import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
@@ -43,8 +43,8 @@ import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.mdmviewmodels.MDMDeviceSearchViewModel
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceActionBottomSheetFragment
-import com.zoho.zohoone.v4.devicemanagement.DeviceAdapter
+import com.zoho.zohoone.deviceManagement.DeviceActionBottomSheetFragment
+import com.zoho.zohoone.deviceManagement.DeviceAdapter
 import com.zoho.zohoone.views.CustomPopupWindow
 import com.zoho.zohoone.views.FilterItem
 import com.zoho.zohoone.views.LoadingDialogFragment

@@ -15,7 +15,7 @@ import com.zoho.onelib.admin.models.response.MDMProfile
 import com.zoho.zohoone.R
 import com.zoho.zohoone.profileDetail.ProfileDetailFragment
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.ProfileFragment
+import com.zoho.zohoone.deviceManagement.ProfileFragment
 
 /**
  * Hosts a ProfileFragment as a child and feeds it the SearchView text, so results are filtered as

@@ -46,8 +46,7 @@ import com.zoho.zohoone.managemail.ManageEmailActivity;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.groups.GroupFragment;
-import com.zoho.zohoone.v4.groups.detail.GroupMoreBottomSheetFragment;
+import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.views.CircularImageView;
 import com.zoho.zohoone.views.tabs.TabLayout;
 
@@ -59,7 +58,7 @@ import java.util.List;
  * The tab pages and the header are built by the presenter, which calls back through
  * IGroupDetailView.
  */
-public class GroupDetailFragment extends Fragment implements GroupMemberBottomSheetListener, FragmentListener, ModeratorListFragment.EmptyStateListener, GroupMoreBottomSheetFragment.GroupMoreListener, IGroupDetailView, View.OnClickListener, CommonListener, ModeratorListFragment.RefreshListener {
+public class GroupDetailFragment extends Fragment implements GroupMemberBottomSheetListener, FragmentListener, ModeratorListFragment.EmptyStateListener, Group_More_BottomSheetFragment.GroupMoreListener, IGroupDetailView, View.OnClickListener, CommonListener, ModeratorListFragment.RefreshListener {
     public static final String SECURITY_POLICY_TRANSITION = "sp_transition";
     /**
      * Result code for the activity result when the group has been deleted. It differs from

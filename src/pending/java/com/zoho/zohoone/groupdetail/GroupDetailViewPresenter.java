@@ -31,7 +31,6 @@ import com.zoho.zohoone.groupdetail.member_moderator.ModeratorListFragment;
 import com.zoho.zohoone.groupdetail.securityPolicyOfGroup.GroupSecurityPolicyFragment;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.groups.detail.GroupMoreBottomSheetFragment;
 import com.zoho.zohoone.views.CircularImageView;
 
 import java.util.ArrayList;
@@ -295,7 +294,7 @@ public class GroupDetailViewPresenter implements IGroupDetailViewPresenter  {
             dialogFragment.setArguments(bundle);
             dialogFragment.show(iGroupDetailView.getMyFragmentManager(), "");
         } else {
-            GroupMoreBottomSheetFragment groupMoreBottomSheetFragment = new GroupMoreBottomSheetFragment();
+            Group_More_BottomSheetFragment groupMoreBottomSheetFragment = new Group_More_BottomSheetFragment();
             groupMoreBottomSheetFragment.setArguments(bundle);
             groupMoreBottomSheetFragment.show(iGroupDetailView.getMyFragmentManager(), "");
         }

@@ -38,7 +38,7 @@ class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
 
     private var group_id: String? = null
     private var groupMembersCount: String? = null
-    private var listener: com.zoho.zohoone.v4.groups.detail.GroupDetailFragment? = null
+    private var listener: GroupDetailFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,8 +51,8 @@ class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         super.onAttach(context)
         // The listener is set only when the parent is GroupDetailFragment. Otherwise it stays null
         // and a successful delete is not reported to any host.
-        if (parentFragment is com.zoho.zohoone.v4.groups.detail.GroupDetailFragment)
-            listener = parentFragment as com.zoho.zohoone.v4.groups.detail.GroupDetailFragment
+        if (parentFragment is GroupDetailFragment)
+            listener = parentFragment as GroupDetailFragment
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -128,7 +128,7 @@ class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         val groupdetail = gson.toJson(group)
         // The group is sent as a JSON snapshot of the cached copy. Later cache changes are not
         // reflected in the started activity.
-        manageEmailIntent.putExtra("callingClass", com.zoho.zohoone.v4.groups.detail.GroupDetailFragment::class.simpleName)
+        manageEmailIntent.putExtra("callingClass", GroupDetailFragment::class.simpleName)
         manageEmailIntent.putExtra("group_detail", groupdetail)
         startActivity(manageEmailIntent)
         Analytics.addZAnalyticsEvent("CLICKED", "GROUP_MANAGE_EMAIL")

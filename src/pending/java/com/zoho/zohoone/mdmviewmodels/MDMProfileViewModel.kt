@@ -27,7 +27,7 @@ import com.zoho.zohoone.R
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
 import com.zoho.zohoone.deviceManagementSearch.DeviceManagementSearch
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceManagementFragment
+import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
 import com.zoho.zohoone.views.LoadingDialogFragment
 
 import retrofit2.Response

@@ -21,7 +21,7 @@ import com.zoho.zohoone.deviceDetail.DeviceDetailBottomSheetFragment
 import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.mdmviewmodels.MDMGroupViewModel
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceManagementFragment
+import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
 import com.zoho.zohoone.views.tabs.ZohoLoadMore
 
 /**

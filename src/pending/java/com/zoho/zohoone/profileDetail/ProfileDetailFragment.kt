@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.ViewPagerBottomSheetBehavior
 import com.google.gson.Gson
 import com.zoho.onelib.admin.models.response.MDMProfile
 import com.zoho.zoanalytics.ZAEvents
-import com.zoho.zohoone.DeviceFragment.DeviceFragment
+import com.zoho.zohoone.deviceManagement.DeviceFragment
 import com.zoho.zohoone.R
 import com.zoho.zohoone.adapter.TabPagerAdapter
 import com.zoho.zohoone.databinding.FragmentProfileDetailBinding
@@ -24,8 +24,8 @@ import com.zoho.zohoone.listener.AlertDialogClickListener
 import com.zoho.zohoone.mdmviewmodels.MDMProfileViewModel
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceManagementFragment
-import com.zoho.zohoone.v4.devicemanagement.ProfileActionBottomSheetFragment
+import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
+import com.zoho.zohoone.deviceManagement.ProfileActionBottomSheetFragment
 import com.zoho.zohoone.views.LoadingDialogFragment
 import com.zoho.zohoone.views.tabs.TabLayout
 

@@ -61,6 +61,7 @@ import com.zoho.zohoone.utils.Constants;
 import com.zoho.zohoone.utils.Permissions;
 import com.zoho.zohoone.v4.securitypolicy.FrequentlySearchedPolicyAdapter;
 import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyAdapter;
+import com.zoho.zohoone.v4.securitypolicy.TouchHelperCallback;
 import com.zoho.zohoone.views.CustomPopupWindow;
 import com.zoho.zohoone.views.FilterItem;
 import com.zoho.zohoone.views.LoadingDialogFragment;

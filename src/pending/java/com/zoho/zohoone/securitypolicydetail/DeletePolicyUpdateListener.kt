@@ -8,7 +8,7 @@ import com.zoho.zohoone.R
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailViewModel
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyFragment
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment
 import com.zoho.zohoone.views.LoadingDialogFragment
 
 /**

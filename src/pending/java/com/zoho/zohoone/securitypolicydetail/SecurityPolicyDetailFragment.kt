@@ -70,7 +70,7 @@ import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Permissions
 import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailViewModel
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyFragment
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment
 import com.zoho.zohoone.views.CustomPopupWindow
 import com.zoho.zohoone.views.LoaderView
 import com.zoho.zohoone.views.LoadingDialogFragment
@@ -1015,13 +1015,13 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
      */
     companion object {
         private const val REQ_CODE = 1
-        var instance: com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment? = null
+        var instance: SecurityPolicyDetailFragment? = null
         var domainName: String? = null
 
         @JvmStatic
-        fun newInstance(domain_name: String?): com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment {
+        fun newInstance(domain_name: String?): SecurityPolicyDetailFragment {
             val bundle = Bundle()
-            instance = com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment()
+            instance = SecurityPolicyDetailFragment()
             domainName = domain_name
             instance!!.arguments = bundle
             return instance!!

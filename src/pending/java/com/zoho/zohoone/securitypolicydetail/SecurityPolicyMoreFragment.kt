@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.DialogFragment
 
 import com.zoho.zohoone.R
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment
+import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment
 
 /**
  * Small popup offering "delete policy", positioned near the anchor location passed to newInstance.
@@ -83,7 +83,7 @@ class SecurityPolicyMoreFragment : DialogFragment(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.layout_delete_policy -> listener?.actionDelete
+            R.id.layout_delete_policy -> listener?.getActionDelete()
         }
         // Every click closes the popup, whatever was tapped.
         dismiss()

@@ -64,7 +64,7 @@ import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
-import com.zoho.zohoone.v4.user.UserFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.views.CircularImageView;
 import com.zoho.zohoone.views.CustomPopupWindow;
 import com.zoho.zohoone.views.LoadingDialogFragment;

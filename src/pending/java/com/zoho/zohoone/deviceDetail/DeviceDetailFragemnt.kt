@@ -37,13 +37,23 @@ import com.zoho.zohoone.distributeApps.DistributeAppsFragment
 import com.zoho.zohoone.mdmviewmodels.DeviceDetailsViewModel
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
-import com.zoho.zohoone.v4.devicemanagement.DeviceManagementFragment
-import com.zoho.zohoone.v4.devicemanagement.ProfileFragment
+import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
+import com.zoho.zohoone.deviceManagement.ProfileFragment
 import com.zoho.zohoone.views.CustomPopupWindow
 import com.zoho.zohoone.views.LoadingDialogFragment
 import com.zoho.zohoone.views.tabs.TabLayout
 
 import java.util.ArrayList
+
+
+/**
+ * These action codes must stay distinct, and the last two are visible package-wide.
+ */
+private const val ADD_PROFILE = 1
+private const val ENABLE_LOST_MODE = 2
+private const val ADD_APP = 3
+const val ASSIGN_DEVICE= 4
+ const val DEVICE_DETAILE = 5
 
 class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
 
