@@ -1,4 +1,4 @@
-package com.zoho.zohoone.allowedip;
+package com.zoho.zohoone.allowedIP;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package com.zoho.zohoone.allowedip;
+package com.zoho.zohoone.allowedIP;
 
 import android.view.View;
 

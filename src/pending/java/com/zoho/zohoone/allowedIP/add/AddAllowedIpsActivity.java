@@ -54,7 +54,7 @@ public class AddAllowedIpsActivity extends AppCompatActivity implements IAllowed
         domainName = getIntent().getStringExtra("domain_name");
         RadioGroup radioGroup = findViewById(R.id.options);
         radioGroup.setOnCheckedChangeListener(this);
-        iAllowedIPsViewPresenter.setIpAddress();
+        iAllowedIPsViewPresenter.setIpAddress(iAllowedIPsViewPresenter.getMobileIpAddress());
         findViewById(R.id.add).setOnClickListener(this);
         iAllowedIPsViewPresenter.setFocus(getFromIP());
         iAllowedIPsViewPresenter.setFocus(getToIP());

@@ -51,6 +51,7 @@ public class AllowedIPsViewPresenter implements IAllowedIPsViewPresenter {
      * Returns the first IPv4 address that is not loopback, across all network interfaces. Returns
      * "" when none is found or any exception is thrown.
      */
+    @Override
     public String getMobileIpAddress() {
         try {
             for (Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces(); en.hasMoreElements(); ) {
