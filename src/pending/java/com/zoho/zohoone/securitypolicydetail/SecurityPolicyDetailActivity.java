@@ -22,7 +22,7 @@ public class SecurityPolicyDetailActivity extends AppCompatActivity {
         securityPolicy = new Gson().fromJson(getIntent().getStringExtra(" security_policy"), SecurityPolicy.class);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            NavHostFragment host = NavHostFragment.create(R.navigation.security_policy_navigation);
+            NavHostFragment host = NavHostFragment.create(R.xml.security_policy_navigation);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, host)
                     .setPrimaryNavigationFragment(host).commitNow();
         }
