@@ -73,6 +73,14 @@ class DeviceActionBottomSheetFragment : BottomSheetDialogFragment() {
             }
         })
     }
+    interface DeviceActionListener {
+        fun onAssignDevice()
+        fun onAssociateProfiles()
+        fun onDistributeApps()
+        fun onDeleteInvite()
+        fun onResendInvite()
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(deviceName: String?, deviceType: Filter) =

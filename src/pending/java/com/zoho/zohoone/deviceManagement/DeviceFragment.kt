@@ -240,28 +240,28 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
         }
         // A profile-device response shows the empty state; setDevices(null) never touches the
         // adapter.
-        mdmDeviceViewModel.isDeviceForProfileResponse()
+        mdmDeviceViewModel.isDeviceForProfileResponse
             .observe(viewLifecycleOwner) { aBoolean: Boolean? -> setDevices(null) }
-        mdmDeviceViewModel.isStopLoading()
+        mdmDeviceViewModel.isStopLoading
             .observe(viewLifecycleOwner) { aBoolean: Boolean? -> AppUtils.stopLoading(loader) }
         // Assumes the refreshing flag is never posted as null.
-        mdmDeviceViewModel.isRefreshing().observe(
+        mdmDeviceViewModel.isRefreshing.observe(
             viewLifecycleOwner
         ) { refreshing: Boolean? -> if (refresh != null) refresh?.isRefreshing = refreshing!! }
-        mdmDeviceViewModel.isAdapterInvite()
+        mdmDeviceViewModel.isAdapterInvite
             .observe(
                 viewLifecycleOwner
             ) {
                 adapter?.setInvites(null)
             }
 
-        mdmDeviceViewModel.isStagedDeviceResonse().observe(
+        mdmDeviceViewModel.isStagedDeviceResonse.observe(
             viewLifecycleOwner
         ) { aBoolean: Boolean? -> openDetailPage() }
-        mdmDeviceViewModel.isTabletHandlingForActiveDevice().observe(
+        mdmDeviceViewModel.isTabletHandlingForActiveDevice.observe(
             viewLifecycleOwner
         ) { aBoolean: Boolean? -> handlingActiveDeviceResponseForTablet() }
-        mdmDeviceViewModel.isStopHorizontalLoader()
+        mdmDeviceViewModel.isStopHorizontalLoader
             .observe(
                 viewLifecycleOwner
             ) {

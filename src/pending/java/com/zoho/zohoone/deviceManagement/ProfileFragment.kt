@@ -89,7 +89,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
             if (ZohoOneSDK.getInstance().getProfile(context).isNotEmpty()) {
                 fetch()
             } else {
-                mdmProfileViewModel.fetch(context)
+                mdmProfileViewModel.fetch(requireContext())
             }
         }
 
@@ -177,7 +177,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         // Order matters: scroll paging is attached before the first page is requested. The shimmer
         // covers the list until isStopShimmer fires.
         setLoadMore(layoutManager)
-        mdmProfileViewModel.fetch(context)
+        mdmProfileViewModel.fetch(requireContext())
         setRefresh()
         showShimmer()
     }
@@ -311,7 +311,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         refresh?.setOnRefreshListener {
             // Pull-to-refresh resets paging to the first page before fetching.
             mdmProfileViewModel.page.value = 1
-            mdmProfileViewModel.fetch(context)
+            mdmProfileViewModel.fetch(requireContext())
         }
     }
 
@@ -360,12 +360,12 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         // first.
         val page = mdmProfileViewModel.page.value!!
         mdmProfileViewModel.page.value = page + 1
-        mdmProfileViewModel.fetch(context)
+        mdmProfileViewModel.fetch(requireContext())
     }
 
 
     fun fetch() {
-        mdmProfileViewModel.fetch(context)
+        mdmProfileViewModel.fetch(requireContext())
     }
 
     fun updateProfile(profile: MDMProfile?) {
@@ -377,7 +377,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         infoSheet.show(childFragmentManager, "")
         infoSheet.setSuccessListener((object : DeviceDetailBottomSheetFragment.OnSuccessListener {
             override fun onSuccess() {
-                mdmProfileViewModel.fetch(context)
+                mdmProfileViewModel.fetch(requireContext())
                 // On tablets the list held by the grandparent is refetched too. This cast assumes
                 // the grandparent is a DeviceManagementFragment, and any other host throws
                 // ClassCastException.

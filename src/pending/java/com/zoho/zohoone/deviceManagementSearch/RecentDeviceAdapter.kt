@@ -20,11 +20,13 @@ import com.zoho.zohoone.utils.AppUtils
  */
 class RecentDeviceAdapter(private val mContext: Context,
                             private val clickListener: ListClickListener): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var devices: List<ActiveDevice>?= null
+    var devices: List<ActiveDevice>?= null
+        private set
     private var invites: List<EnrollmentPendingDevice>? = null
     var VIEW_DEVICE = 0
     var VIEW_INVITE = 1
-    private var profiles: List<MDMProfile>? = null
+    var profiles: List<MDMProfile>? = null
+        private set
     var VIEW_PROFILE = 2
     private val picasso: Picasso
 

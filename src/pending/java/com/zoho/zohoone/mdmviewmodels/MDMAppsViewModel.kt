@@ -21,7 +21,7 @@ import retrofit2.Response
  * calls.
  */
 class MDMAppsViewModel : ViewModel() {
-    private var mdmApps = MutableLiveData<List<MDMApps>?>()
+    var mdmApps = MutableLiveData<List<MDMApps>?>()
     var isStopRefreshing = MutableLiveData<Boolean>()
     var page = MutableLiveData(1)
     var hasMore = MutableLiveData(false)

@@ -59,7 +59,7 @@ class ProfileDetailFragment : Fragment() {
         super.onResume()
         // Refetches on every resume; the view model exists by then because onCreateView runs
         // before onResume.
-        mdmProfileViewModel.fetch(context)
+        mdmProfileViewModel.fetch(requireContext())
     }
 
     override fun onPause() {
@@ -121,7 +121,7 @@ class ProfileDetailFragment : Fragment() {
     }
 
     fun observe() {
-        mdmProfileViewModel.isDeleteProfile().observe(viewLifecycleOwner) {
+        mdmProfileViewModel.isDeleteProfile.observe(viewLifecycleOwner) {
             val profile = mdmProfileViewModel.mdmProfile.value
             // The detail can sit under either parent; only the branch matching the actual parent
             // updates its profile list.
@@ -134,23 +134,23 @@ class ProfileDetailFragment : Fragment() {
                 (parentFragment as ProfileSearchFragment).profileFragment?.removeProfile(profile)
             }
         }
-        mdmProfileViewModel.isRemoveProfile().observe(viewLifecycleOwner) {
-            val intent = mdmProfileViewModel.isSetIntent().value
+        mdmProfileViewModel.isRemoveProfile.observe(viewLifecycleOwner) {
+            val intent = mdmProfileViewModel.isSetIntent.value
             activity?.setResult(PROFILE_DELETED, intent)
             activity?.finish()
 
         }
-        mdmProfileViewModel.isPublishProfile().observe(viewLifecycleOwner) {
+        mdmProfileViewModel.isPublishProfile.observe(viewLifecycleOwner) {
             // On tablets the parent is assumed to be DeviceManagementFragment; the cast throws
             // under any other parent.
             if(AppUtils.isTablet(context)){
                 (parentFragment as DeviceManagementFragment).profileFragment?.updateProfile(mdmProfileViewModel.mdmProfile.value)
             } else{
-                val intent = mdmProfileViewModel.isSetIntent().value
+                val intent = mdmProfileViewModel.isSetIntent.value
                 activity?.setResult(PROFILE_PUBLISHED, intent)
             }
         }
-        mdmProfileViewModel.isTabletHandlingForProfiles().observe(viewLifecycleOwner){
+        mdmProfileViewModel.isTabletHandlingForProfiles.observe(viewLifecycleOwner){
             setLayout()
             (parentFragment as DeviceManagementFragment).updateProfileInAdapter(mdmProfile)
         }
