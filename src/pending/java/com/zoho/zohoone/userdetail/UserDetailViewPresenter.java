@@ -29,6 +29,7 @@ import com.zoho.zohoone.managemail.ManageEmailActivity;
 import com.zoho.zohoone.userInfo.UserInfoFragment;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Permissions;
+import com.zoho.zohoone.v4.user.userdetail.UserSecurityPolicyFragment;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.views.tabs.TabLayout;
 

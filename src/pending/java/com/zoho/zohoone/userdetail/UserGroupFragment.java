@@ -1,0 +1,124 @@
+package com.zoho.zohoone.userdetail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.models.AddMemberRequest;
+import com.zoho.onelib.admin.models.Group;
+import com.zoho.onelib.admin.models.UserDetailTable;
+import com.zoho.onelib.admin.models.UserGroup;
+import com.zoho.onelib.admin.models.response.NewAddMember;
+import com.zoho.zohoone.dashboard.user.UserGroupAdapter;
+import com.zoho.zohoone.databinding.RecyclerViewBinding;
+import com.zoho.zohoone.groupsearch.SearchGroupActivity;
+import com.zoho.zohoone.listener.ListClickListener;
+import com.zoho.zohoone.listener.TabTitleListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The groups of one user, as a tab of the user's detail; adding the user to more groups picks
+ * them in SearchGroupActivity.
+ */
+public class UserGroupFragment extends Fragment implements ListClickListener {
+
+    public List<UserGroup> userGroups = new ArrayList<>();
+    private RecyclerViewBinding binding;
+    private TabTitleListener tabListener;
+    private final ActivityResultLauncher<Intent> groupResult = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                    addToGroups(result.getData().getStringExtra("selected_group"));
+                }
+            });
+
+    public void setTabListener(TabTitleListener tabListener) {
+        this.tabListener = tabListener;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = RecyclerViewBinding.inflate(inflater, container, false);
+        binding.getRoot().setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.getRoot().setAdapter(new UserGroupAdapter(getContext(), userGroups, this));
+        loadGroups();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+    /**
+     * The stored user detail keeps the user's groups as JSON.
+     */
+    private void loadGroups() {
+        UserDetailTable table = ZohoOneSDK.getInstance().getUserDetail(getContext(), requireArguments().getString("user_id"));
+        userGroups.clear();
+        if (table != null && table.getUserGroups() != null) {
+            List<UserGroup> groups = new Gson().fromJson(table.getUserGroups(), new TypeToken<List<UserGroup>>() {}.getType());
+            if (groups != null) userGroups.addAll(groups);
+        }
+        if (binding != null && binding.getRoot().getAdapter() != null) binding.getRoot().getAdapter().notifyDataSetChanged();
+        if (tabListener != null) tabListener.onTabTitleUpdated(this, userGroups.size());
+    }
+
+    public void navigateToAddGroupActivity() {
+        List<Group> current = new ArrayList<>();
+        for (UserGroup userGroup : userGroups) {
+            Group group = new Group();
+            group.setZgid(userGroup.getZgId());
+            group.setGroupName(userGroup.getGroupName());
+            current.add(group);
+        }
+        groupResult.launch(new Intent(getContext(), SearchGroupActivity.class)
+                .putExtra("callingClass", UserGroupFragment.class.getSimpleName())
+                .putExtra("selected_group", new Gson().toJson(current)));
+    }
+
+    /**
+     * The user joins each newly picked group as a member; the answers reach the user detail,
+     * which fetches the user again.
+     */
+    private void addToGroups(String json) {
+        List<Group> groups = new Gson().fromJson(json, new TypeToken<List<Group>>() {}.getType());
+        if (groups == null) return;
+        for (Group group : groups) {
+            boolean known = false;
+            for (UserGroup userGroup : userGroups) known |= userGroup.getZgId().equals(group.getZgid());
+            if (known) continue;
+            NewAddMember member = new NewAddMember();
+            member.setUserId(requireArguments().getString("user_id"));
+            member.setMemberRole(0);
+            AddMemberRequest request = new AddMemberRequest();
+            request.setMembersAll(Collections.singletonList(member));
+            ZohoOneSDK.getInstance().addMember(getContext(), request, group.getZgid());
+        }
+    }
+
+    @Override
+    public void onClicked(View view, int position) {
+    }
+
+    @Override
+    public boolean onLongClicked(View view, int position) {
+        return false;
+    }
+}
