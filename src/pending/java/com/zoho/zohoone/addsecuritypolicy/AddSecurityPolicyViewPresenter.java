@@ -1,6 +1,7 @@
 package com.zoho.zohoone.addsecuritypolicy;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.listener.response.AddSecurityPolicyResponseListener;
+import com.zoho.onelib.admin.listener.response.UpdateSecurityPolicyListener;
 import com.zoho.onelib.admin.models.AddSecurityPolicy;
 import com.zoho.onelib.admin.models.AddSecurityPolicyRequest;
 import com.zoho.onelib.admin.models.AddSecurityPolicyResponse;
@@ -172,6 +175,17 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
         // unregisters, so every request needs its own registration.
         BusProvider.getInstance().register(this);
         LoadingDialogFragment.newInstance(false).show(iAddSecurityPolicyView.getMySupportFragmentManager(), "");
+        ZohoOneSDK.getInstance().addSecurityPolicy(iAddSecurityPolicyView.getContext(), addSecurityPolicyRequest, new AddSecurityPolicyResponseListener() {
+            @Override
+            public void onSecurityPolicyAdded(Context context, AddSecurityPolicyResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
+            }
+        });
     }
 
     public void updatePolicy() {
@@ -195,6 +209,17 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
         updateSecurityPolicyRequest.setSecurityPolicy(updateSecurityPolicy);
         BusProvider.getInstance().register(this);
         LoadingDialogFragment.newInstance(false).show(iAddSecurityPolicyView.getMySupportFragmentManager(), "");
+        ZohoOneSDK.getInstance().rx_updateSecurityPolicy(iAddSecurityPolicyView.getContext(), iAddSecurityPolicyView.getDomainName(), updateSecurityPolicyRequest, new UpdateSecurityPolicyListener() {
+            @Override
+            public void onSecurityPolicyInfoUpdated(Context context, UpdateSecurityPolicyResponse response) {
+                BusProvider.getInstance().post(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                Util.sdkExceptionHandler(throwable);
+            }
+        });
     }
 
     @Override
