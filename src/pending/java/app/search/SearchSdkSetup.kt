@@ -10,7 +10,7 @@ import com.zoho.searchsdk.config.DataSyncConfig
 import com.zoho.searchsdk.config.FontConfig
 import com.zoho.searchsdk.config.ZohoOneSearchConfig
 import com.zoho.zohoone.utils.AnalyticsLogger
-import restriction.SearchRestrictionManager
+import com.zoho.zohoone.SearchSDKRestrictionManagerImpl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -62,7 +62,7 @@ object SearchSdkSetup {
 
             ZohoOneSearchSDK.initialize(context, config)
             // Set after initialize so the restriction manager is attached to the configured SDK.
-            ZohoOneSearchSDK.setSearchSDKRestrictionManager(SearchRestrictionManager())
+            ZohoOneSearchSDK.setSearchSDKRestrictionManager(SearchSDKRestrictionManagerImpl())
         } catch (ex: Exception) {
             AnalyticsLogger.logException(ex)
         }

@@ -25,6 +25,11 @@ class PlaceHolderActivity : AppCompatActivity() {
 
         setContentView(R.layout.searchsdk_activity_placeholder)
         placeHolderContainer = findViewById(R.id.placeholder_container)
+        messageLayout = findViewById(R.id.message_layout)
+        messageImage = findViewById(R.id.message_image)
+        messageText = findViewById(R.id.message_text)
+        messageInfo = findViewById(R.id.message_info)
+        retry = findViewById(R.id.retry)
 
         // Without a fragment_name extra no fragment is added, and the error view is shown instead.
         if (intent.hasExtra("fragment_name")) {
