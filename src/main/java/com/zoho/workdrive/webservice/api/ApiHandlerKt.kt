@@ -20,7 +20,7 @@ internal fun getClient(): OkHttpClient {
         .addInterceptor(RequestInterceptor())
     if (WorkDriveSdk.isLoggable()) {
         val logInterceptor = HttpLoggingInterceptor()
-        logInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        logInterceptor.level = HttpLoggingInterceptor.Level.BODY
         val interceptor = logInterceptor
         // As a network interceptor it runs after RequestInterceptor, so logged requests include
         // any headers that interceptor adds.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Protocol
 import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class RequestInterceptor () : Interceptor {
     @Throws(IOException::class)
@@ -31,9 +32,9 @@ class RequestInterceptor () : Interceptor {
         )
 
         if (credentials == null || !credentials.isValid()) {
-            // A 401 response is built locally without reaching the server. It has no body.
+            // A 401 response is built locally without reaching the server, with an empty body.
             return Response.Builder().code(401).protocol(Protocol.HTTP_1_1).message("Auth Failed")
-                .request(chain.request()).build()
+                .body("".toResponseBody()).request(chain.request()).build()
         } else {
             val okHttpRequest = chain.request()
             val okHttpRequestBuilder = okHttpRequest.newBuilder()

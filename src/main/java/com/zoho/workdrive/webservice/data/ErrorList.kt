@@ -1,0 +1,3 @@
+package com.zoho.workdrive.webservice.data
+
+data class ErrorList(val id: String, val title: String)

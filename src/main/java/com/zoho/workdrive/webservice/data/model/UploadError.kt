@@ -1,0 +1,4 @@
+package com.zoho.workdrive.webservice.data.model
+
+/** The error body of a failed upload, read with Gson. */
+class UploadError
