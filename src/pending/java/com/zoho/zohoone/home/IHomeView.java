@@ -1,0 +1,7 @@
+package com.zoho.zohoone.home;
+
+import android.app.Activity;
+
+interface IHomeView {
+    Activity getContext();
+}
