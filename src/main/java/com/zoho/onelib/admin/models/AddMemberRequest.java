@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 import com.zoho.onelib.admin.models.response.NewAddMember;
+
 import java.util.List;
 
 public class AddMemberRequest {

@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 public class OrgStats {
+    private int activeUsersCount;
     private float groupCount;
     private float associatedAppsCount;
     private float adminsCount;
@@ -15,5 +16,9 @@ public class OrgStats {
 
     public float getAdminsCount() {
         return adminsCount;
+    }
+
+    public int getActiveUsersCount() {
+        return activeUsersCount;
     }
 }

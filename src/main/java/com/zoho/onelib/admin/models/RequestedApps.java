@@ -11,4 +11,12 @@ public class RequestedApps {
     public String getAppId() {
         return appId;
     }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -3,6 +3,7 @@ package com.zoho.onelib.admin.models;
 import java.util.List;
 
 public class SecurityPolicy {
+    private boolean defaultPolicy;
     private boolean enabled;
     private int position;
     private String displayName;
@@ -47,5 +48,9 @@ public class SecurityPolicy {
 
     public void setDomainName(String domainName) {
         this.domainName = domainName;
+    }
+
+    public boolean isDefaultPolicy() {
+        return defaultPolicy;
     }
 }

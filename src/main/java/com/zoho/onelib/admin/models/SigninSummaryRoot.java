@@ -1,6 +1,9 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.Map;
+
 public class SigninSummaryRoot {
+    private Map<String, Integer> loginSummaryCounts;
     private int id;
     private TfaSummary summary;
     private String trends;
@@ -25,5 +28,9 @@ public class SigninSummaryRoot {
     }
     public void setTrends(String trends) {
         this.trends = trends;
+    }
+
+    public Map<String, Integer> getLoginSummaryCounts() {
+        return loginSummaryCounts;
     }
 }

@@ -3,6 +3,7 @@ package com.zoho.onelib.admin.models;
 import java.util.List;
 
 public class User {
+    private String mdmUserMail;
     public boolean isInvited;
     public boolean isJoined;
     protected String userId;
@@ -147,5 +148,9 @@ public class User {
 
     public List<Email> getEmail() {
         return email;
+    }
+
+    public String getMdmUserMail() {
+        return mdmUserMail;
     }
 }

@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 public class UserDetail extends User {
+    private boolean admin;
     private MailSetting mailSetting;
     private boolean isUser;
 
@@ -35,6 +36,10 @@ public class UserDetail extends User {
         this.confirmedUser = user.confirmedUser;
     }
 
+    public User getUser() {
+        return this;
+    }
+
     public boolean isUser() {
         return isUser;
     }
@@ -45,5 +50,9 @@ public class UserDetail extends User {
         public boolean isMailboxExist() {
             return mailboxExist;
         }
+    }
+
+    public boolean isAdmin() {
+        return admin;
     }
 }

@@ -3,6 +3,7 @@ package com.zoho.onelib.admin.models;
 import java.util.List;
 
 public class UsersResponse {
+    private boolean hasMore;
     private List<User> users;
     private String message;
 
@@ -12,5 +13,9 @@ public class UsersResponse {
 
     public String getMessage() {
         return message;
+    }
+
+    public boolean isHasMore() {
+        return hasMore;
     }
 }

@@ -1,6 +1,9 @@
 package com.zoho.onelib.admin.models.response;
 
 public class AppCatalog {
+    private String identifier;
+    private boolean upgrade;
+    private String mobileAppName;
     private String latestVersion;
     private String version;
     private String displayName;
@@ -25,5 +28,17 @@ public class AppCatalog {
 
     public String getLatestVersion() {
         return latestVersion;
+    }
+
+    public String getIdentifier() {
+        return identifier;
+    }
+
+    public boolean isUpgrade() {
+        return upgrade;
+    }
+
+    public String getMobileAppName() {
+        return mobileAppName;
     }
 }

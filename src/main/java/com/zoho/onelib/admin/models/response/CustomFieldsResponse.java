@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models.response;
 
 import com.zoho.onelib.admin.models.CustomFields;
+
 import java.util.List;
 
 public class CustomFieldsResponse {

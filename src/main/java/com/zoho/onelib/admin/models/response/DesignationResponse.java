@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models.response;
 
 import com.zoho.onelib.admin.models.Designation;
+
 import java.util.List;
 
 public class DesignationResponse {

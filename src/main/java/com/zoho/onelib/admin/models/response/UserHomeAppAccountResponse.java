@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models.response;
 
 import com.zoho.onelib.admin.models.UserHomeAppAccount;
+
 import java.util.List;
 
 public class UserHomeAppAccountResponse {
