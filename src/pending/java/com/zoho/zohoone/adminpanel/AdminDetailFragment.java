@@ -28,7 +28,7 @@ import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
-import com.zoho.zohoone.v4.userInfo.UserInfoFragment;
+import com.zoho.zohoone.userInfo.UserInfoFragment;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.views.tabs.TabLayout;
 

@@ -111,7 +111,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
         val emptyView = view.findViewById<EmptyView>(R.id.empty_state)
         // Profile mode: there is no filter bar, and the empty message is top-aligned, since the
         // list sits inside the profile screen.
-        if (mdmDeviceViewModel.getProfileId().value != null) {
+        if (mdmDeviceViewModel.profileId.value != null) {
             view.findViewById<LinearLayout>(R.id.filter_layout).visibility = View.GONE
             AppUtils.setLoading(loader)
             mdmDeviceViewModel.fetchDevicesForProfile(requireContext())
@@ -145,26 +145,26 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                     // With the active filter, the position indexes the active-device list. With
                     // any other filter it indexes the invite list, and a click does something only
                     // on tablets.
-                    if (Filter.active == mdmDeviceViewModel.getCurrentFilter().value) {
-                        val device = adapter?.getActiveDevices()?.get(position)
+                    if (Filter.active == mdmDeviceViewModel.currentFilter.value) {
+                        val device = adapter?.activeDevices?.get(position)
                         deviceId = device?.deviceId
                         openDetailPage()
                     } else {
                         if (AppUtils.isTablet(context)) {
                             showActiveDeviceBottomSheet(
                                 v!!,
-                                adapter?.getInvites()?.get(position)!!.inviteId,
-                                adapter?.getInvites()?.get(position)!!.firstName,
-                                mdmDeviceViewModel.getCurrentFilter().value!!,
+                                adapter?.invites?.get(position)!!.inviteId,
+                                adapter?.invites?.get(position)!!.firstName,
+                                mdmDeviceViewModel.currentFilter.value!!,
                                 null
                             )
                         }
                     }
                 } else {
-                    val device = adapter?.getActiveDevices()?.get(position)
+                    val device = adapter?.activeDevices?.get(position)
                     val deviceSheetFragment = DeviceDetailBottomSheetFragment.newInstance(
                         device!!,
-                        mdmDeviceViewModel.getProfileId().value!!
+                        mdmDeviceViewModel.profileId.value!!
                     )
                     deviceSheetFragment.show(childFragmentManager, "")
                     deviceSheetFragment.setSuccessListener(object : DeviceDetailBottomSheetFragment.OnSuccessListener {
@@ -173,14 +173,14 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                             if (AppUtils.isTablet(context)) {
                                 val profile = ZohoOneSDK.getInstance().getProfileForProfileId(
                                     context,
-                                    mdmDeviceViewModel.getProfileId().value
+                                    mdmDeviceViewModel.profileId.value
                                 )
                                 // The detail sheet reported success, so the cached profile's
                                 // device count is lowered by one to match the list fetched above.
                                 // This cast needs the grandparent fragment to be a
                                 // DeviceManagementFragment, or it throws ClassCastException.
                                 profile.deviceCount -= 1
-                                ((parentFragment?.parentFragment) as DeviceManagementFragment).getProfileFragment()
+                                ((parentFragment?.parentFragment) as DeviceManagementFragment).profileFragment
                                     ?.updateProfile(profile)
                             }
                         }
@@ -198,22 +198,22 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                     )
 
                     if (!AppUtils.isTablet(context)) {
-                        if (mdmDeviceViewModel.getCurrentFilter().value == Filter.active) {
+                        if (mdmDeviceViewModel.currentFilter.value == Filter.active) {
                             // Only active devices pass a user type, which selects the sheet
                             // variant below. Invites pass null.
                             showActiveDeviceBottomSheet(
                                 v!!,
-                                adapter?.getActiveDevices()?.get(position)!!.deviceId,
-                                adapter?.getActiveDevices()?.get(position)!!.deviceName,
-                                mdmDeviceViewModel.getCurrentFilter().value!!,
-                                adapter?.getActiveDevices()?.get(position)?.user?.userType
+                                adapter?.activeDevices?.get(position)!!.deviceId,
+                                adapter?.activeDevices?.get(position)!!.deviceName,
+                                mdmDeviceViewModel.currentFilter.value!!,
+                                adapter?.activeDevices?.get(position)?.user?.userType
                             )
-                        } else if (mdmDeviceViewModel.getCurrentFilter().value == Filter.enrollment_pending) {
+                        } else if (mdmDeviceViewModel.currentFilter.value == Filter.enrollment_pending) {
                             showActiveDeviceBottomSheet(
                                 v!!,
-                                adapter?.getInvites()?.get(position)!!.inviteId,
-                                adapter?.getInvites()?.get(position)!!.firstName,
-                                mdmDeviceViewModel.getCurrentFilter().value!!, null
+                                adapter?.invites?.get(position)!!.inviteId,
+                                adapter?.invites?.get(position)!!.firstName,
+                                mdmDeviceViewModel.currentFilter.value!!, null
                             )
                         }
                     }
@@ -252,7 +252,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
             .observe(
                 viewLifecycleOwner
             ) {
-                adapter?.setInvites(null)
+                adapter?.invites = null
             }
 
         mdmDeviceViewModel.isStagedDeviceResonse.observe(
@@ -267,7 +267,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
             ) {
                 stopHorizontalLoader()
             }
-        mdmDeviceViewModel.getProfileId().observe(
+        mdmDeviceViewModel.profileId.observe(
             viewLifecycleOwner
         ) { profileId: String? ->
             mdmDeviceViewModel =
@@ -284,17 +284,17 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * no device id. hasMore must already hold a value here, or the !! throws.
      */
     fun handlingActiveDeviceResponseForTablet() {
-        val hasMore = mdmDeviceViewModel.getHasMore().value
+        val hasMore = mdmDeviceViewModel.hasMore.value
         if (AppUtils.isTablet(context)) {
             if (!hasMore!! && isVisible) {
-                if (mdmDeviceViewModel.getCurrentFilter().value == Filter.active) {
-                    val device = adapter?.getActiveDevices()?.get(0)
+                if (mdmDeviceViewModel.currentFilter.value == Filter.active) {
+                    val device = adapter?.activeDevices?.get(0)
                     if (device != null) {
-                        if (mdmDeviceViewModel.getProfileId().value == null) {
-                            val firstDevice = adapter?.getActiveDevices()?.get(0)
+                        if (mdmDeviceViewModel.profileId.value == null) {
+                            val firstDevice = adapter?.activeDevices?.get(0)
                             deviceId = firstDevice?.deviceId
                             openDetailPage()
-                            adapter?.setSelectedDevice(firstDevice)
+                            adapter?.selectedDevice = firstDevice
                             adapter?.notifyDataSetChanged()
                         }
                     } else {
@@ -348,7 +348,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * (context is null).
      */
     fun openDetailPage() {
-        val filter = mdmDeviceViewModel.getCurrentFilter().value
+        val filter = mdmDeviceViewModel.currentFilter.value
         if (context != null) {
             if (filter == Filter.active) {
                 if (AppUtils.isTablet(context)) {
@@ -394,7 +394,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
             setData(true)
         } else {
             setData(false)
-            adapter?.setActiveDevices(activeDevices)
+            adapter?.activeDevices = activeDevices
             adapter?.notifyDataSetChanged()
         }
     }
@@ -409,8 +409,8 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
             setData(true)
         } else {
             setData(false)
-            adapter?.setActiveDevices(null)
-            adapter?.setInvites(enrollmentPendingDevices)
+            adapter?.activeDevices = null
+            adapter?.invites = enrollmentPendingDevices
             adapter?.notifyDataSetChanged()
         }
     }
@@ -421,11 +421,11 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                 override fun onLoadMore(): Boolean {
                     // getHasMore must hold a value before scrolling starts, or the !! throws. The
                     // method returns true even when there is nothing more to load.
-                    if (mdmDeviceViewModel.getHasMore().getValue()!!) {
+                    if (mdmDeviceViewModel.hasMore.getValue()!!) {
                         loadMore()
                         if (parentFragment !is DeviceManagementFragment) {
-                            val page = mdmDeviceViewModel.getPage().value
-                            mdmDeviceViewModel.getPage().value = (page!!.plus(1))
+                            val page = mdmDeviceViewModel.page.value
+                            mdmDeviceViewModel.page.value = (page!!.plus(1))
                         }
                     }
                     return true
@@ -470,7 +470,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                             "callingClass",
                             DeviceDetailFragemnt::class.java.simpleName
                         )
-                        .putExtra("platform_type", mdmDeviceViewModel.getCurrentFilter().value!!.name)
+                        .putExtra("platform_type", mdmDeviceViewModel.currentFilter.value!!.name)
                 )
                 activity?.overridePendingTransition(R.anim.slide_in_up, R.anim.stay)
             }
@@ -526,9 +526,9 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
     fun setData(isEmpty: Boolean) {
         val emptyView = this@DeviceFragment.view?.findViewById<EmptyView>(R.id.empty_state)
         this@DeviceFragment.view?.findViewById<ShimmerFrameLayout>(R.id.shimmer_view_container)?.visibility = View.GONE
-        if (mdmDeviceViewModel.getProfileId().value == null) {
+        if (mdmDeviceViewModel.profileId.value == null) {
             var title = ""
-            when (mdmDeviceViewModel.getCurrentFilter().value) {
+            when (mdmDeviceViewModel.currentFilter.value) {
                 Filter.active -> {
                     title = getString(R.string.common_zo_mdm_no_active_devices)
                     emptyView?.setImage(
@@ -576,21 +576,21 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * fetched.
      */
     override fun activeDevices() {
-        mdmDeviceViewModel.getPage().value = 1
+        mdmDeviceViewModel.page.value = 1
         setTitle(R.string.common_zo_mdm_active_devices)
         LoadingDialogFragment.newInstance(false).show(childFragmentManager, "")
         mdmDeviceViewModel.fetchActiveDevices(requireContext())
     }
 
     override fun stagedDevices() {
-        mdmDeviceViewModel.getPage().value = 1
+        mdmDeviceViewModel.page.value = 1
         setTitle(R.string.common_zo_mdm_staged_device)
         LoadingDialogFragment.newInstance(false).show(childFragmentManager, "")
         mdmDeviceViewModel.fetchStagedDevice(requireContext())
     }
 
     override fun enrollmentPending() {
-        mdmDeviceViewModel.getPage().value = 1
+        mdmDeviceViewModel.page.value = 1
         setTitle(R.string.common_zo_mdm_enrollment_pending)
         LoadingDialogFragment.newInstance(false).show(childFragmentManager, "")
         mdmDeviceViewModel.fetchEnrollmentPendingDevice(requireContext())
@@ -606,8 +606,8 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * profile mode call different fetches.
      */
     fun loadMore() {
-        val page = mdmDeviceViewModel.getPage().value
-        mdmDeviceViewModel.getPage().value = (page!!.plus(1))
+        val page = mdmDeviceViewModel.page.value
+        mdmDeviceViewModel.page.value = (page!!.plus(1))
         if (parentFragment is DeviceManagementFragment) {
             mdmDeviceViewModel.fetchDevices(requireContext())
         } else {
@@ -619,7 +619,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * A pull-to-refresh always starts again from page 1.
      */
     fun refresh() {
-        mdmDeviceViewModel.getPage().value = 1
+        mdmDeviceViewModel.page.value = 1
         if (parentFragment is DeviceManagementFragment) {
             mdmDeviceViewModel.fetchDevices(requireContext())
         } else {

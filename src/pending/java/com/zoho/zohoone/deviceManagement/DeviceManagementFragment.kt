@@ -157,7 +157,7 @@ class DeviceManagementFragment : Fragment() {
     }
 
     fun setSelectedProfileAndDetail(profile: MDMProfile?) {
-        profileFragment?.setSelectedProfile(profile)
+        profileFragment?.selectedProfile = profile
         // Switches to the profiles tab before highlighting, so the selection is made on the
         // visible list.
         viewPager?.currentItem = 1

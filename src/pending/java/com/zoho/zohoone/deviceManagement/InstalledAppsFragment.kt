@@ -132,7 +132,7 @@ class InstalledAppsFragment : Fragment() {
         mdmAppsViewModel.mdmApps.observe(viewLifecycleOwner, { mdmApps: List<MDMApps> ->
             apps = mdmApps
             // The view model must post an ArrayList, or this cast throws ClassCastException.
-            adapter?.setApps(mdmApps as ArrayList<MDMApps>)
+            adapter?.apps = mdmApps as ArrayList<MDMApps>
             adapter?.notifyDataSetChanged()
         })
 

@@ -152,10 +152,10 @@ class ProfileFragment : Fragment(), EmptyStateListener {
                 // In device mode the row comes from the device's profile info list, not the
                 // MDMProfile list, so the two branches index different lists.
                 if (callingClass.equals(DeviceDetailFragemnt::class.simpleName, false)) {
-                    showInfoBottomSheet(adapter?.getProfilesInfo()?.get(position)!!)
+                    showInfoBottomSheet(adapter?.profilesInfo?.get(position)!!)
                 } else {
-                    ZohoOneSDK.getInstance().updateLastAccessedTimeForProfile(context, System.currentTimeMillis().toInt(), adapter?.getProfiles()?.get(position)?.profileId)
-                    selectedProfile = adapter?.getProfiles()?.get(position)
+                    ZohoOneSDK.getInstance().updateLastAccessedTimeForProfile(context, System.currentTimeMillis().toInt(), adapter?.profiles?.get(position)?.profileId)
+                    selectedProfile = adapter?.profiles?.get(position)
                     openDetail()
                 }
             }
@@ -166,7 +166,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
                 if (!AppUtils.isTablet(context)) {
                     if (callingClass == DeviceManagementFragment::class.simpleName || callingClass.equals(DeviceManagementFragment::class.simpleName, false)) {
                         Analytics.addZAnalyticsEvent(ZAEvents.device_management.long_click_profile)
-                        showProfileActionBottomSheet(adapter?.getProfiles()?.get(position)!!)
+                        showProfileActionBottomSheet(adapter?.profiles?.get(position)!!)
                     }
                 }
                 return false
@@ -192,7 +192,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         mdmDeviceViewModel.profilesForDevice.observe(viewLifecycleOwner, Observer {
             // An empty device list shows the action button, which opens the parent's add screen.
             setEmptyState(it.isNullOrEmpty(),true)
-            adapter?.setProfilesInfo(it)
+            adapter?.profilesInfo = it
             adapter?.notifyDataSetChanged()
         })
         mdmProfileViewModel.isRefreshing.observe(viewLifecycleOwner, Observer {
@@ -237,7 +237,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
             ZohoOneSDK.getInstance().deleteProfile(context, profile)
             recentAdapter?.profiles = ZohoOneSDK.getInstance().getRecentProfile(context)
             recentAdapter?.notifyDataSetChanged()
-            if (adapter?.getProfiles().isNullOrEmpty()){
+            if (adapter?.profiles.isNullOrEmpty()){
                 setEmptyState(true, false)
             }
         })
@@ -254,13 +254,13 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         // fragment is visible.
         if (AppUtils.isTablet(context) && !hasMore && isVisible) {
             // With no adapter or no list, the detail pane is opened with no selection.
-            if (adapter?.getProfiles()?.get(0) == null) {
+            if (adapter?.profiles?.get(0) == null) {
                 selectedProfile = null
                 openDetail()
             } else {
-                selectedProfile = adapter?.getProfiles()?.get(0)
+                selectedProfile = adapter?.profiles?.get(0)
                 openDetail()
-                adapter?.setSelectedProfile(selectedProfile)
+                adapter?.selectedProfile = selectedProfile
                 adapter?.notifyDataSetChanged()
             }
         }
@@ -268,7 +268,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
 
     fun highlightSelectedProfile(profile: MDMProfile?) {
         selectedProfile = profile
-        adapter?.setSelectedProfile(selectedProfile)
+        adapter?.selectedProfile = selectedProfile
         adapter?.updateItem(selectedProfile)
     }
 
@@ -446,7 +446,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
     fun setProfileDeleted() {
         if (parentFragment is DeviceManagementFragment || parentFragment is ProfileSearchFragment) {
             selectedProfile = adapter?.getNextValidProfile()
-            adapter?.setSelectedProfile(selectedProfile)
+            adapter?.selectedProfile = selectedProfile
             openDetail()
         }
     }
@@ -456,7 +456,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         recentAdapter?.notifyDataSetChanged()
         adapter?.removeProfile(profile)
         // The adapter must exist here, or the !! throws.
-        setEmptyState(adapter?.getProfiles()?.isEmpty()!!,false)
+        setEmptyState(adapter?.profiles?.isEmpty()!!,false)
 
     }
 
@@ -468,7 +468,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         mdmProfile = list
         setEmptyState(list.isNullOrEmpty(),false)
         adapter?.profiles = list
-        adapter?.setAllProfileList(list)
+        adapter?.allProfileList = list
         adapter?.notifyDataSetChanged()
     }
 

@@ -117,7 +117,7 @@ class DeviceSearchFragment : Fragment() {
         // inviteId. Any other filter opens device detail.
         adapter = DeviceAdapter(requireContext(), object : ListClickListener {
             override fun onClicked(v: View?, position: Int) {
-                if (mdmDeviceSearchViewModel.getCurrentFilter().value == Filter.enrollment_pending) {
+                if (mdmDeviceSearchViewModel.currentFilter.value == Filter.enrollment_pending) {
                     showActiveDeviceBottomSheet(v!!, adapter?.invites?.get(position)!!.inviteId,adapter?.invites?.get(position)!!.firstName,Filter.enrollment_pending,null)
                 } else {
                     openDeviceDetail(position)
@@ -125,7 +125,7 @@ class DeviceSearchFragment : Fragment() {
             }
 
             override fun onLongClicked(v: View?, position: Int): Boolean {
-                if (mdmDeviceSearchViewModel.getCurrentFilter().value == Filter.enrollment_pending) {
+                if (mdmDeviceSearchViewModel.currentFilter.value == Filter.enrollment_pending) {
                     showActiveDeviceBottomSheet(v!!, adapter?.invites?.get(position)!!.inviteId,adapter?.invites?.get(position)!!.firstName,Filter.enrollment_pending,null)
                 }
                 // Returns false even after the sheet has been shown.
@@ -163,7 +163,7 @@ class DeviceSearchFragment : Fragment() {
             Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_active_device_filter)
             // The filter is set first so that setRecentUserLayout, setData and the click handlers
             // all read the new value.
-            mdmDeviceSearchViewModel.getCurrentFilter().value = Filter.active
+            mdmDeviceSearchViewModel.currentFilter.value = Filter.active
             activeDevice?.setTextColor(R.color.black_87)
             stagedDevice?.setTextColor(R.color.on_surface_color)
             enrollmentPending?.setTextColor(R.color.on_surface_color)
@@ -186,7 +186,7 @@ class DeviceSearchFragment : Fragment() {
         activeDevice?.callOnClick()
 
         stagedDevice?.setOnClickListener {
-            mdmDeviceSearchViewModel.getCurrentFilter().value = Filter.staged
+            mdmDeviceSearchViewModel.currentFilter.value = Filter.staged
             Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_staged_device_filter)
             activeDevice?.setTextColor(R.color.on_surface_color)
             stagedDevice?.setTextColor(R.color.black_87)
@@ -206,7 +206,7 @@ class DeviceSearchFragment : Fragment() {
         }
 
         enrollmentPending?.setOnClickListener {
-            mdmDeviceSearchViewModel.getCurrentFilter().value = Filter.enrollment_pending
+            mdmDeviceSearchViewModel.currentFilter.value = Filter.enrollment_pending
             Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_enrollment_pending_filter)
             activeDevice?.setTextColor(R.color.on_surface_color)
             stagedDevice?.setTextColor(R.color.on_surface_color)
@@ -231,7 +231,7 @@ class DeviceSearchFragment : Fragment() {
      * it is.
      */
     fun setRecentUserLayout() {
-        when (mdmDeviceSearchViewModel.getCurrentFilter().value) {
+        when (mdmDeviceSearchViewModel.currentFilter.value) {
             Filter.active -> {
                 val recentDevices = ZohoOneSDK.getInstance().getRecentDevices(context)
                 if (recentDevices.isNullOrEmpty()) {
@@ -310,7 +310,7 @@ class DeviceSearchFragment : Fragment() {
                     Intent(context, AssociateProfileChooserActivity::class.java)
                         .putExtra("device_id", id)
                         .putExtra("callingClass",DeviceDetailFragemnt::class.simpleName)
-                        .putExtra("platform_type",mdmDeviceSearchViewModel.getCurrentFilter().value?.name)
+                        .putExtra("platform_type",mdmDeviceSearchViewModel.currentFilter.value?.name)
                 )
                 AppUtils.activityEnterOrExitTransition(requireActivity(), R.anim.slide_in_up, R.anim.stay, 0)
             }
@@ -363,14 +363,14 @@ class DeviceSearchFragment : Fragment() {
      * position indexes adapter.activeDevices in every branch.
      */
     fun openDeviceDetail(position: Int) {
-        when (mdmDeviceSearchViewModel.getCurrentFilter().value) {
+        when (mdmDeviceSearchViewModel.currentFilter.value) {
             // This filter has an action only on tablets, where the detail opens in the container;
             // phones do nothing.
             Filter.enrollment_pending -> {
                 if (AppUtils.isTablet(context)) {
                     val detailFragment: Fragment = DeviceDetailFragemnt.newInstance(
                         adapter?.activeDevices?.get(position)?.deviceId!!,
-                        mdmDeviceSearchViewModel.getCurrentFilter().value!!
+                        mdmDeviceSearchViewModel.currentFilter.value!!
                     )
                     AppUtils.addFragmentForTablet(
                         detailFragment,
@@ -391,7 +391,7 @@ class DeviceSearchFragment : Fragment() {
                 if (AppUtils.isTablet(context)) {
                     val detailFragment: Fragment = DeviceDetailFragemnt.newInstance(
                         adapter?.activeDevices?.get(position)?.deviceId!!,
-                        mdmDeviceSearchViewModel.getCurrentFilter().value!!
+                        mdmDeviceSearchViewModel.currentFilter.value!!
                     )
                     AppUtils.addFragmentForTablet(detailFragment, view?.findViewById(R.id.container),childFragmentManager)
                 } else {
@@ -399,7 +399,7 @@ class DeviceSearchFragment : Fragment() {
                         Intent(context, DeviceDetailActivity::class.java)
                             .putExtra("callingClass", DeviceFragment::class.simpleName)
                             .putExtra("device_id", adapter?.activeDevices?.get(position)?.deviceId)
-                            .putExtra("device_type", mdmDeviceSearchViewModel.getCurrentFilter().value)
+                            .putExtra("device_type", mdmDeviceSearchViewModel.currentFilter.value)
                     )
                     AppUtils.activityEnterOrExitTransition(
                         requireActivity(),
@@ -573,7 +573,7 @@ class DeviceSearchFragment : Fragment() {
      */
     fun setData(isEmpty: Boolean) {
         val emptyView = view?.findViewById<EmptyView>(R.id.empty_state)
-        when (mdmDeviceSearchViewModel.getCurrentFilter().value) {
+        when (mdmDeviceSearchViewModel.currentFilter.value) {
             Filter.staged -> {
                 emptyView?.title = getString(R.string.common_zo_mdm_noStaged_devices_found)
                 emptyView?.setImage(

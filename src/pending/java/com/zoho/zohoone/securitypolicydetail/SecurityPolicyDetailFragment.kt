@@ -637,7 +637,7 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
                 R.id.action_securityPolicyDetailFragment_to_addSecurityPolicyFragment,
                 bundle
             )
-            Navigation.findNavController(requireView()).getCurrentBackStackEntry()?.savedStateHandle?.getLiveData<Any>("key")
+            Navigation.findNavController(requireView()).currentBackStackEntry?.savedStateHandle?.getLiveData<Any>("key")
                 ?.observe(
                     viewLifecycleOwner
                 ) { _: Any? -> }

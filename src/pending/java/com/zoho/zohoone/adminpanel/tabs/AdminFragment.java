@@ -58,7 +58,7 @@ import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Constants;
 import com.zoho.zohoone.utils.Permissions;
 import com.zoho.zohoone.v4.admins.AdminListAdapter;
-import com.zoho.zohoone.v4.userInfo.UserInfoFragment;
+import com.zoho.zohoone.userInfo.UserInfoFragment;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 
 import java.lang.reflect.Type;
