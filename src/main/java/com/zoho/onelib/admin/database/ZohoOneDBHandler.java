@@ -463,6 +463,13 @@ public class ZohoOneDBHandler {
         return db.appAccountDao().getAppAccounts(appNames);
     }
 
+    /**
+     * The active accounts whose app names are not in the list.
+     */
+    public List<AppAccountCommon> getAppAccountExcept(List<String> appNames) {
+        return new ArrayList<>(db.appAccountDao().getAppAccountsExcept(appNames));
+    }
+
     public List<AppAccount> getAppAccountForExternalUser() {
         return db.appAccountDao().getAppAccountForExternalUser(Collections.emptyList());
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AddSecurityPolicy {
+    private String displayName;
     private ArrayList<String> excludeArray;
     private ArrayList<String> includeArray;
     private int position;
@@ -18,5 +19,9 @@ public class AddSecurityPolicy {
 
     public void setPosition(int position) {
         this.position = position;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 }

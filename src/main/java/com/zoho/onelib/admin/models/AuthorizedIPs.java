@@ -15,4 +15,8 @@ public class AuthorizedIPs {
     public String getToIp() {
         return toIp;
     }
+
+    public void setToIp(String toIp) {
+        this.toIp = toIp;
+    }
 }

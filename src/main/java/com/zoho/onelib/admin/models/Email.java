@@ -20,4 +20,8 @@ public class Email {
     public void setEmailId(String emailId) {
         this.emailId = emailId;
     }
+
+    public String getEmailId() {
+        return emailId;
+    }
 }

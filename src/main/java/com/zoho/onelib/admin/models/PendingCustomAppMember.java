@@ -2,15 +2,10 @@ package com.zoho.onelib.admin.models;
 
 public class PendingCustomAppMember extends MainCustomAppMember {
     private boolean skipDepartments;
-    private String zarId;
     private String appId;
 
     public void setSkipDepartments(boolean skipDepartments) {
         this.skipDepartments = skipDepartments;
-    }
-
-    public void setZarId(String zarId) {
-        this.zarId = zarId;
     }
 
     public void setAppId(String appId) {

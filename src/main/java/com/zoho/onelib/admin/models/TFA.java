@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models;
 
 public class TFA {
+    private boolean allowBackUpRecovery;
     private TFAAllowedMode allowedMode;
     private boolean tfaStatus;
     private int factorLifeTime;
@@ -15,5 +16,9 @@ public class TFA {
 
     public void setFactorLifeTime(int factorLifeTime) {
         this.factorLifeTime = factorLifeTime;
+    }
+
+    public void setAllowBackUpRecovery(boolean allowBackUpRecovery) {
+        this.allowBackUpRecovery = allowBackUpRecovery;
     }
 }

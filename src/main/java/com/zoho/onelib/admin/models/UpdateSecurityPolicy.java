@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UpdateSecurityPolicy {
+    private String displayName;
     private ArrayList<String> excludeArray;
     private ArrayList<String> includeArray;
 
@@ -13,5 +14,9 @@ public class UpdateSecurityPolicy {
 
     public void setIncludeArray(ArrayList<String> includeArray) {
         this.includeArray = includeArray;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 }

@@ -3,7 +3,8 @@ package com.zoho.onelib.admin.models;
 import java.util.List;
 
 public class User {
-    private String mdmUserMail;
+    protected String displayEmail;
+    protected String mdmUserMail;
     public boolean isInvited;
     public boolean isJoined;
     protected String userId;
@@ -152,5 +153,9 @@ public class User {
 
     public String getMdmUserMail() {
         return mdmUserMail;
+    }
+
+    public String getDisplayEmail() {
+        return displayEmail;
     }
 }

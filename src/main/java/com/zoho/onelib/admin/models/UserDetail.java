@@ -1,6 +1,8 @@
 package com.zoho.onelib.admin.models;
 
 public class UserDetail extends User {
+    private boolean superAdmin;
+    private String departmentName;
     private boolean admin;
     private MailSetting mailSetting;
     private boolean isUser;
@@ -13,6 +15,8 @@ public class UserDetail extends User {
      * Takes every field of the given user, so that the detail screens start from the list's row.
      */
     public void setUser(User user) {
+        this.displayEmail = user.displayEmail;
+        this.mdmUserMail = user.mdmUserMail;
         this.isInvited = user.isInvited;
         this.isJoined = user.isJoined;
         this.userId = user.userId;
@@ -54,5 +58,13 @@ public class UserDetail extends User {
 
     public boolean isAdmin() {
         return admin;
+    }
+
+    public boolean isSuperAdmin() {
+        return superAdmin;
+    }
+
+    public String getDepartmentName() {
+        return departmentName;
     }
 }
