@@ -317,6 +317,10 @@ public class AppAccountCommon {
     public enum AppType {
     }
 
+    public String getAppDisplayName() {
+        return displayName != null ? displayName : appName;
+    }
+
     /**
      * The account's own display name, else the app's, else its name.
      */

@@ -1,4 +1,9 @@
 package com.zoho.onelib.admin.models;
 
 public class PasswordPolicyResponse {
+    private PasswordPolicy passwordPolicy;
+
+    public PasswordPolicy getPasswordPolicy() {
+        return passwordPolicy;
+    }
 }

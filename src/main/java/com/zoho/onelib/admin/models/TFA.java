@@ -21,4 +21,8 @@ public class TFA {
     public void setAllowBackUpRecovery(boolean allowBackUpRecovery) {
         this.allowBackUpRecovery = allowBackUpRecovery;
     }
+
+    public boolean isAllowBackUpRecovery() {
+        return allowBackUpRecovery;
+    }
 }

@@ -6,6 +6,7 @@ public class MDMGroupResponse {
     private List<MDMGroup> groups;
 
     public static class MDMGroup {
+        private String groupId;
         private String groupName;
         private String deviceCount;
         private String distributedVersion;
@@ -35,6 +36,10 @@ public class MDMGroupResponse {
 
         public String getZgId() {
             return zgId;
+        }
+
+        public String getGroupId() {
+            return groupId;
         }
     }
 

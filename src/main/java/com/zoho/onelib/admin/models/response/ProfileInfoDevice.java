@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.models.response;
 
 public class ProfileInfoDevice {
+    private String profileId;
     private String distributedVersion;
     private String executionStatus;
     private String latestVersion;
@@ -25,5 +26,9 @@ public class ProfileInfoDevice {
 
     public String getProfileName() {
         return profileName;
+    }
+
+    public String getProfileId() {
+        return profileId;
     }
 }
