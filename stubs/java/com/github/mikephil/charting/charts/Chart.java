@@ -38,18 +38,21 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     private OnChartValueSelectedListener selectionListener;
     private Highlight[] highlighted;
 
-    public Chart(Context context) {
-        super(context);
+    {
         textPaint.setColor(Color.rgb(247, 189, 51));
         textPaint.setTextSize(36f);
     }
 
+    public Chart(Context context) {
+        super(context);
+    }
+
     public Chart(Context context, AttributeSet attrs) {
-        this(context);
+        super(context, attrs);
     }
 
     public Chart(Context context, AttributeSet attrs, int defStyle) {
-        this(context);
+        super(context, attrs, defStyle);
     }
 
     public T getData() {

@@ -29,17 +29,20 @@ public class PieChart extends Chart<PieData> {
     private boolean drawSlicesUnderHole;
     private final Paint slicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public PieChart(Context context) {
-        super(context);
+    {
         holePaint.setColor(Color.WHITE);
     }
 
+    public PieChart(Context context) {
+        super(context);
+    }
+
     public PieChart(Context context, AttributeSet attrs) {
-        this(context);
+        super(context, attrs);
     }
 
     public PieChart(Context context, AttributeSet attrs, int defStyle) {
-        this(context);
+        super(context, attrs, defStyle);
     }
 
     public void setDrawEntryLabels(boolean enabled) {
