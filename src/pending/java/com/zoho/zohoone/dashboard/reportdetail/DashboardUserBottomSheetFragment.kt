@@ -51,13 +51,13 @@ class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
         }
         val binding = FragmentDashboardUserBottomsheetBinding.inflate(inflater, container, false)
         dashboardStats?.userStats?.let { stats ->
-            binding.userCount.text = stats.totalActiveUsersCount
+            binding.userCount.text = stats.totalActiveUsersCount.toInt().toString()
             binding.userPending.text = stats.pendingUsersCount.toInt().toString()
             binding.userExternal.text = stats.externalUsersCount.toInt().toString()
         }
         dashboardStats?.orgStats?.let { stats ->
-            binding.groupCount?.text = stats.groupCount
-            binding.appCount?.text = stats.associatedAppsCount
+            binding.groupCount?.text = stats.groupCount.toInt().toString()
+            binding.appCount?.text = stats.associatedAppsCount.toInt().toString()
         }
         return binding.root
     }
