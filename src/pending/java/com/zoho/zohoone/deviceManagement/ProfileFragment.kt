@@ -81,7 +81,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
 
     override fun onResume() {
         super.onResume()
-        recentAdapter?.profiles = ZohoOneSDK.getInstance().getRecentProfile(context)
+        recentAdapter?.setProfiles(ZohoOneSDK.getInstance().getRecentProfile(context))
         recentAdapter?.notifyDataSetChanged()
         // Only list mode reloads on resume. The device tab keeps what it fetched in onViewCreated.
         // The view model is always initialized here, because onResume follows onViewCreated.
@@ -235,7 +235,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
             val profile = mdmProfileViewModel.mdmProfile.value as MDMProfile?
             adapter?.removeProfile(profile)
             ZohoOneSDK.getInstance().deleteProfile(context, profile)
-            recentAdapter?.profiles = ZohoOneSDK.getInstance().getRecentProfile(context)
+            recentAdapter?.setProfiles(ZohoOneSDK.getInstance().getRecentProfile(context))
             recentAdapter?.notifyDataSetChanged()
             if (adapter?.profiles.isNullOrEmpty()){
                 setEmptyState(true, false)
@@ -452,7 +452,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
     }
 
     fun removeProfile(profile: MDMProfile?) {
-        recentAdapter?.profiles = ZohoOneSDK.getInstance().getRecentProfile(context)
+        recentAdapter?.setProfiles(ZohoOneSDK.getInstance().getRecentProfile(context))
         recentAdapter?.notifyDataSetChanged()
         adapter?.removeProfile(profile)
         // The adapter must exist here, or the !! throws.

@@ -18,7 +18,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -100,7 +100,7 @@ class DeviceSearchFragment : Fragment() {
         AppUtils.setLoaderColor(swipeRefreshLayout, context)
         // The view model is scoped to this fragment and must be assigned before observe() and
         // init(), since both read this lateinit property.
-        mdmDeviceSearchViewModel = ViewModelProviders.of(this).get(MDMDeviceSearchViewModel::class.java)
+        mdmDeviceSearchViewModel = ViewModelProvider(this).get(MDMDeviceSearchViewModel::class.java)
 
         observe()
 
@@ -238,7 +238,7 @@ class DeviceSearchFragment : Fragment() {
                     recentDeviceLayout?.visibility = View.GONE
                 } else {
                     recentDeviceLayout?.visibility = View.VISIBLE
-                    recentAdapter?.devices = ZohoOneSDK.getInstance().getRecentDevices(context)
+                    recentAdapter?.setDevices(ZohoOneSDK.getInstance().getRecentDevices(context))
                     recentAdapter?.notifyDataSetChanged()
                 }
             }

@@ -20,13 +20,11 @@ import com.zoho.zohoone.utils.AppUtils
  */
 class RecentDeviceAdapter(private val mContext: Context,
                             private val clickListener: ListClickListener): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var devices: List<ActiveDevice>?= null
-        private set
+    private var devices: List<ActiveDevice>?= null
     private var invites: List<EnrollmentPendingDevice>? = null
     var VIEW_DEVICE = 0
     var VIEW_INVITE = 1
-    var profiles: List<MDMProfile>? = null
-        private set
+    private var profiles: List<MDMProfile>? = null
     var VIEW_PROFILE = 2
     private val picasso: Picasso
 
