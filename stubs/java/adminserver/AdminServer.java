@@ -47,7 +47,6 @@ public class AdminServer {
     public final List<JsonObject> actions = new ArrayList<>();
     private final List<Route> routes = new ArrayList<>();
     private final Set<String> revokedTokens = new HashSet<>();
-    private final Set<String> seenTokens = new HashSet<>();
     private final AtomicLong ids = new AtomicLong(900000);
     private HttpServer server;
 
@@ -113,9 +112,9 @@ public class AdminServer {
         }
     }
 
-    /** Makes every token handed out so far invalid, as when a session expires. */
-    public synchronized void expireTokens() {
-        revokedTokens.addAll(seenTokens);
+    /** Makes the token invalid from now on, as when a session expires. */
+    public synchronized void expireToken(String token) {
+        revokedTokens.add(token);
     }
 
     public synchronized Map<String, JsonObject> collection(String path) {
@@ -162,7 +161,6 @@ public class AdminServer {
         if (token == null || token.equals("null") || revokedTokens.contains(token)) {
             return answer(401, message("Invalid OAuth token", "invalid_oauthtoken"));
         }
-        seenTokens.add(token);
         for (Route route : routes) {
             Matcher m = route.pattern.matcher(url.encodedPath());
             if (route.method.equals(verb) && m.matches()) {
@@ -357,7 +355,7 @@ public class AdminServer {
 
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
-        put("orgs", "{id:'" + ORG_ID + "',orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}");
+        put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',subscription:{paused:false,expired:false}},"
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"

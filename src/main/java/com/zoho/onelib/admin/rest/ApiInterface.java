@@ -6,6 +6,7 @@ import com.zoho.onelib.admin.models.ActivateUserResponse;
 import com.zoho.onelib.admin.models.AddAllowedIPResponse;
 import com.zoho.onelib.admin.models.AddAuthourizedIPRequest;
 import com.zoho.onelib.admin.models.AddCustomAppMember;
+import com.zoho.onelib.admin.models.AddMultipleCustomAppMembers;
 import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
 import com.zoho.onelib.admin.models.AddEmailRequest;
 import com.zoho.onelib.admin.models.AddEmailResponse;
@@ -249,6 +250,9 @@ public interface ApiInterface {
 
     @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/members/{zuid}")
     Call<AddCustomAppMemberResponse> addAppMember(@Path("orgId") String orgId, @Path("appId") String appId, @Path("zuid") String zuid, @Body AddCustomAppMember addCustomAppMember);
+
+    @POST("api/v1/orgs/{orgId}/appaccounts/{appId}/members/{zuid}")
+    Call<AddCustomAppMemberResponse> addAppMember(@Path("orgId") String orgId, @Path("appId") String appId, @Path("zuid") String zuid, @Body AddMultipleCustomAppMembers addCustomAppMembers);
 
     @POST("api/v1/orgs/{orgId}/pendingusers/{zuid}/appaccounts/{appId}")
     Call<AddPendingCustomAppMemberResponse> addPendingAppMember(@Path("orgId") String orgId, @Path("zuid") String zuid, @Path("appId") String appId, @Body AddPendingCustomAppMember addCustomAppMember);
