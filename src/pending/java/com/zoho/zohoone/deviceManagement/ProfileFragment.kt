@@ -185,11 +185,11 @@ class ProfileFragment : Fragment(), EmptyStateListener {
     fun observe() {
         // Unchecked cast: the view model must post an ArrayList at runtime, or this throws
         // ClassCastException.
-        mdmProfileViewModel.profiles.observe(viewLifecycleOwner, Observer {
+        mdmProfileViewModel.getProfiles().observe(viewLifecycleOwner, Observer {
             @Suppress("UNCHECKED_CAST")
             setAdapter(it as ArrayList<MDMProfile>)
         })
-        mdmDeviceViewModel.profilesForDevice.observe(viewLifecycleOwner, Observer {
+        mdmDeviceViewModel.getProfilesForDevice().observe(viewLifecycleOwner, Observer {
             // An empty device list shows the action button, which opens the parent's add screen.
             setEmptyState(it.isNullOrEmpty(),true)
             adapter?.profilesInfo = it

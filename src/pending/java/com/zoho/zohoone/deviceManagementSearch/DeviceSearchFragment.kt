@@ -652,7 +652,7 @@ class DeviceSearchFragment : Fragment() {
     fun setSearchView() {
         // Keeps the search field expanded and prevents it from collapsing to an icon.
         searchView?.isIconified = false
-        searchView?.isIconifiedByDefault = false
+        searchView?.setIconifiedByDefault(false)
         // Returning true overrides SearchView's default close behaviour of clearing the text and
         // collapsing. Instead the current query is fetched again.
         searchView?.setOnCloseListener {
