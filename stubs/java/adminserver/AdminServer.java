@@ -202,7 +202,8 @@ public class AdminServer {
                 collection.append(collection.length() == 0 ? "" : "/").append(part);
             }
         }
-        String name = collection.toString();
+        // the organisation's own path reads the same record as the list of the user's organisations
+        String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs");
         String key = responseKey(name);
         Map<String, JsonObject> items = collection(name);
         if (!after.isEmpty()) {
@@ -212,6 +213,8 @@ public class AdminServer {
             switch (verb) {
                 case "GET":
                     JsonObject list = message("success", null);
+                    if (name.equals("stats")) return answer(200, stats(list));
+                    if (name.matches("groups/[^/]+/securitypolicies")) return answer(200, groupPolicies(list, items));
                     if (items.containsKey("_")) {
                         for (Map.Entry<String, JsonElement> e : items.get("_").entrySet()) list.add(e.getKey(), e.getValue());
                         return answer(200, list);
@@ -247,9 +250,7 @@ public class AdminServer {
         }
         switch (verb) {
             case "GET": {
-                JsonObject one = message("success", null);
-                one.add(singular(key), item);
-                return answer(200, one);
+                return answer(200, withParts(message("success", null), name, id, item));
             }
             case "DELETE":
                 items.remove(id);
@@ -263,9 +264,7 @@ public class AdminServer {
                 for (JsonObject change : itemsOf(body)) {
                     for (Map.Entry<String, JsonElement> e : change.entrySet()) item.add(e.getKey(), e.getValue());
                 }
-                JsonObject edited = message("Updated successfully", null);
-                edited.add(singular(key), item);
-                return answer(200, edited);
+                return answer(200, withParts(message("Updated successfully", null), name, id, item));
             }
         }
     }
@@ -275,6 +274,9 @@ public class AdminServer {
         JsonObject item = collection(collection).get(id);
         if (item == null) {
             return answer(404, message("No such item: " + collection + "/" + id, "not_found"));
+        }
+        if (verb.equals("GET")) {
+            return answer(200, withParts(message("success", null), collection, id, item));
         }
         if (action.equals("activate") || action.equals("deactivate")) {
             boolean active = action.equals("activate");
@@ -300,7 +302,7 @@ public class AdminServer {
 
     private static boolean isAction(String part) {
         return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
-                + "|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort");
+                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort");
     }
 
     private static List<JsonObject> itemsOf(JsonObject body) {
@@ -321,16 +323,98 @@ public class AdminServer {
         return list;
     }
 
-    /** The name under which a response bean reads a collection: its last word, camel-cased. */
+    /** The name under which a response bean reads a collection: mostly its last word, camel-cased. */
     private static String responseKey(String collection) {
+        if (collection.matches("mdm/devices/[^/]+/apps")) return "mdmApps";
+        if (collection.matches("apps/[^/]+/(profiles|territories)")) return "roles";
+        switch (collection) {
+            case "admins": return "users";
+            case "mdm/apps": return "appsToBeDistributed";
+            case "mdm/devices": return "activeDevices";
+        }
         String last = collection.substring(collection.lastIndexOf('/') + 1);
         switch (last) {
-            case "appaccounts": return "appAccounts";
-            case "securitypolicies": return "securityPolicyList";
-            case "allowedips": return "allowedIPs";
+            case "appaccounts":
+            case "requests": return "appAccounts";
+            case "securitypolicies":
+            case "policy": return "securityPolicyList";
+            case "allowedips": return "authorizedIPsList";
             case "customfields": return "fields";
+            case "notifications": return "appAccountRequestAccesses";
+            case "orgdepartments": return "departments";
+            case "lastemployee": return "users";
+            case "permissions": return "members";
+            case "enrollments": return "invites";
+            case "myapps": return "tabs";
+            case "mostusedapps": return "mostUsedAppaccounts";
+            case "mostutilizedapps": return "mostUtilizedAppaccounts";
+            case "signinbyuser": return "mostSigninByUser";
+            case "signinbylocation": return "mostSigninByLocations";
             default: return last;
         }
+    }
+
+    /** The name under which a response bean reads one item of a collection. */
+    private static String itemKey(String collection) {
+        switch (collection) {
+            case "users": return "userDetail";
+            case "securitypolicies": return "securityPolicyInfo";
+            case "mdm/devices": return "devices";
+            default: return singular(responseKey(collection));
+        }
+    }
+
+    /** One item, and beside it each of its own collections ("groups/1/members" as groupMembers). */
+    private JsonObject withParts(JsonObject answer, String collection, String id, JsonObject item) {
+        answer.add(itemKey(collection), item);
+        String prefix = collection + "/" + id + "/";
+        for (Map.Entry<String, Map<String, JsonObject>> part : store.entrySet()) {
+            String sub = part.getKey().startsWith(prefix) ? part.getKey().substring(prefix.length()) : "/";
+            if (sub.contains("/")) continue;
+            JsonArray array = new JsonArray();
+            part.getValue().values().forEach(array::add);
+            answer.add(singular(responseKey(collection)) + Character.toUpperCase(sub.charAt(0)) + sub.substring(1), array);
+        }
+        return answer;
+    }
+
+    /** The dashboard's counts, taken from the organisation's data. */
+    private JsonObject stats(JsonObject answer) {
+        int active = 0, pending = 0, inactive = 0;
+        for (JsonObject user : collection("users").values()) {
+            if (user.has("pendingUser") && user.get("pendingUser").getAsBoolean()) pending++;
+            else if (user.has("userActive") && user.get("userActive").getAsBoolean()) active++;
+            else inactive++;
+        }
+        JsonObject org = new JsonObject();
+        org.addProperty("activeUsersCount", active);
+        org.addProperty("groupCount", collection("groups").size());
+        org.addProperty("associatedAppsCount", collection("appaccounts").size());
+        org.addProperty("adminsCount", collection("admins").size());
+        JsonObject users = new JsonObject();
+        users.addProperty("confirmedUsersCount", active + inactive);
+        users.addProperty("pendingUsersCount", pending);
+        users.addProperty("totalActiveUsersCount", active);
+        users.addProperty("totalInactiveUsersCount", inactive);
+        JsonObject dashboard = new JsonObject();
+        dashboard.add("orgStats", org);
+        dashboard.add("userStats", users);
+        answer.add("dashboard", dashboard);
+        return answer;
+    }
+
+    /** A group's policies, and the organisation's policies that it does not have. */
+    private JsonObject groupPolicies(JsonObject answer, Map<String, JsonObject> applied) {
+        JsonArray in = new JsonArray();
+        JsonArray out = new JsonArray();
+        for (JsonObject policy : collection("securitypolicies").values()) {
+            (applied.containsKey(policy.get("id").getAsString()) ? in : out).add(policy);
+        }
+        JsonObject lists = new JsonObject();
+        lists.add("securityPolicyList", in);
+        lists.add("securityPolicyListOgGroupNotApplied", out);
+        answer.add("securityPolicyList", lists);
+        return answer;
     }
 
     private static String singular(String key) {
@@ -368,8 +452,8 @@ public class AdminServer {
                 + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'active',pendingUser:true,userRole:3}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
-        put("groups/30000001/members", "{id:'10000002',zuid:'10000002',fullName:'Asha Rao',role:'member'}");
-        put("groups/30000001/members", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',role:'moderator'}");
+        put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
+        put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:1,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail'}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers'}");
         put("appaccounts", "{id:'50000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
@@ -377,11 +461,11 @@ public class AdminServer {
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:'all'}");
         put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:'none'}");
-        put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIP:'10.0.0.1',toIP:'10.0.0.9',name:'Office'}");
+        put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
         put("notifications", "{id:'70000001',message:'Asha Rao requested CRM',zuid:'10000002',appId:'40000002'}");
-        put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:'10000002',"
+        put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"
                 + "lostModeEnabled:false,osVersion:'14'}");
-        put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:'10000003',"
+        put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:{zuid:'10000003'},"
                 + "lostModeEnabled:false,osVersion:'17'}");
         put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
         put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");

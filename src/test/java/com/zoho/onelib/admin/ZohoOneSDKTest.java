@@ -22,7 +22,10 @@ import com.zoho.onelib.admin.listener.response.ActivateSecurityPolicyResponseLis
 import com.zoho.onelib.admin.models.ActivatePolicyResponse;
 import com.zoho.onelib.admin.models.AddUser;
 import com.zoho.onelib.admin.models.AddUserRequest;
+import com.zoho.onelib.admin.models.GroupInfoResponse;
+import com.zoho.onelib.admin.models.OrgStatsResponse;
 import com.zoho.onelib.admin.models.UsersResponse;
+import com.zoho.onelib.admin.models.response.ActiveDeviceResponse;
 import com.zoho.onelib.admin.models.response.UpdateGroupRequest;
 
 import org.junit.AfterClass;
@@ -180,6 +183,24 @@ public class ZohoOneSDKTest {
         assertEquals("Platform", server.collection("groups").get("30000001").get("groupName").getAsString());
     }
 
+    @Test
+    public void groupInfo_bringsTheGroupsMembers() {
+        ZohoOneSDK.getInstance().fetchGroupInfo(context, "30000001");
+        await(() -> !bus.isEmpty());
+        assertEquals(2, ((GroupInfoResponse) bus.get(0)).getGroupMembers().size());
+    }
+
+    // dashboard
+
+    @Test
+    public void orgStats_countTheOrganisationsUsersAndAdmins() {
+        ZohoOneSDK.getInstance().getOrgStats(context);
+        await(() -> !bus.isEmpty());
+        OrgStatsResponse stats = (OrgStatsResponse) bus.get(0);
+        assertEquals(1, stats.getDashboard().getUserStats().getPendingUsersCount(), 0);
+        assertEquals(1, stats.getDashboard().getOrgStats().getAdminsCount(), 0);
+    }
+
     // security policies
 
     @Test
@@ -221,6 +242,14 @@ public class ZohoOneSDKTest {
         JsonObject command = server.actions.get(server.actions.size() - 1);
         assertEquals("80000001", command.get("id").getAsString());
         assertEquals("actions/lock", command.get("action").getAsString());
+    }
+
+    @Test
+    public void devices_areListedOnTheBus() {
+        ZohoOneSDK.getInstance().fetchMDMData(context);
+        await(() -> !bus.isEmpty());
+        ActiveDeviceResponse devices = (ActiveDeviceResponse) bus.get(0);
+        assertEquals("Asha phone", devices.getActiveDevices().get(0).getDeviceName());
     }
 
     // errors
