@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Keys absent from the JSON leave these defaults in place.
  */
-internal class ZDAuthor{
+class ZDAuthor{
 
     @SerializedName("photoURL")
     var photoURL: String? = null

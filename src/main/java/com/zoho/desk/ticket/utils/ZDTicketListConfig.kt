@@ -6,7 +6,7 @@ import java.util.ArrayList
  * Unset fields keep these defaults: from 1, limit 0, receivedInDays 0, empty strings and an empty
  * department list.
  */
-internal class ZDTicketListConfig(
+class ZDTicketListConfig(
          var limit: Int = 0,
          var from: Int = 1,
          var assignee: String = "",

@@ -1,0 +1,6 @@
+package com.zoho.desk.internalprovider.modules
+
+// Response beans of the remote data handler: the server's JSON is read into them by Gson
+
+open class ZDModuleList
+

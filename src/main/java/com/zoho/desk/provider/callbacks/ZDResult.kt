@@ -1,0 +1,3 @@
+package com.zoho.desk.provider.callbacks
+
+class ZDResult<T>(val data: T?)

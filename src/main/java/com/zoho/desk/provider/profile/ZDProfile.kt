@@ -1,0 +1,3 @@
+package com.zoho.desk.provider.profile
+
+typealias ZDProfile = com.zoho.desk.internalprovider.profile.ZDProfile

@@ -1,0 +1,12 @@
+package com.zoho.desk.provider.roles
+
+import com.google.gson.annotations.SerializedName
+
+open class ZDRole {
+    @SerializedName("id") var id: String = ""
+    @SerializedName("parentId") var parentId: String? = null
+}
+
+open class ZDRolesList
+
+open class ZDRolesAgentIds

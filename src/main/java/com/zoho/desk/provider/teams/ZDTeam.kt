@@ -1,0 +1,3 @@
+package com.zoho.desk.provider.teams
+
+typealias ZDTeam = com.zoho.desk.internalprovider.team.ZDTeam

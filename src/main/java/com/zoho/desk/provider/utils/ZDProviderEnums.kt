@@ -1,0 +1,18 @@
+package com.zoho.desk.provider.utils
+
+enum class ZDAPIStatus { NONE, RUNNING, SUCCESS, FAILED }
+
+enum class ZDReplyAction { TICKET_REPLY, TICKET_REPLY_ALL, TICKET_FORWARD, EDIT_DRAFT, POST_REPLY }
+
+enum class ZDThreadVisibility { PUBLIC, PRIVATE }
+
+enum class ZDTicketSharedPermissions { FULL_ACCESS, READ_ONLY, RESTRICTED_ACCESS }
+
+enum class DATASHARING { PUBLIC }
+
+enum class STATUS_TYPE { CLOSED, ONHOLD }
+
+enum class ZDTicketChannel(val channel: String) {
+    EMAIL("EMAIL"), FACEBOOK("FACEBOOK"), FACEBOOK_DM("FACEBOOK_DM"), TWITTER("TWITTER"), TWITTER_DM("TWITTER_DM"),
+    FORUM("FORUMS"), CHAT("CHAT"), PHONE("PHONE"), WEB("WEB"), FEEDBACK_WIDGET("FEEDBACK_WIDGET")
+}

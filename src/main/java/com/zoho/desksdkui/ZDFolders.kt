@@ -1,0 +1,3 @@
+package com.zoho.desksdkui
+
+fun getAttachmentsFolder() = attachmentsFolder
