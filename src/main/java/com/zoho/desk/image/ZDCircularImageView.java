@@ -20,14 +20,14 @@ public class ZDCircularImageView extends AppCompatImageView {
 
     public void setPhotoUrl(String url) {
         photoUrl = url;
-        if (url != null) ZDImageUtilsKt.setGlideImage(this, url, true);
+        if (url != null) ZDImageUtilsKt.setGlideImage(this, url, true, false);
     }
 
     public GlideUrl getGlideUrl() { return glideUrl; }
 
     public void setGlideUrl(GlideUrl url) {
         glideUrl = url;
-        if (url != null) ZDImageUtilsKt.setGlideImage(this, url, true);
+        if (url != null) ZDImageUtilsKt.setGlideImage(this, url, true, false);
     }
 
     public String getName() { return name; }

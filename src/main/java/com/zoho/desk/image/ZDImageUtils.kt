@@ -24,14 +24,8 @@ fun Context.getBgCircularGradientDrawable(): GradientDrawable = GradientDrawable
 @JvmName("getBgCircularGradientDrawableOf")
 fun getBgCircularGradientDrawable(context: Context) = context.getBgCircularGradientDrawable()
 
-fun ImageView.setGlideImage(path: Any?, circle: Boolean = false) {
-    var request = Glide.with(this).load(path)
+fun ImageView.setGlideImage(path: Any?, circle: Boolean = false, skipMemoryCache: Boolean = false) {
+    var request = Glide.with(this).load(path).skipMemoryCache(skipMemoryCache)
     if (circle) request = request.apply(RequestOptions.circleCropTransform())
     request.into(this)
-}
-
-fun loadAttachment(imageView: ImageView, url: Any?, placeHolder: Int? = null) {
-    var request = Glide.with(imageView).load(url)
-    placeHolder?.let { request = request.placeholder(it) }
-    request.into(imageView)
 }

@@ -13,11 +13,7 @@ import java.io.File
  * An attachment as the SDK's screens show it: a server one (href) or a picked local file
  * (url.url, attachmentUrl), with the state of its download or upload.
  */
-open class ZDAttachment() : Parcelable {
-    @SerializedName("id") var id: String = ""
-    @SerializedName("name") var name: String = ""
-    @SerializedName("size") var size: Long = 0
-    @SerializedName("href") var href: String = ""
+open class ZDAttachment : com.zoho.desk.provider.attachments.ZDAttachment() {
     @SerializedName("attachmentUrl") var attachmentUrl: String = ""
     @SerializedName("url") var url: ZDAttachmentUrl? = null
     @Transient var isSelected: Boolean = false
@@ -25,10 +21,6 @@ open class ZDAttachment() : Parcelable {
     @Transient var currentUploadProgress: Int = 0
     @Transient var progress: ((ZDAttachmentProgress) -> Unit)? = null
     @Transient val onChangeAPIStatus = MutableLiveData<ZDAPIStatus>()
-
-    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))
-
-    override fun describeContents(): Int = 0
 
     companion object CREATOR : Parcelable.Creator<ZDAttachment> {
         override fun createFromParcel(source: Parcel): ZDAttachment = Gson().fromJson(source.readString(), ZDAttachment::class.java)

@@ -6,7 +6,9 @@ open class ZDHelpCenterList
 
 open class ZDParsedSnipped
 
-open class ZDStatusMappingList
+open class ZDStatusMappingList {
+    var statusMapping: ArrayList<ZDStatusMapping> = arrayListOf()
+}
 
 open class ZDSuggestedArticleList
 
@@ -14,7 +16,15 @@ open class ZDSuggestedArticleSearchList
 
 open class ZDTicketCount
 
-open class ZDTicketDetailInternal
+open class ZDTicketDetailInternal {
+    var id: String = ""
+    var channel: String = ""
+    var channelRelatedInfo: ZDChannelRelatedInfo? = null
+    var assigneeId: String? = null
+    var teamId: String? = null
+    var departmentId: String = ""
+    var sharedDepartments: ArrayList<ZDTicketSharedDepartment> = arrayListOf()
+}
 
 open class ZDSEO
 

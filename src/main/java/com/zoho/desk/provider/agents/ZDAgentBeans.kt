@@ -13,5 +13,5 @@ open class ZDAgent {
 }
 
 open class ZDAgentDetail : ZDAgent() {
-    @SerializedName("roleId") var roleId: String? = null
+    @SerializedName("roleId") var roleId: String = ""
 }

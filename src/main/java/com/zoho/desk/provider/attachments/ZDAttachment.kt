@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 open class ZDAttachment : Parcelable {
     @SerializedName("id") var id: String = ""
     @SerializedName("name") var name: String = ""
-    @SerializedName("size") var size: String = ""
+    @SerializedName("size") var size: Long = 0
     @SerializedName("href") var href: String = ""
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeString(Gson().toJson(this))

@@ -7,6 +7,7 @@ open class ZDContact {
     @SerializedName("firstName") var firstName: String? = null
     @SerializedName("lastName") var lastName: String? = null
     @SerializedName("email") var email: String? = null
+    @SerializedName("photoURL") var photoURL: String? = null
     @SerializedName("account") var account: ZDAccount? = null
 }
 

@@ -7,6 +7,7 @@ typealias ZDMailConfigurations = com.zoho.desk.internalprovider.mail.ZDMailConfi
 typealias ZDReplyHappiness = com.zoho.desk.internalprovider.mail.ZDReplyHappiness
 
 open class ZDMailReplyAddress {
+    @SerializedName("id") var id: String = ""
     @SerializedName("address") var address: String = ""
     @SerializedName("displayName") var displayName: String? = null
 }

@@ -11,6 +11,10 @@ public class ZDTicketAbilities {
     private boolean mailSend;
     private boolean commentEdit;
     private boolean commentDelete;
+    private boolean canComment;
+    private boolean canReply;
+    private boolean isAdmin;
+    private String currentUserId;
 
     public boolean getCloseTicket() { return closeTicket; }
     public boolean getMarkSpam() { return markSpam; }
@@ -21,4 +25,8 @@ public class ZDTicketAbilities {
     public boolean getMailSend() { return mailSend; }
     public boolean getCommentEdit() { return commentEdit; }
     public boolean getCommentDelete() { return commentDelete; }
+    public boolean getCanComment() { return canComment; }
+    public boolean getCanReply() { return canReply; }
+    public boolean isAdmin() { return isAdmin; }
+    public String getCurrentUserId() { return currentUserId; }
 }

@@ -29,11 +29,11 @@ internal fun String?.getRecipientTypeOrNull(): ZDMailRecipientType? {
 
     var _data = this ?: ""
 
-    _data = _data.trim().toLowerCase(getDefaultLocale())
+    _data = _data.trim().lowercase(getDefaultLocale())
     return when (_data) {
-        "" -> ZDMailRecipientType.TO
+        "to" -> ZDMailRecipientType.TO
         "cc" -> ZDMailRecipientType.CC
-        "" -> ZDMailRecipientType.BCC
+        "bcc" -> ZDMailRecipientType.BCC
         else -> null
     }
 }
@@ -86,7 +86,7 @@ internal fun getForumStatusApiValue(topicStatusRes: Int): String {
 internal fun getForumStatusList(topicType: String): ArrayList<Int> {
 
     return when {
-        topicType.toLowerCase(getDefaultLocale()) == ZDTopic.IDEA.type.toLowerCase(
+        topicType.lowercase(getDefaultLocale()) == ZDTopic.IDEA.type.lowercase(
             getDefaultLocale()
         ) -> arrayListOf(
             R.string.zd_reply_maybe_later,
@@ -96,7 +96,7 @@ internal fun getForumStatusList(topicType: String): ArrayList<Int> {
             R.string.zd_reply_will_not_implement
         )
 
-        topicType.toLowerCase(getDefaultLocale()) == ZDTopic.PROBLEM.type.toLowerCase(
+        topicType.lowercase(getDefaultLocale()) == ZDTopic.PROBLEM.type.lowercase(
             getDefaultLocale()
         ) -> arrayListOf(
             R.string.zd_reply_not_a_problem,
@@ -107,7 +107,7 @@ internal fun getForumStatusList(topicType: String): ArrayList<Int> {
             R.string.zd_reply_working_on_it
         )
 
-        topicType.toLowerCase(getDefaultLocale()) == ZDTopic.QUESTION.type.toLowerCase(
+        topicType.lowercase(getDefaultLocale()) == ZDTopic.QUESTION.type.lowercase(
             getDefaultLocale()
         ) -> arrayListOf(
             R.string.zd_reply_need_more_info,
@@ -125,7 +125,7 @@ internal fun getForumTopicDisplayValueRes(topicStatus: String?, topicType: Strin
     return when (topicStatus) {
         "SOLVED" -> R.string.zd_reply_solved
         "ANSWERED" -> R.string.zd_reply_answered
-        "WORKINGONIT" -> if (topicType.toLowerCase(getDefaultLocale()) == ZDTopic.IDEA.type.toLowerCase(
+        "WORKINGONIT" -> if (topicType.lowercase(getDefaultLocale()) == ZDTopic.IDEA.type.lowercase(
                 getDefaultLocale()
             )
         ) R.string.zd_reply_in_progress else R.string.zd_reply_working_on_it

@@ -19,6 +19,10 @@ import com.zoho.desk.provider.tickets.ZDTicketDetail
 import com.zoho.desk.provider.utils.ZDReplyAction
 import com.zoho.desk.provider.utils.ZDThreadVisibility
 import com.zoho.desk.provider.utils.ZDTicketChannel
+import com.zoho.desk.replyeditor.ZDMailObj
+import com.zoho.desk.replyeditor.ZDReplyMailAddressAddedBy
+import com.zoho.desk.replyeditor.canAddMailId
+import com.zoho.desk.replyeditor.getMailObjList
 import java.util.Locale
 
 internal object ZDTicketReplyAbilityUtil {
@@ -26,14 +30,14 @@ internal object ZDTicketReplyAbilityUtil {
 
     private fun constructChannel(ticketDetail: ZDTicketDetail, thread: ZDThreadDetail?) {
         val ticketChannel =
-            if (ticketDetail.channel?.toLowerCase() == ticketDetail.channelCode?.toLowerCase()) {
+            if (ticketDetail.channel?.lowercase() == ticketDetail.channelCode?.lowercase()) {
                 ticketDetail.channel
             } else {
                 ZDTicketChannel.EMAIL.channel
             }
         var channel = ticketChannel
         channel = thread?.channel ?: channel
-        val channelReply = ZDTicketChannel.values().find { it.channel == channel?.toUpperCase(Locale.getDefault()) }
+        val channelReply = ZDTicketChannel.values().find { it.channel == channel?.uppercase(Locale.getDefault()) }
         channel = channelReply?.channel ?: channel
         result.channel = channel
     }
@@ -95,7 +99,7 @@ internal object ZDTicketReplyAbilityUtil {
             val signature = getReplySignature(agentSignature, departmentId)
             val happiness = getHappinessSignature(ticketDetail, happinessSignature)
             // The signature may hold a placeholder where the happiness rating goes
-            content = ifElse(signature.contains("\${Cases.Customer Happiness Rating}", false), {
+            content = (signature.contains("\${Cases.Customer Happiness Rating}", false)).ifElse({
                 signature.replace("\${Cases.Customer Happiness Rating}", happiness)
             }) {
                 "$happiness$signature"
@@ -139,9 +143,7 @@ internal object ZDTicketReplyAbilityUtil {
         ticketDetail: ZDTicketDetail,
         happinessSignature: ZDReplyHappiness?
     ): String {
-        return ifElse(
-            ticketDetail.channelRelatedInfo?.isTopicDeleted.orTrue(),
-            { happinessSignature?.linkHolder ?: "" }) {
+        return (ticketDetail.channelRelatedInfo?.isTopicDeleted.orTrue()).ifElse({ happinessSignature?.linkHolder ?: "" }) {
             ""
         }
     }
@@ -213,17 +215,17 @@ internal object ZDTicketReplyAbilityUtil {
     ) {
         val mail = ticketDetail.contact?.email ?: return
         val toMailObjList = if (result.to != null) {
-            getMailObjList(result.to!!)
+            (result.to!!).getMailObjList()
         } else {
             arrayListOf()
         }
         val ccMailObjList = if (result.cc != null) {
-            getMailObjList(result.cc!!)
+            (result.cc!!).getMailObjList()
         } else {
             arrayListOf()
         }
         val bccMailObjList = if (result.bcc != null) {
-            getMailObjList(result.bcc!!)
+            (result.bcc!!).getMailObjList()
         } else {
             arrayListOf()
         }
@@ -250,7 +252,7 @@ internal object ZDTicketReplyAbilityUtil {
     ) {
         var from: String? = null
         thread?.from?.let {
-            val toObjList = getMailObjList(it)
+            val toObjList = it.getMailObjList()
             if (toObjList.isNotEmpty()) {
                 from = mailReplyAddress
                     .find { it.id == toObjList.first().mailId }
@@ -265,11 +267,9 @@ internal object ZDTicketReplyAbilityUtil {
         replyAction: ZDReplyAction,
         mailConfig: ZDMailConfigurations
     ) {
-        ifTrue(
-            mailConfig.autoCCToMailbox &&
+        (mailConfig.autoCCToMailbox &&
                     replyAction != ZDReplyAction.TICKET_FORWARD &&
-                    replyAction != ZDReplyAction.EDIT_DRAFT
-        ) {
+                    replyAction != ZDReplyAction.EDIT_DRAFT).ifTrue {
             // Copies the sending mailbox into CC when it is not there yet
             val mailbox = result.from
             val cc = result.cc
@@ -295,49 +295,49 @@ internal object ZDTicketReplyAbilityUtil {
         var recipientBcc: ArrayList<ZDMailObj> = arrayListOf()
 
         val toMailObjList = if (result.to != null) {
-            getMailObjList(result.to!!)
+            (result.to!!).getMailObjList()
         } else {
             recipientTo
         }
         val bccMailObjList = if (result.bcc != null) {
-            getMailObjList(result.bcc!!)
+            (result.bcc!!).getMailObjList()
         } else {
             recipientBcc
         }
         val contactList = parseToMailObject(secondaryContact)
         checkAndAddCC(replyAction, mailConfig)
         var ccMailObjList = if (result.cc != null) {
-            getMailObjList(result.cc!!)
+            (result.cc!!).getMailObjList()
         } else {
             recipientCc
         }
 
         if (thread == null) {
             contactList.forEach {
-                if (canAddMailId(ccMailObjList, it)) {
+                if (ccMailObjList.canAddMailId(it)) {
                     ccMailObjList.add(it)
                 }
             }
-            getMailObjList(ticketDetail.email
-                ?: ticketDetail.contact?.email ?: "").forEach {
-                if (canAddMailId(toMailObjList, it)) {
+            (ticketDetail.email
+                ?: ticketDetail.contact?.email ?: "").getMailObjList().forEach {
+                if (toMailObjList.canAddMailId(it)) {
                     toMailObjList.add(it)
                 }
             }
 
         } else if (replyAction == ZDReplyAction.EDIT_DRAFT) {
-            loadMailIds(thread, "").forEach {
-                if (canAddMailId(toMailObjList, it)) {
+            loadMailIds(thread, "to").forEach {
+                if (toMailObjList.canAddMailId(it)) {
                     toMailObjList.add(it)
                 }
             }
             loadMailIds(thread, "cc").forEach {
-                if (canAddMailId(ccMailObjList, it)) {
+                if (ccMailObjList.canAddMailId(it)) {
                     ccMailObjList.add(it)
                 }
             }
-            loadMailIds(thread, "").forEach {
-                if (canAddMailId(bccMailObjList, it)) {
+            loadMailIds(thread, "bcc").forEach {
+                if (bccMailObjList.canAddMailId(it)) {
                     bccMailObjList.add(it)
                 }
             }
@@ -345,12 +345,12 @@ internal object ZDTicketReplyAbilityUtil {
             channel == ZDTicketChannel.FORUM.channel
         ) {
 
-            if (thread.direction == "") {
+            if (thread.direction == "in") {
                 val sentFrom = result.from
                 val otherAddresses: ArrayList<ZDMailObj> = arrayListOf()
                 sentFrom?.let { froms ->
                     val tos = thread.to ?: ""
-                    getOtherMailIdsFromTo(getMailObjList(tos), froms).forEach {
+                    getOtherMailIdsFromTo(tos.getMailObjList(), froms).forEach {
                         otherAddresses.add(it)
                     }
                 }
@@ -364,12 +364,12 @@ internal object ZDTicketReplyAbilityUtil {
                         loadMailIds(thread, "replyTo")
                     }
                 toReplayAdd.forEach {
-                    if (canAddMailId(toMailObjList, it)) {
+                    if (toMailObjList.canAddMailId(it)) {
                         toMailObjList.add(it)
                     }
                 }
                 otherAddresses.forEach {
-                    if (canAddMailId(ccMailObjList, it)) {
+                    if (ccMailObjList.canAddMailId(it)) {
                         ccMailObjList.add(it)
                     }
                 }
@@ -379,13 +379,13 @@ internal object ZDTicketReplyAbilityUtil {
                 )
 
             } else if (thread.direction == "out") {
-                loadMailIds(thread, "").forEach {
-                    if (canAddMailId(toMailObjList, it)) {
+                loadMailIds(thread, "to").forEach {
+                    if (toMailObjList.canAddMailId(it)) {
                         toMailObjList.add(it)
                     }
                 }
                 loadMailIds(thread, "cc").forEach {
-                    if (canAddMailId(ccMailObjList, it)) {
+                    if (ccMailObjList.canAddMailId(it)) {
                         ccMailObjList.add(it)
                     }
                 }
@@ -398,14 +398,14 @@ internal object ZDTicketReplyAbilityUtil {
                     cCPermissionConfig?.permissions?.get(0)?.value.orFalse()
                 ) {
                     contactList.forEach {
-                        if (canAddMailId(ccMailObjList, it)) {
+                        if (ccMailObjList.canAddMailId(it)) {
                             ccMailObjList.add(it)
                         }
                     }
                 }
             }
         } else if (replyAction == ZDReplyAction.TICKET_REPLY) {
-            if (thread.direction == "") {
+            if (thread.direction == "in") {
                 val toReplayAdd: ArrayList<ZDMailObj> =
                     if (thread.replyTo.isNullOrEmpty()) {
                         loadMailIds(thread, "from")
@@ -413,7 +413,7 @@ internal object ZDTicketReplyAbilityUtil {
                         loadMailIds(thread, "replyTo")
                     }
                 toReplayAdd.forEach {
-                    if (canAddMailId(toMailObjList, it)) {
+                    if (toMailObjList.canAddMailId(it)) {
                         toMailObjList.add(it)
                     }
                 }
@@ -423,8 +423,8 @@ internal object ZDTicketReplyAbilityUtil {
                 )
 
             } else if (thread.direction == "out") {
-                loadMailIds(thread, "").forEach {
-                    if (canAddMailId(toMailObjList, it)) {
+                loadMailIds(thread, "to").forEach {
+                    if (toMailObjList.canAddMailId(it)) {
                         toMailObjList.add(it)
                     }
                 }
@@ -468,7 +468,7 @@ internal object ZDTicketReplyAbilityUtil {
         result.from = from
         checkAndAddCC(replyAction, mailConfig)
         if (result.cc != null) {
-            ccMailObjList = getMailObjList(result.cc!!)
+            ccMailObjList = (result.cc!!).getMailObjList()
         }
         return ccMailObjList
     }
@@ -492,35 +492,35 @@ internal object ZDTicketReplyAbilityUtil {
                 if (thread.replyTo.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    getMailObjList(thread.replyTo ?: "")
+                    (thread.replyTo ?: "").getMailObjList()
                 }
             }
             "from" -> {
                 if (thread.from.isNullOrEmpty()) {
-                    getMailObjList(thread.author?.email ?: "")
+                    (thread.author?.email ?: "").getMailObjList()
                 } else {
-                    getMailObjList(thread.from ?: "")
+                    (thread.from ?: "").getMailObjList()
                 }
             }
             "cc" -> {
                 if (thread.cc.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    getMailObjList(thread.cc ?: "")
+                    (thread.cc ?: "").getMailObjList()
                 }
             }
             "bcc" -> {
                 if (thread.bcc.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    getMailObjList(thread.bcc ?: "")
+                    (thread.bcc ?: "").getMailObjList()
                 }
             }
             "to" -> {
                 if (thread.to.isNullOrEmpty()) {
                     arrayListOf()
                 } else {
-                    getMailObjList(thread.to ?: "")
+                    (thread.to ?: "").getMailObjList()
                 }
             }
             else -> {
@@ -559,7 +559,7 @@ internal object ZDTicketReplyAbilityUtil {
         result = ZDThreadDetail()
         happinessSignature?.linkHolder = "<div> ${happinessSignature?.linkHolder}"
         constructChannel(ticketDetail, thread)
-        val isCustomChannel = findChannelByCode(channelList, result.channel)?.type?.toLowerCase(
+        val isCustomChannel = findChannelByCode(channelList, result.channel)?.type?.lowercase(
             Locale.getDefault()
         ) == "integration"
         constructFromAddress(thread, fromAddressList.data)
@@ -601,7 +601,7 @@ internal object ZDTicketReplyAbilityUtil {
 
     private fun findChannelByCode(channelList: ZDChannelList, channelCode: String?): ZDChannel? {
         return channelList.data.firstOrNull {
-            it.code.toLowerCase(Locale.getDefault()) == channelCode?.toLowerCase(Locale.getDefault())
+            it.code.lowercase(Locale.getDefault()) == channelCode?.lowercase(Locale.getDefault())
         }
     }
 }

@@ -322,7 +322,7 @@ class ZDThreadHolder(
                     }
                 }
 
-                override fun onFailure(call: Call<ZDThreadDetail>, exception: ZDBaseException) {
+                override fun onFailure(call: Call<ZDThreadDetail>?, exception: ZDBaseException) {
                     // Re-enables tapping so the user can retry.
                     vThreadLayout.isClickable = true
                 }

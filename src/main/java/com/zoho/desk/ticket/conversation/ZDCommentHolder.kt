@@ -53,8 +53,7 @@ class ZDCommentHolder(
         vAuthorName.text = commenter?.name
         vComment.enableNightMode(isNightModeEnabled)
         val content =
-            parseMentionData(
-                comment.content,
+            comment.content.parseMentionData(
                 comment.mention.convertToZDMentionData()
             )
         vComment.setThreadContentWithCheckToken(content, true)

@@ -101,7 +101,7 @@ class ZDReplyMailAddressAdapter(
 
             // The listener is cleared in the else branch so a recycled row cannot keep a listener
             // set for an earlier valid address.
-            ifElse(mailObj.mailId?.trim()?.isMatchPattern(Patterns.EMAIL_ADDRESS),{
+            (mailObj.mailId?.trim()?.isMatchPattern(Patterns.EMAIL_ADDRESS)).ifElse({
                 contentView.setOnClickListener(clickListener)
             },{
                 contentView.setOnClickListener(null)

@@ -12,6 +12,8 @@ import com.zoho.desk.image.setGlideImage
 import com.zoho.desk.provider.ZDAttachmentAPIHandler
 import com.zoho.desk.provider.attachments.ZDAttachment
 import com.zoho.desk.provider.callbacks.ZDCallback
+import com.zoho.desk.provider.callbacks.ZDResult
+import retrofit2.Call
 import com.zoho.desk.provider.exceptions.ZDBaseException
 import com.zoho.desk.ticket.R
 import com.zoho.desk.ticket.conversation.ZDConversationView
@@ -75,7 +77,7 @@ internal class ZDAttachmentAdapter(
             val rootCacheDir = File(attachmentFileView.context.filesDir, getAttachmentsFolder())
             val filename = File(rootCacheDir.absolutePath, getAttachmentFileName(attachment.id, attachment.name))
             if (filename.exists()) {
-                val mimeType = getMimeType(filename.absolutePath).toLowerCase()
+                val mimeType = getMimeType(filename.absolutePath).lowercase()
                 // Only image MIME types get a preview from the local file, and their type icon is
                 // hidden. Other types keep only the type icon.
                 if (mimeType.contains("image")) {
@@ -94,13 +96,13 @@ internal class ZDAttachmentAdapter(
                 // success only the type icon is shown; no preview is loaded during this bind.
                 vLoaderLayout.visibility = View.VISIBLE
                 ZDAttachmentAPIHandler.downloadAttachment(
-                    object : ZDCallback<Any> {
-                        override fun onSuccess(data: Any) {
+                    object : ZDCallback<File>() {
+                        override fun onSuccess(data: ZDResult<File>) {
                             vLoaderLayout.visibility = View.GONE
                             vAttachmentType.visibility = View.VISIBLE
                         }
 
-                        override fun onFailure(exception: ZDBaseException) {
+                        override fun onFailure(call: Call<File>?, exception: ZDBaseException) {
                             vLoaderLayout.visibility = View.GONE
                         }
                     },

@@ -24,7 +24,7 @@ internal fun BottomSheetDialog.showBottomSheet(parent: LinearLayout){
     setContentView(parent)
     // Registered before show(), so the first showing already opens half expanded.
     setOnShowListener {
-        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet))
+        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)!!)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
     }
     show()
@@ -52,7 +52,7 @@ internal fun ZDBaseFragment.confirmationDialog(bottomSheetDialog: BottomSheetDia
     val bottomSheet: ConstraintLayout = layoutInflaterWithTheme.inflate(R.layout.zd_delete_bottomsheet, null) as ConstraintLayout
     bottomSheetDialog.setContentView(bottomSheet)
     bottomSheetDialog.setOnShowListener {
-        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet))
+        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)!!)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
     }
     val confirmInfo = bottomSheet.findViewById<TextView>(R.id.info)
@@ -79,7 +79,7 @@ internal fun ZDBaseFragment.spamConfirmationDialog(bottomSheetDialog: BottomShee
     val bottomSheet: ConstraintLayout = layoutInflaterWithTheme.inflate(R.layout.zd_spam_bottomsheet, null) as ConstraintLayout
     bottomSheetDialog.setContentView(bottomSheet)
     bottomSheetDialog.setOnShowListener {
-        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet))
+        val bottomSheetBehavior = BottomSheetBehavior.from((it as BottomSheetDialog).findViewById<FrameLayout>(R.id.design_bottom_sheet)!!)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
     }
     val confirmInfo = bottomSheet.findViewById<TextView>(R.id.info)

@@ -17,6 +17,8 @@ import com.zoho.desk.image.getAttachmentFileName
 import com.zoho.desk.image.getMimeType
 import com.zoho.desk.provider.ZDAttachmentAPIHandler
 import com.zoho.desk.provider.callbacks.ZDCallback
+import com.zoho.desk.provider.callbacks.ZDResult
+import retrofit2.Call
 import com.zoho.desk.provider.exceptions.ZDBaseException
 import com.zoho.desksdkui.attachmentsFolder
 import com.zoho.desksdkui.util.buildUrl
@@ -245,8 +247,9 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                 }
             } else {
                 // With no cached copy, the file is fetched by href for this orgId.
-                ZDAttachmentAPIHandler.downloadAttachment(object : ZDCallback<File> {
-                    override fun onSuccess(result: File) {
+                ZDAttachmentAPIHandler.downloadAttachment(object : ZDCallback<File>() {
+                    override fun onSuccess(zdResult: ZDResult<File>) {
+                        val result = zdResult.data ?: return
                         val absolutePath = result.absolutePath
                         if (getMimeType(absolutePath).lowercase().contains("image")) {
                             buildUrl("", absolutePath, false) { url ->
@@ -259,7 +262,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                         }
                     }
 
-                    override fun onFailure(exception: ZDBaseException?) {
+                    override fun onFailure(call: Call<File>?, exception: ZDBaseException) {
 
                     }
                 }, orgId, attachment.href)

@@ -21,7 +21,7 @@ internal fun getStatusAllowedValue(dataSource: ZDTicketDataSource) : ArrayList<Z
         }.map { it.name }
         statusAllowedValues.addAll(statusMapping.toCollection(ArrayList()))
         statusAllowedValues.forEach { label ->
-            allowedValues.add(ZDBottomSheetItem(0, label, 0, 5, null))
+            allowedValues.add(ZDBottomSheetItem(0, label, 0))
         }
     } ?: run {
         // Without a status mapping, fall back to the allowed values of the layout's status field
@@ -31,7 +31,7 @@ internal fun getStatusAllowedValue(dataSource: ZDTicketDataSource) : ArrayList<Z
                     // allowedValues must be an ArrayList of strings, or the cast throws.
                     if(it["name"] == "status"){
                         (it["allowedValues"] as ArrayList<String>).forEach { label ->
-                            allowedValues.add(ZDBottomSheetItem(0, label, 0, 5, null))
+                            allowedValues.add(ZDBottomSheetItem(0, label, 0))
                         }
                     }
                 }

@@ -260,13 +260,13 @@ internal fun String?.toFloatOrZero(): Float = this?.toFloatOrNull() ?: 0f
 fun ZDRichTextEditor.setThreadContentWithCheckToken(content: String, isHtml: Boolean) {
     // When an authorized image is present, the content is set only after the token check. On
     // failure it is still set, just without a token.
-    if(checkAuthorizedImage(content)) {
-        val callback = object : ZDCallback {
-            override fun onFailure(call: Call<*>?, exception: ZDBaseException) {
+    if(content.checkAuthorizedImage()) {
+        val callback = object : ZDCallback<Any>() {
+            override fun onFailure(call: Call<Any>?, exception: ZDBaseException) {
                 setThreadContent(content, isHtml)
             }
 
-            override fun onSuccess(result: ZDResult) {
+            override fun onSuccess(result: ZDResult<Any>) {
             }
 
         }
