@@ -154,6 +154,8 @@ public class AdminServer {
                 routes.add(route);
             }
         }
+        // a literal word ("users/passwordpolicy") wins over a path parameter ("users/{zuid}")
+        routes.sort((a, b) -> a.names.size() - b.names.size());
     }
 
     synchronized Answer dispatch(String verb, HttpUrl url, String auth, String text) {
@@ -203,7 +205,10 @@ public class AdminServer {
             }
         }
         // the organisation's own path reads the same record as the list of the user's organisations
-        String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs");
+        String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs").replaceFirst("/myapps$", "/tabs")
+                .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy");
+        // a policy's password policy and its MFA settings are one object each, kept under "_"
+        boolean single = name.matches(".*/(passwordpolicy|mfa)");
         String key = responseKey(name);
         Map<String, JsonObject> items = collection(name);
         if (!after.isEmpty()) {
@@ -214,6 +219,10 @@ public class AdminServer {
                 case "GET":
                     JsonObject list = message("success", null);
                     if (name.equals("stats")) return answer(200, stats(list));
+                    if (single) {
+                        list.add(key, items.get("_"));
+                        return answer(200, list);
+                    }
                     if (name.matches("groups/[^/]+/securitypolicies")) return answer(200, groupPolicies(list, items));
                     if (items.containsKey("_")) {
                         for (Map.Entry<String, JsonElement> e : items.get("_").entrySet()) list.add(e.getKey(), e.getValue());
@@ -232,6 +241,7 @@ public class AdminServer {
                 case "PUT":
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
+                        if (single) item.addProperty("id", "_");
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
                         items.put(item.get("id").getAsString(), item);
                         added.add(item);
@@ -337,7 +347,10 @@ public class AdminServer {
             case "appaccounts":
             case "requests": return "appAccounts";
             case "securitypolicies":
-            case "policy": return "securityPolicyList";
+            case "policy":
+            case "securitypolicy": return "securityPolicyList";
+            case "passwordpolicy": return "passwordPolicy";
+            case "mfa": return "TFA";
             case "allowedips": return "authorizedIPsList";
             case "customfields": return "fields";
             case "notifications": return "appAccountRequestAccesses";
@@ -450,6 +463,7 @@ public class AdminServer {
                 + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:3}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
                 + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'active',pendingUser:true,userRole:3}");
+        put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
@@ -459,8 +473,10 @@ public class AdminServer {
         put("appaccounts", "{id:'50000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
         put("appaccounts", "{id:'50000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
-        put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:'all'}");
-        put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:'none'}");
+        put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");
+        put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[]}");
+        put("securitypolicies/default/passwordpolicy", "{id:'_',minLength:8,maxLength:64,minNumericChars:1,minSpecialChars:1,isMixedCase:true,passwordHistory:3,passwordExpiry:90}");
+        put("securitypolicies/strict/mfa", "{id:'_',tfaStatus:true,allowBackUpRecovery:false,factorLifeTime:30}");
         put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
         put("notifications", "{id:'70000001',message:'Asha Rao requested CRM',zuid:'10000002',appId:'40000002'}");
         put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"

@@ -24,6 +24,7 @@ import com.zoho.onelib.admin.models.AddUser;
 import com.zoho.onelib.admin.models.AddUserRequest;
 import com.zoho.onelib.admin.models.GroupInfoResponse;
 import com.zoho.onelib.admin.models.OrgStatsResponse;
+import com.zoho.onelib.admin.models.SecurityPolicyResponse;
 import com.zoho.onelib.admin.models.UsersResponse;
 import com.zoho.onelib.admin.models.response.ActiveDeviceResponse;
 import com.zoho.onelib.admin.models.response.UpdateGroupRequest;
@@ -202,6 +203,13 @@ public class ZohoOneSDKTest {
     }
 
     // security policies
+
+    @Test
+    public void securityPolicies_areListedOnTheBus() {
+        ZohoOneSDK.getInstance().getSecurityPolicy(context);
+        await(() -> !bus.isEmpty());
+        assertEquals(2, ((SecurityPolicyResponse) bus.get(0)).getSecurityPolicyList().size());
+    }
 
     @Test
     public void activatePolicy_enablesItAndAnswersTheListener() {
