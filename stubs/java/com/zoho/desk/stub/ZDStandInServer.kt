@@ -1,5 +1,5 @@
 // Stand-in for the help-desk server (not the real service): an HTTP server (the JDK's) holding tickets, their
-// threads and attachments in memory, answering the paths of ZDNetworkInterface that the SDK's
+// threads, comments and attachments in memory, answering the paths of ZDNetworkInterface that the SDK's
 // screens use. Lists page and filter, reads and deletes change the data, attachments are served
 // from their stored bytes. Tests and the example host start it on this machine.
 package com.zoho.desk.stub
@@ -24,7 +24,7 @@ class ZDStandInServer(ticketCount: Int = 45) {
     class Thread(val id: String, val content: String, val attachments: List<Attachment>)
 
     class Ticket(val id: String, val number: Int, val subject: String, val status: String, val channel: String,
-                 val createdTime: String, var isRead: Boolean, val threads: List<Thread>)
+                 val createdTime: String, var isRead: Boolean, val threads: List<Thread>, val comments: List<Thread>)
 
     val tickets = ArrayList<Ticket>()
     class Reply(val code: Int, val contentType: String, val body: ByteArray)
@@ -45,7 +45,8 @@ class ZDStandInServer(ticketCount: Int = 45) {
                 Attachment("${id}3", "contact_$i.vcard", "BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Contact $i\r\nTEL;TYPE=work:+1 555 01$i\r\nEND:VCARD\r\n".toByteArray()))
             val created = format.format(1_700_000_000_000L - i * 3_600_000L)
             tickets.add(Ticket(id, i, "Ticket $i", statuses[i % 3], channels[i % 4], created, false,
-                listOf(Thread("${id}01", "<p>First message of ticket $i</p>", attachments))))
+                listOf(Thread("${id}01", "<p>First message of ticket $i</p>", attachments)),
+                listOf(Thread("${id}91", "Looked at ticket $i", listOf(Attachment("${id}4", "note_$i.txt", "note on ticket $i\n".toByteArray()))))))
         }
         server.createContext("/") { exchange -> exchange.use { reply(it, answer(it)) } }
     }
@@ -102,7 +103,9 @@ class ZDStandInServer(ticketCount: Int = 45) {
                     json(threadJson("$baseUrl/", path[3], thread))
                 }
                 path.size == 9 && path[6] == "attachments" && path[8] == "content" -> {
-                    val attachment = findThread(path[3], path[5])?.attachments?.find { it.id == path[7] }
+                    val ticket = tickets.find { it.id == path[3] }
+                    val entry = (if (path[4] == "comments") ticket?.comments else ticket?.threads)?.find { it.id == path[5] }
+                    val attachment = entry?.attachments?.find { it.id == path[7] }
                         ?: return error(404, "No such attachment")
                     Reply(200, "application/octet-stream", attachment.bytes)
                 }
