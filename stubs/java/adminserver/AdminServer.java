@@ -248,6 +248,11 @@ public class AdminServer {
                     }
                     JsonObject created = message(verb.equals("POST") ? "Added successfully" : "Updated successfully", null);
                     created.add(key, added);
+                    // a new policy is named by its domain name, which the app goes on with
+                    if (name.equals("securitypolicies")) {
+                        for (JsonElement policy : added) policy.getAsJsonObject().add("domainName", policy.getAsJsonObject().get("id"));
+                        if (added.size() == 1) created.add("addPolicyResponse", added.get(0));
+                    }
                     return answer(verb.equals("POST") ? 201 : 200, created);
                 default:
                     items.clear();

@@ -19,7 +19,11 @@ import com.zoho.onelib.admin.listener.ResponseListener;
 import com.zoho.onelib.admin.listener.Sync;
 import com.zoho.onelib.admin.listener.SyncListener;
 import com.zoho.onelib.admin.listener.response.ActivateSecurityPolicyResponseListener;
+import com.zoho.onelib.admin.listener.response.AddSecurityPolicyResponseListener;
 import com.zoho.onelib.admin.models.ActivatePolicyResponse;
+import com.zoho.onelib.admin.models.AddSecurityPolicy;
+import com.zoho.onelib.admin.models.AddSecurityPolicyRequest;
+import com.zoho.onelib.admin.models.AddSecurityPolicyResponse;
 import com.zoho.onelib.admin.models.AddUser;
 import com.zoho.onelib.admin.models.AddUserRequest;
 import com.zoho.onelib.admin.models.GroupInfoResponse;
@@ -208,7 +212,29 @@ public class ZohoOneSDKTest {
     public void securityPolicies_areListedOnTheBus() {
         ZohoOneSDK.getInstance().getSecurityPolicy(context);
         await(() -> !bus.isEmpty());
-        assertEquals(2, ((SecurityPolicyResponse) bus.get(0)).getSecurityPolicyList().size());
+        assertEquals(server.collection("securitypolicies").size(), ((SecurityPolicyResponse) bus.get(0)).getSecurityPolicyList().size());
+    }
+
+    @Test
+    public void addSecurityPolicy_handsBackTheNewPolicysDomainName() {
+        AddSecurityPolicy policy = new AddSecurityPolicy();
+        policy.setDisplayName("Contractors");
+        AddSecurityPolicyRequest request = new AddSecurityPolicyRequest();
+        request.setSecurityPolicy(policy);
+        List<AddSecurityPolicyResponse> answers = new ArrayList<>();
+        ZohoOneSDK.getInstance().addSecurityPolicy(context, request, new AddSecurityPolicyResponseListener() {
+            @Override
+            public void onSecurityPolicyAdded(Context context, AddSecurityPolicyResponse response) {
+                answers.add(response);
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+            }
+        });
+        await(() -> !answers.isEmpty());
+        String domain = answers.get(0).getAddPolicyResponse().getDomainName();
+        assertEquals("Contractors", server.collection("securitypolicies").get(domain).get("displayName").getAsString());
     }
 
     @Test
