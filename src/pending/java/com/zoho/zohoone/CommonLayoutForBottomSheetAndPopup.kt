@@ -33,12 +33,12 @@ import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Constants
 import com.zoho.zohoone.utils.Permissions
-import com.zoho.zohoone.v4.devicemanagement.DeviceActionBottomSheetFragment
-import com.zoho.zohoone.v4.devicemanagement.DeviceFilterBottomSheet
-import com.zoho.zohoone.v4.groups.detail.GroupMoreBottomSheetFragment
-import com.zoho.zohoone.v4.securitypolicy.SecurityPolicyDetailFragment
+import com.zoho.zohoone.deviceManagement.DeviceActionBottomSheetFragment
+import com.zoho.zohoone.deviceManagement.DeviceFilterBottomSheet
+import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment as GroupMoreBottomSheetFragment
+import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment
 import com.zoho.zohoone.dashboard.user.UserFragment
-import com.zoho.zohoone.v4.user.userdetail.UserDetailFragment
+import com.zoho.zohoone.userdetail.UserDetailFragment
 import com.zoho.zohoone.v4.util.GroupName
 import com.zoho.zohoone.v4.util.PriorityData
 import com.zoho.zohoone.views.BottomSheetItem
@@ -608,10 +608,10 @@ class CommonLayoutForBottomSheetAndPopup {
         context: Context,
         view: View,
         userDetail: UserDetail,
-        userMoreBottomSheetListener: com.zoho.zohoone.v4.user.userdetail.UserMoreBottomSheet.UserMoreBottomSheetListener,
+        userMoreBottomSheetListener: UserMoreBottomSheet.UserMoreBottomSheetListener,
         list: List<PriorityData>,
         popup: PopupWindow?,
-        userMoreBottomSheet: com.zoho.zohoone.v4.user.userdetail.UserMoreBottomSheet?
+        userMoreBottomSheet: UserMoreBottomSheet?
     ) {
         val layoutResetPassword = view.findViewById<LinearLayout>(R.id.layout_reset_password)
         val layoutResendInvitation = view.findViewById<LinearLayout>(R.id.layout_resend_invitation)
@@ -976,7 +976,7 @@ class CommonLayoutForBottomSheetAndPopup {
         val layoutDeletePolicy = view.findViewById<ViewGroup>(R.id.layout_delete_policy)
         layoutDeletePolicy.setOnClickListener {
             popup.dismiss()
-            listener.actionDelete
+            listener.getActionDelete()
         }
     }
 

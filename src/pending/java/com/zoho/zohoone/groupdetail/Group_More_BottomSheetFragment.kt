@@ -30,7 +30,7 @@ import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Permissions
 import com.zoho.zohoone.views.LoadingDialogFragment
 
-import kotlinx.android.synthetic.main.fragment_group__more__bottom_sheet.view.*
+import android.widget.TextView
 
 import retrofit2.Response
 
@@ -67,18 +67,18 @@ class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         // Type 1 groups are the ones deleted through deleteDep and counted by getGroups(context,
         // 1), so the label switches for them.
         if (group.groupType == 1)
-            view.tv_delete_group.text = getString(R.string.common_zo_groups_deleteDepartment)
+            view.findViewById<TextView>(R.id.tv_delete_group).text = getString(R.string.common_zo_groups_deleteDepartment)
 
         // Group info is offered only on phones.
         if (!AppUtils.isTablet(context)) {
-            view.layout_group_info.setOnClickListener(this@Group_More_BottomSheetFragment)
-            view.layout_group_info.visibility = View.VISIBLE
-        } else view.layout_group_info.visibility = View.GONE
+            view.findViewById<View>(R.id.layout_group_info).setOnClickListener(this@Group_More_BottomSheetFragment)
+            view.findViewById<View>(R.id.layout_group_info).visibility = View.VISIBLE
+        } else view.findViewById<View>(R.id.layout_group_info).visibility = View.GONE
 
-        view.layout_manage_email.setOnClickListener(this@Group_More_BottomSheetFragment)
-        view.iv_manage_email.setOnClickListener(this@Group_More_BottomSheetFragment)
-        view.tv_manage_email.setOnClickListener(this@Group_More_BottomSheetFragment)
-        val manageEmailLayout = view.layout_manage_email
+        view.findViewById<View>(R.id.layout_manage_email).setOnClickListener(this@Group_More_BottomSheetFragment)
+        view.findViewById<View>(R.id.iv_manage_email).setOnClickListener(this@Group_More_BottomSheetFragment)
+        view.findViewById<TextView>(R.id.tv_manage_email).setOnClickListener(this@Group_More_BottomSheetFragment)
+        val manageEmailLayout = view.findViewById<View>(R.id.layout_manage_email)
         val zomailOrgs = ZohoOneSDK.getInstance().getVerifiedDomains(context)
         // Manage email needs at least one verified domain and a non-tablet device.
         if (!zomailOrgs.isEmpty() && !AppUtils.isTablet(context)) {
@@ -94,12 +94,12 @@ class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClick
         // Click listeners are attached only when the row is visible, so a hidden row cannot
         // trigger deletion.
         if (Permissions.canShowDeleteGroup(context)) {
-            view.layout_delete_group.visibility = View.VISIBLE
-            view.layout_delete_group.setOnClickListener(this)
-            view.iv_delete_group.setOnClickListener(this)
-            view.tv_delete_group.setOnClickListener(this)
+            view.findViewById<View>(R.id.layout_delete_group).visibility = View.VISIBLE
+            view.findViewById<View>(R.id.layout_delete_group).setOnClickListener(this)
+            view.findViewById<View>(R.id.iv_delete_group).setOnClickListener(this)
+            view.findViewById<TextView>(R.id.tv_delete_group).setOnClickListener(this)
         } else {
-            view.layout_delete_group.visibility = View.GONE
+            view.findViewById<View>(R.id.layout_delete_group).visibility = View.GONE
         }
     }
 

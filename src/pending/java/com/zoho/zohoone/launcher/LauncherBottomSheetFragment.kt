@@ -31,7 +31,7 @@ class LauncherBottomSheetFragment : BottomSheetDialogFragment() {
         val args = requireArguments()
         val app = Gson().fromJson(args.getString("app"), App::class.java)
         binding.appName.text = args.getString("display_name")
-        binding.appDescription.text = app.appDescription
+        binding.appDescription.text = app.getAppDescription(ZohoOneSDK.getInstance().getAppAccountFromAppId(context, args.getString("app_id")))
         binding.appImage.setImageDrawable(AppUtils.getDrawable(context, args.getString("app_name")))
         binding.install.setOnClickListener {
             val account = ZohoOneSDK.getInstance().getAppAccountFromAppId(context, args.getString("app_id"))

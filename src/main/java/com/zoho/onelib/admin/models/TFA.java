@@ -25,4 +25,12 @@ public class TFA {
     public boolean isAllowBackUpRecovery() {
         return allowBackUpRecovery;
     }
+
+    public TFAAllowedMode getAllowedMode() {
+        return allowedMode;
+    }
+
+    public int getFactorLifeTime() {
+        return factorLifeTime;
+    }
 }

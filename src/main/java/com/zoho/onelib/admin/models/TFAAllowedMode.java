@@ -31,4 +31,28 @@ public class TFAAllowedMode {
     public void setYubikey(boolean yubikey) {
         this.yubikey = yubikey;
     }
+
+    public boolean isOneAuth() {
+        return oneAuth;
+    }
+
+    public boolean isPasswordLess() {
+        return passwordLess;
+    }
+
+    public boolean isSmartphone() {
+        return smartphone;
+    }
+
+    public boolean isSms() {
+        return sms;
+    }
+
+    public boolean isTouchId() {
+        return touchId;
+    }
+
+    public boolean isYubikey() {
+        return yubikey;
+    }
 }

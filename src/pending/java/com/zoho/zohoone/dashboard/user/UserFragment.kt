@@ -268,7 +268,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
         availableFilters = AppUtils.getAvailableFilters(context)
         filterGridAdapter =
             UserFilterGridViewAdapter(
-                context,
+                requireContext(),
                 availableFilters,
                 javaClass.simpleName
             )
@@ -659,7 +659,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
                         userListViewModel?.getUserDetailActivityWithBundle(
                             requireContext(), user
                         )
-                    startActivityForResult(userDetailActivityWithBundle, REQ_ID_USER_DETAIL)
+                    startActivityForResult(userDetailActivityWithBundle!!, REQ_ID_USER_DETAIL)
                     AppUtils.activityEnterOrExitTransition(
                         requireActivity(),
                         R.anim.slide_in_left,
@@ -697,7 +697,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
 
             override fun onErrorRecieved() {}
         }
-        user.sendWelcomeMail(context, allAccountsListener)
+        ZohoOneSDK.getInstance().sendWelcomeMail(requireContext(), user.zuid, allAccountsListener)
     }
 
     override fun onLongClicked(v: View, position: Int): Boolean {
@@ -872,7 +872,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
     private fun setSearchView() {
         val searchView = this.searchView
         searchView.isIconified = false
-        searchView.isIconifiedByDefault = false
+        searchView.setIconifiedByDefault(false)
         searchClearIcon.setOnClickListener(this)
         searchEditText.hint = (requireContext().resources
             .getString(R.string.common_zo_search_user)
@@ -1069,9 +1069,9 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
         val layoutManager = ViewUtil.getVerticalLayoutManager(requireContext())
         recyclerView!!.layoutManager = layoutManager
         userAdapter = UsersAdapter(
-            context,
+            requireContext(),
             recyclerView,
-            null,
+            ArrayList(),
             this,
             UserFragment::class.java.simpleName
         )
