@@ -11,8 +11,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal to any Observer adapter wrapping the same function, so a fresh wrapper matches an

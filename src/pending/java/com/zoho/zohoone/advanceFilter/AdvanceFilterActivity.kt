@@ -320,7 +320,7 @@ class AdvanceFilterActivity : AppCompatActivity() {
                 advanceFilterUserResultFragment!!.setAdvanceUsers(usersResponse.isHasMore, usersList)
                 setAdvanceFilterFragment(advanceFilterUserResultFragment!!, "filter_result")
             } else {
-                advanceFilterUserResultFragment!!.addMoreUsers(usersList!!)
+                advanceFilterUserResultFragment!!.addMoreUsers(usersList!!, usersResponse.isHasMore)
             }
             // Updated last, so it decides how the next response is merged.
             hasMore = usersResponse.isHasMore

@@ -95,14 +95,14 @@ class AdvanceFilterUserResultFragment : androidx.fragment.app.Fragment(), ListCl
         linearLayoutManagerUser.orientation = RecyclerView.VERTICAL
         userRecyclerView.layoutManager = linearLayoutManagerUser
         userListAdapter =
-            UsersAdapter(context, userRecyclerView, users, this, "UserFragment")
+            UsersAdapter(requireContext(), userRecyclerView, users!!, this, "UserFragment")
         userRecyclerView.adapter = userListAdapter
 
         val horizontalFilters = view.findViewById<RecyclerView>(R.id.rv_filters)
         val linearLayoutManagerFilters = LinearLayoutManager(context)
         linearLayoutManagerFilters.orientation = RecyclerView.HORIZONTAL
         horizontalFilters.layoutManager = linearLayoutManagerFilters
-        horizontalFilters.adapter = FiltersAdapter(requireContext(), selectedFilters, this)
+        horizontalFilters.adapter = FiltersAdapter(requireContext(), selectedFilters!!, this)
         val user_view = view.findViewById<RelativeLayout>(R.id.user_view)
         val zoUserToolsEmptyView = view.findViewById<EmptyView>(R.id.empty_layout)
         val textUserCount = view.findViewById<TextView>(R.id.user_count)

@@ -234,7 +234,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
     ) {
         ZohoOneSDK.getInstance().fetchGroups(iAdvanceFilterView!!.getMyContext(),
             object : ResponseListener {
-                override fun <T : Response<*>?> onResponseRecieved(response: T) {
+                override fun onResponseRecieved(response: Response<*>?) {
                     // The cast and the !! run before the try. Only failures while storing or
                     // binding the groups are reported as non-fatal.
                     val groupList: List<Group?>? = (response!!.body() as GroupResponse?)?.groups
@@ -320,7 +320,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
     fun fetchWorkLocations(adapter: AdvanceFilterAdapter) {
         ZohoOneSDK.getInstance().fetchLocations(iAdvanceFilterView!!.getMyContext(),
             object : ResponseListener {
-                override fun <T : Response<*>?> onResponseRecieved(response: T?) {
+                override fun onResponseRecieved(response: Response<*>?) {
                     // The cast happens outside the try. Only failures after it reach the non-fatal
                     // report.
                     val zohoOneResponse = response?.body() as LocationResponse
@@ -400,7 +400,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
                     iAdvanceFilterView!!.getDesignationFilterLayout().visibility = View.GONE
                 }
 
-                override fun <T : Response<*>?> onResponseRecieved(response: T?) {
+                override fun onResponseRecieved(response: Response<*>?) {
                     // Designations are read back from the local store once the fetch completes
                     val designation =
                         ZohoOneSDK.getInstance().getDesignation(iAdvanceFilterView!!.getMyContext())

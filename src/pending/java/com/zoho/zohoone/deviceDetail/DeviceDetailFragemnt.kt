@@ -230,7 +230,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
             override fun onPageSelected(position: Int) {
                 when(position){
                     0 ->{
-                        if(profileFragment?.getProfileForDevice()?.isNotEmpty() == true){
+                        if(profileFragment?.profileForDevice?.isNotEmpty() == true){
                             binding.add.show()
                         }
                         else{
@@ -240,7 +240,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
 
                     }
                     1 ->{
-                        if(installedAppsFragment?.getApps()?.isNotEmpty() == true){
+                        if(installedAppsFragment?.apps?.isNotEmpty() == true){
                             binding.add.show()
                         }
                         else{
@@ -273,7 +273,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
         profileFragment?.let{
             profileFragment?.setListener(object : ProfileFragment.MDMResponseListener {
                 override fun onResponseRecieved() {
-                    if(profileFragment?.getProfileForDevice()?.isNotEmpty() == true){
+                    if(profileFragment?.profileForDevice?.isNotEmpty() == true){
                         binding.add.show()
                     }
                     else{
@@ -317,7 +317,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
             // When the device already has as many profiles as the SDK returns in total, nothing is
             // left to associate, so a toast is shown instead of the chooser. For example, 5 of 5
             // profiles shows the toast.
-            if(profileFragment?.getProfileForDevice() != null && profileFragment?.getProfileForDevice()?.size == ZohoOneSDK.getInstance().getProfile(context).size){
+            if(profileFragment?.profileForDevice != null && profileFragment?.profileForDevice?.size == ZohoOneSDK.getInstance().getProfile(context).size){
                 CustomToast.show(context, getString(R.string.common_zo_all_profile_assigned))
             }
             else{

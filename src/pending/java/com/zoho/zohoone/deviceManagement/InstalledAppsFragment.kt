@@ -129,7 +129,7 @@ class InstalledAppsFragment : Fragment() {
     }
 
     fun observe() {
-        mdmAppsViewModel.mdmApps.observe(viewLifecycleOwner, { mdmApps: List<MDMApps> ->
+        mdmAppsViewModel.mdmApps.observe(viewLifecycleOwner, { mdmApps: List<MDMApps>? ->
             apps = mdmApps
             // The view model must post an ArrayList, or this cast throws ClassCastException.
             adapter?.apps = mdmApps as ArrayList<MDMApps>

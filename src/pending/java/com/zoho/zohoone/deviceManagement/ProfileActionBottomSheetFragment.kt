@@ -62,7 +62,7 @@ class ProfileActionBottomSheetFragment : BottomSheetDialogFragment() {
         title.text = profile?.profileName
         val container = view.findViewById<LinearLayout>(R.id.actions)
 
-        val item = BottomSheetItem(context)
+        val item = BottomSheetItem(requireContext())
         item.setItem(R.drawable.ic_deletegroup, getString(R.string.common_zo_delete_profile))
         item.setOnClickListener {
             Analytics.addZAnalyticsEvent(ZAEvents.device_management.delete_profile_clicked)
@@ -72,7 +72,7 @@ class ProfileActionBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Needs a non-null profile; a null one throws here.
         if (profile!!.isDraft) {
-            val publish = BottomSheetItem(context)
+            val publish = BottomSheetItem(requireContext())
             publish.setItem(R.drawable.publish_profile, getString(R.string.common_zo_mdm_publish_profile))
             publish.setOnClickListener {
                 Analytics.addZAnalyticsEvent(ZAEvents.device_management.publish_profile_clicked)

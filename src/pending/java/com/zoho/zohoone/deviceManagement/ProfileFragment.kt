@@ -58,6 +58,10 @@ class ProfileFragment : Fragment(), EmptyStateListener {
 
     var profileForDevice: List<ProfileInfoDevice>? = null
 
+    /** The recently opened profiles list, shown only in search. */
+    val recentView: LinearLayout?
+        get() = view?.findViewById(R.id.frequently_searched_users)
+
     var selectedProfile: MDMProfile? = null
 
     var recyclerView: RecyclerView? = null
@@ -103,7 +107,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
      * Filtering is delegated to the adapter. A null query is passed through unchanged.
      */
     fun setQuery(query: String?) {
-        adapter?.filter?.filter(query)
+        adapter?.getFilter()?.filter(query)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -382,7 +386,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
                 // the grandparent is a DeviceManagementFragment, and any other host throws
                 // ClassCastException.
                 if (AppUtils.isTablet(context))
-                    (parentFragment?.parentFragment as DeviceManagementFragment).getViewModel().getProfileFragment()?.fetch()
+                    (parentFragment?.parentFragment as DeviceManagementFragment).profileFragment?.fetch()
 
             }
         }))

@@ -512,7 +512,7 @@ class DeviceSearchFragment : Fragment() {
      * Clears invites so only active devices are shown. On tablets, once the last page has arrived
      * and the fragment is visible, the first device is selected and opened in the detail pane.
      */
-    fun setActiveDeviceResponse(activeDevices: List<ActiveDevice?>?) {
+    fun setActiveDeviceResponse(activeDevices: List<ActiveDevice>?) {
         this@DeviceSearchFragment.adapter?.activeDevices = activeDevices
         this@DeviceSearchFragment.adapter?.invites = null
         this@DeviceSearchFragment.adapter?.notifyDataSetChanged()
@@ -527,7 +527,7 @@ class DeviceSearchFragment : Fragment() {
      * Clears activeDevices, so openDeviceDetail must not be reached with a position while invites
      * are shown.
      */
-    fun setEnrollmentPendingResponse(invite: List<EnrollmentPendingDevice?>?) {
+    fun setEnrollmentPendingResponse(invite: List<EnrollmentPendingDevice>?) {
         this@DeviceSearchFragment.adapter?.invites = invite
         this@DeviceSearchFragment.adapter?.activeDevices = null
         this@DeviceSearchFragment.adapter?.notifyDataSetChanged()
@@ -538,7 +538,7 @@ class DeviceSearchFragment : Fragment() {
      * A null or empty list hides the detail pane and shows the empty state; a non-empty list shows
      * both the pane and the list.
      */
-    fun setDevices(activeDevices: List<ActiveDevice?>?) {
+    fun setDevices(activeDevices: List<ActiveDevice>?) {
         swipeRefreshLayout?.isRefreshing = false
         if (!activeDevices.isNullOrEmpty()) {
             val view = view?.findViewById<LinearLayout>(R.id.detail_layout)
@@ -555,7 +555,7 @@ class DeviceSearchFragment : Fragment() {
     /**
      * The detail pane is always hidden for invites, whether or not the list is empty.
      */
-    fun setInvites(invites: List<EnrollmentPendingDevice?>?) {
+    fun setInvites(invites: List<EnrollmentPendingDevice>?) {
         swipeRefreshLayout?.isRefreshing = false
         view?.findViewById<LinearLayout>(R.id.detail_layout)?.visibility = View.GONE
         if (!invites.isNullOrEmpty()) {
@@ -575,7 +575,7 @@ class DeviceSearchFragment : Fragment() {
         val emptyView = view?.findViewById<EmptyView>(R.id.empty_state)
         when (mdmDeviceSearchViewModel.currentFilter.value) {
             Filter.staged -> {
-                emptyView?.title = getString(R.string.common_zo_mdm_noStaged_devices_found)
+                emptyView?.setTitle(getString(R.string.common_zo_mdm_noStaged_devices_found))
                 emptyView?.setImage(
                     ContextCompat.getDrawable(
                         requireContext(),
@@ -584,8 +584,8 @@ class DeviceSearchFragment : Fragment() {
                 )
             }
             Filter.enrollment_pending -> {
-                emptyView?.title =
-                    getString(R.string.common_zo_mdm_no_enrollment_pending_devices_found)
+                emptyView?.setTitle(
+                    getString(R.string.common_zo_mdm_no_enrollment_pending_devices_found))
                 emptyView?.setImage(
                     ContextCompat.getDrawable(
                         requireContext(),
@@ -594,7 +594,7 @@ class DeviceSearchFragment : Fragment() {
                 )
             }
             Filter.active -> {
-                emptyView?.title = getString(R.string.common_zo_mdm_no_active_devices)
+                emptyView?.setTitle(getString(R.string.common_zo_mdm_no_active_devices))
                 emptyView?.setImage(
                     ContextCompat.getDrawable(
                         requireContext(),

@@ -252,7 +252,7 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
                 // Cached matches are shown at once. The network response below then replaces them
                 // through onResponseRecieved.
                 val list = ZohoOneSDK.getInstance().searchActiveDevice(listener?.myContext, searchQuery)
-                listener?.deviceAdapter?.setActiveDevices(list as ArrayList<ActiveDevice>)
+                listener?.deviceAdapter?.activeDevices = list as ArrayList<ActiveDevice>
                 listener?.deviceAdapter?.notifyDataSetChanged()
                 ZohoOneSDK.getInstance().rx_fetchActiveDevices(listener!!.myContext, listener?.pageCount!!, searchQuery, object :
                         ActiveDeviceResponseListener {
@@ -279,7 +279,7 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
             }
             Filter.enrollment_pending -> {
                 val invitesList = ZohoOneSDK.getInstance().searchEnrollmentPending(listener?.myContext, searchQuery)
-                listener?.deviceAdapter?.setInvites(invitesList)
+                listener?.deviceAdapter?.invites = invitesList
                 listener?.deviceAdapter?.notifyDataSetChanged()
                 ZohoOneSDK.getInstance().rx_fetchEnrollmentPendingDevices(listener!!.myContext, listener?.pageCount!!, searchQuery, object :
                         MDMEnrollmentDeviceResponseListener {

@@ -43,7 +43,7 @@ class ProfileSearchFragment : Fragment() {
         AppUtils.addFragmentForTablet(profileFragment!!, layout, childFragmentManager)
         // Opens the search field expanded on entry instead of showing only the search icon.
         searchView?.isIconified = false
-        searchView?.isIconifiedByDefault = false
+        searchView?.setIconifiedByDefault(false)
         val searchPlate = searchView!!.findViewById(R.id.search_src_text) as EditText
         searchPlate.hint = getString(R.string.common_zo_search_profiles)
         searchPlate.textSize = 15f

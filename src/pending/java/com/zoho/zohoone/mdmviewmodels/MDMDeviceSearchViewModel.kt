@@ -92,7 +92,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
             // Staged devices have no local search step. Only the remote page is published, and its
             // active devices also go to `activeDevice`.
             Filter.staged -> {
-                ZohoOneSDK.getInstance().rx_fetchStagedDevices(context, pageNumber = page, filter = query, object :
+                ZohoOneSDK.getInstance().rx_fetchStagedDevices(context, page, query, object :
                     MDmStagedDeviceResponseListener {
                     override fun onStagedDeviceResponse(context: Context, response: StagedDeviceResponse) {
                         // `setValue` must run on the main thread, so this listener is expected to
@@ -112,7 +112,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
             Filter.enrollment_pending -> {
                 val pendingDevice: List<EnrollmentPendingDevice> = ZohoOneSDK.getInstance().searchEnrollmentPending(context, query)
                 enrollmentPendingDevice.value = pendingDevice
-                ZohoOneSDK.getInstance().rx_fetchEnrollmentPendingDevices(context, pageNumber = page, filter = query, object : MDMEnrollmentDeviceResponseListener {
+                ZohoOneSDK.getInstance().rx_fetchEnrollmentPendingDevices(context, page, query, object : MDMEnrollmentDeviceResponseListener {
                     override fun onEnrollmentPendingResponse(context: Context, response: EnrollmentPendingResponse) {
                         isEnrollmentDeviceResponse.value = response
                         isSuccessInvite.value = response.invites
@@ -128,7 +128,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
             Filter.active -> {
                 val activeDevices: List<ActiveDevice> = ZohoOneSDK.getInstance().searchActiveDevice(context, query )
                 activeDevice.value = activeDevices
-                ZohoOneSDK.getInstance().rx_fetchActiveDevices(context, pageNumber = page, filter = query, object : ActiveDeviceResponseListener {
+                ZohoOneSDK.getInstance().rx_fetchActiveDevices(context, page, query, object : ActiveDeviceResponseListener {
                     override fun onActiveDeviceResponse(context: Context, response: ActiveDeviceResponse?) {
                         isSuccessActiveDevice.value = response!!
                     }
@@ -137,6 +137,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
                     }
                 })
             }
+            null -> {}
         }
     }
     /**

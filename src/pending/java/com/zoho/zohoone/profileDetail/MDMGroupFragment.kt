@@ -95,7 +95,7 @@ class MDMGroupFragment : Fragment() {
     }
 
     fun observe() {
-        mdmGroupViewModel!!.mDMGroup.observe(viewLifecycleOwner) { mdmGroups ->
+        mdmGroupViewModel!!.getMDMGroup().observe(viewLifecycleOwner) { mdmGroups ->
             setEmptyState(mdmGroups.isNullOrEmpty())
             adapter?.groups = mdmGroups as MutableList<MDMGroupResponse.MDMGroup>?
         }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionAdapter
  * by creating it again from the same function.
  */
 internal class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
-    override fun onChanged(t: T?) {
-        function(t)
+    override fun onChanged(value: T) {
+        function(value)
     }
 
     /**

@@ -3,6 +3,8 @@ package com.zoho.onelib.admin.models;
 public class EnrollmentPendingDevice {
     private String inviteId;
     private String firstName;
+    private String userId;
+    private String primaryEmail;
 
     public String getInviteId() {
         return inviteId;
@@ -10,5 +12,13 @@ public class EnrollmentPendingDevice {
 
     public String getFirstName() {
         return firstName;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getPrimaryEmail() {
+        return primaryEmail;
     }
 }

@@ -13,6 +13,14 @@ public class PasswordPolicy {
         this.maxLength = maxLength;
     }
 
+    public Integer getPasswordExpiry() {
+        return passwordExpiry;
+    }
+
+    public Integer getPasswordHistory() {
+        return passwordHistory;
+    }
+
     public Integer getMinLength() {
         return minLength;
     }

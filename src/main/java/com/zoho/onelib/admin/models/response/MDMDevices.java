@@ -62,6 +62,10 @@ public class MDMDevices {
         return supportedActions;
     }
 
+    public void setSupportedActions(List<SupportedActions> supportedActions) {
+        this.supportedActions = supportedActions;
+    }
+
     public User getUser() {
         return user;
     }

@@ -5,6 +5,13 @@ public class SupportedActions {
     private String actionName;
     private String text;
 
+    public SupportedActions() {
+    }
+
+    public SupportedActions(String action) {
+        this.action = action;
+    }
+
     public String getAction() {
         return action;
     }
