@@ -17,6 +17,8 @@ class AdvanceFilterItem @JvmOverloads constructor(context: Context, attrs: Attri
     val columnSize = 3
     val recyclerView = RecyclerView(context)
     val showAllView = TextView(context)
+    private val title = TextView(context)
+    private var titleText: CharSequence? = null
 
     var listSize = 0
         set(value) {
@@ -26,9 +28,9 @@ class AdvanceFilterItem @JvmOverloads constructor(context: Context, attrs: Attri
 
     init {
         orientation = VERTICAL
-        val title = TextView(context)
         val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
-        title.text = a.getText(0)
+        titleText = a.getText(0)
+        title.text = titleText
         a.recycle()
         recyclerView.layoutManager = GridLayoutManager(context, columnSize)
         showAllView.text = "Show all"
@@ -36,5 +38,10 @@ class AdvanceFilterItem @JvmOverloads constructor(context: Context, attrs: Attri
         addView(title)
         addView(recyclerView)
         addView(showAllView)
+    }
+
+    /** Shows how many entries of the section are chosen after its title. */
+    fun setSelectedItemSize(size: Int) {
+        title.text = if (size > 0) "$titleText ($size)" else titleText
     }
 }

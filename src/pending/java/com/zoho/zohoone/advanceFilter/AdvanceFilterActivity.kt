@@ -42,6 +42,9 @@ class AdvanceFilterActivity : AppCompatActivity() {
     var selectedDesignation: ArrayList<Designation>? = ArrayList()
     var selectedWorkLocationFilter: ArrayList<UserLocation>? = ArrayList()
     var page: Int = 1
+    var lastFilterName: String? = null
+    var lastFilterItem: List<Any>? = null
+    var lastFilterType: String? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_advance_filter)
@@ -53,6 +56,7 @@ class AdvanceFilterActivity : AppCompatActivity() {
         // Created once per instance; the bus handlers dereference it with !!, so they rely on
         // onCreate having run first.
         advanceFilterUserResultFragment = UserFragment()
+        setAdvanceFilterFragment(AdvanceFilterFragment.newInstance(filter, AdvanceFilterActivity::class.simpleName), ADVANCE_FILTER)
         val clearAll = findViewById<TextView>(R.id.clear_all)
         clearAll.setOnClickListener {
             // Relaunches this screen carrying only the current user filter; every other selection
@@ -99,6 +103,13 @@ class AdvanceFilterActivity : AppCompatActivity() {
             transaction.replace(R.id.container, fragment)
         }
         transaction.commit()
+    }
+
+    /** The name, entries and kind of the filter chosen last in the filter sections. */
+    fun setFilterName(filterName: String?, item: List<Any>?, filter: String?) {
+        lastFilterName = filterName
+        lastFilterItem = item
+        lastFilterType = filter
     }
 
     fun setSelectedFilters() {

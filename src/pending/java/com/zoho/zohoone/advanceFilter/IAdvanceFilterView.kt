@@ -22,4 +22,5 @@ interface IAdvanceFilterView {
     fun getDesignationFilterLayout(): AdvanceFilterItem
     fun getReportingToFilterLayout(): AdvanceFilterItem
     fun getLastLoginFilterLayout(): AdvanceFilterItem
+    fun getLastLoginListener(): AdvanceFilterAdapter.LastLoginListener?
 }
