@@ -31,6 +31,22 @@ public class UserMoreBottomSheet extends BottomSheetDialogFragment {
         void resetMFA();
 
         void convertUser();
+
+        // The fuller row set (setUserMoreLayoutData) also calls these; this sheet's own rows don't.
+        default void manageEmail() {
+        }
+
+        default void activate() {
+        }
+
+        default void resetPassword() {
+        }
+
+        default void resendInvitation() {
+        }
+
+        default void convertToOrg() {
+        }
     }
 
     public void setListener(UserMoreBottomSheetListener listener) {

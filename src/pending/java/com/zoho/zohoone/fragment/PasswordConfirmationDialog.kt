@@ -23,7 +23,7 @@ import com.zoho.zohoone.utils.AppUtils
  * Asks for a password before an action. It reports the text through onAlertDialogDoneClicked, or
  * reports a cancel from the close icon.
  */
-class ResetPasswordConfirmationDialog : DialogFragment() {
+class PasswordConfirmationDialog : DialogFragment() {
     private var title: String? = null
     private var description:String?=null
     private var alertDialogClickListener: AlertDialogClickListener? = null
@@ -37,8 +37,8 @@ class ResetPasswordConfirmationDialog : DialogFragment() {
          * Everything except the user is passed here and kept in fields. The user is read from the
          * "user" argument as JSON.
          */
-        fun newInstance(showUserImage:Boolean,drawable:Drawable?,tile:String,description:String?,actionButtonText:String?,alertDialogClickListener:AlertDialogClickListener): ResetPasswordConfirmationDialog {
-            val fragment = ResetPasswordConfirmationDialog()
+        fun newInstance(showUserImage:Boolean,drawable:Drawable?,tile:String,description:String?,actionButtonText:String?,alertDialogClickListener:AlertDialogClickListener): PasswordConfirmationDialog {
+            val fragment = PasswordConfirmationDialog()
             fragment.alertDialogClickListener = alertDialogClickListener
 			fragment.title=tile
 			fragment.description=description
