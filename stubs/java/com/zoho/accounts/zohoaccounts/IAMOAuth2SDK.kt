@@ -38,8 +38,8 @@ class IAMOAuth2SDK private constructor(context: Context) {
 
     fun isUserSignedIn(): Boolean = prefs.getString("token", null) != null
 
-    fun getCurrentUser(): UserData? =
-        if (isUserSignedIn()) UserData(prefs.getString("zuid", LOCAL_ZUID)!!, LOCAL_EMAIL, LOCAL_NAME, true) else null
+    val currentUser: UserData?
+        get() = if (isUserSignedIn()) UserData(prefs.getString("zuid", LOCAL_ZUID)!!, LOCAL_EMAIL, LOCAL_NAME, true) else null
 
     fun token(): IAMToken =
         if (isUserSignedIn()) IAMToken(prefs.getString("token", null), IAMErrorCodes.OK) else IAMToken(null, IAMErrorCodes.no_user)
@@ -81,7 +81,7 @@ class IAMOAuth2SDK private constructor(context: Context) {
         listener?.onLogoutSuccess()
     }
 
-    fun g(): UserData? = getCurrentUser()
+    fun g(): UserData? = currentUser
 
     fun G(url: String?): String? = transformURL(url)
 
