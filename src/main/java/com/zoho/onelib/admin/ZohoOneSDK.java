@@ -9847,7 +9847,7 @@ public class ZohoOneSDK {
 
     public void clearData(Context context) {
         // The sign-out cleanup runs in this order: shared preferences first, then every database
-        // table, then launcher shortcuts.
+        // table, then launcher shortcuts, then the search SDK's data.
         SharedPreferenceHelper.clearAll(context);
         deleteAllDb(context);
 
@@ -9863,6 +9863,7 @@ public class ZohoOneSDK {
             shortcutManager.disableShortcuts(shortCutList);
             shortcutManager.removeAllDynamicShortcuts();
         }
+        SearchDataCleaner.clear();
     }
 
     private List<String> getShortcuts(List<ShortcutInfo> shortcutInfos) {

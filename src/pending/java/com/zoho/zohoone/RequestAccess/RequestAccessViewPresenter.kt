@@ -65,7 +65,7 @@ class RequestAccessViewPresenter : IRequestAccessViewPresenter {
         if (displayingApps != null) {
             displayingApps!!.clear()
             for (account in requestedApps!!) {
-                val name = account.displayAppName.lowercase(Locale.getDefault())
+                val name = account.appDisplayName.lowercase(Locale.getDefault())
                 val searchText = text.lowercase(Locale.getDefault())
                 // This is a case-insensitive prefix match, and only the search text is trimmed.
                 // For example, " MA " becomes "ma", which matches "Mail".

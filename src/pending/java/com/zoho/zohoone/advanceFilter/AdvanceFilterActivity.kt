@@ -324,7 +324,7 @@ class AdvanceFilterActivity : AppCompatActivity() {
             usersList?.sortWith(Comparator<User> { lhs, rhs ->
                 lhs.firstName.compareTo(rhs.firstName, true)
             })
-            advanceFilterUserResultFragment!!.setCallingClass("CALLED_FROM_ADVANCED_SEARCH")
+            advanceFilterUserResultFragment!!.callingClass = "CALLED_FROM_ADVANCED_SEARCH"
             // hasMore holds the previous response's flag: when false the list is replaced,
             // otherwise this page is appended.
             if (!hasMore) {

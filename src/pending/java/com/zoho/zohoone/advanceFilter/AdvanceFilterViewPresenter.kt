@@ -20,7 +20,6 @@ import com.zoho.onelib.admin.models.UserLocation
 import com.zoho.onelib.admin.models.response.LocationResponse
 import com.zoho.onelib.admin.utils.Analytics
 import com.zoho.onelib.admin.utils.Util
-import com.zoho.zohoone.dashboard.QuickActionBottomSheetFragment
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.utils.Constants
 import com.zoho.zohoone.utils.Permissions
@@ -72,7 +71,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
         }
         // When opened from the quick action sheet, only the filters that apply to password reset
         // are offered.
-        val filters: ArrayList<Constants.USER_FILTER> = if (QuickActionBottomSheetFragment::class.simpleName == iAdvanceFilterView?.getCallingClass()) {
+        val filters: ArrayList<Constants.USER_FILTER> = if ("QuickActionBottomSheetFragment" == iAdvanceFilterView?.getCallingClass()) {
             AppUtils.getAvailableFiltersForResetPassword(iAdvanceFilterView?.getMyContext())
         } else {
             AppUtils.getAvailableFilters(iAdvanceFilterView?.getMyContext())

@@ -77,7 +77,7 @@ class InstalledAppsAdapter(
             return AppUtils.getFirstLetterSmall(app.trim())
         }
         // Names without "Zoho" are lowercased whole, and null gives "".
-        return appName?.toLowerCase() ?: ""
+        return appName?.lowercase() ?: ""
     }
 
     override fun getItemId(position: Int): Long {

@@ -505,7 +505,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
             // In search, an empty result also hides the detail pane and the recent list.
             if(parentFragment is ProfileSearchFragment){
                 (parentFragment as ProfileSearchFragment).getDetailLayout()?.visibility = View.GONE
-                getRecentView()?.visibility = View.GONE
+                recentView?.visibility = View.GONE
             }
             emptyView?.visibility = View.VISIBLE
             recyclerView?.visibility = View.GONE
@@ -576,10 +576,6 @@ class ProfileFragment : Fragment(), EmptyStateListener {
                 adapter?.updateItem(profile)
             }
         }
-    }
-
-    fun getRecentView(): LinearLayout? {
-        return view?.findViewById(R.id.frequently_searched_users)
     }
 
     fun setListener(listener: MDMResponseListener) {

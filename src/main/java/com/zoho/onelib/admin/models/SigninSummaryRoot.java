@@ -1,5 +1,12 @@
 package com.zoho.onelib.admin.models;
 
+import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 public class SigninSummaryRoot {
@@ -32,5 +39,26 @@ public class SigninSummaryRoot {
 
     public Map<String, Integer> getLoginSummaryCounts() {
         return loginSummaryCounts;
+    }
+
+    /**
+     * The trends, a JSON object of daily counts per sign-in type ({"success_login": [3, 5], ...}),
+     * as chart entries per type: x is the day's index, y its count.
+     */
+    public Map<String, ArrayList<Entry>> getSignedInLineChartData() {
+        Map<String, ArrayList<Entry>> data = new HashMap<>();
+        if (trends == null || trends.isEmpty()) {
+            return data;
+        }
+        JsonObject object = JsonParser.parseString(trends).getAsJsonObject();
+        for (Map.Entry<String, JsonElement> type : object.entrySet()) {
+            ArrayList<Entry> entries = new ArrayList<>();
+            int day = 0;
+            for (JsonElement count : type.getValue().getAsJsonArray()) {
+                entries.add(new Entry(day++, count.getAsFloat()));
+            }
+            data.put(type.getKey(), entries);
+        }
+        return data;
     }
 }

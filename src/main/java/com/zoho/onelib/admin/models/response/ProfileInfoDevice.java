@@ -1,12 +1,11 @@
 package com.zoho.onelib.admin.models.response;
 
-public class ProfileInfoDevice {
-    private String profileId;
+/** A profile as distributed to one device; stored with the other profiles. */
+public class ProfileInfoDevice extends MDMProfile {
     private String distributedVersion;
     private String executionStatus;
     private String latestVersion;
     private String modifiedTime;
-    private String profileName;
 
     public String getDistributedVersion() {
         return distributedVersion;
@@ -24,11 +23,4 @@ public class ProfileInfoDevice {
         return modifiedTime;
     }
 
-    public String getProfileName() {
-        return profileName;
-    }
-
-    public String getProfileId() {
-        return profileId;
-    }
 }
