@@ -28,7 +28,7 @@ class DeviceListAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
     val selectedProfiles = ArrayList<MDMProfile>()
-    private val picasso: Picasso = AppUtils.getImageLoader(context).getPicasso()
+    private val picasso: Picasso = AppUtils.getPicassoBuiler(context).build()
     /**
      * Both lists start as the same reference as profiles.
      */
@@ -42,12 +42,12 @@ class DeviceListAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
         val profile = profiles?.get(i)
-        (holder as DeviceViewHolder).binding.deviceName.text = AppUtils.formatDisplayName(profile?.getProfileName())
+        (holder as DeviceViewHolder).binding.deviceName.text = AppUtils.getFirstLetterCapital(profile?.getProfileName())
         // Version 3 is shown as "Version3", with no space.
         holder.binding.userMail.text = "Version${profile?.getProfileVersion()}"
-        holder.binding.deviceType.setImageDrawable(AppUtils.getDeviceTypeIcon(profile, context))
+        holder.binding.deviceType.setImageDrawable(AppUtils.getPlatformTypeImage(profile, context))
         holder.binding.userImage.setImageDrawable(
-            AppUtils.getProfileImage(context, profile?.getProfileName(), profile)
+            AppUtils.getErrorImage(context, profile?.getProfileName(), profile)
         )
         // Selection is matched with equals on MDMProfile, and the tick is shown only for selected
         // rows.
