@@ -110,6 +110,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_device_detail_fragemnt, container, false)
         deviceDetailsViewModel = DeviceDetailsViewModel()
         binding.deviceDetailsViewmodel = deviceDetailsViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -110,9 +110,8 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                 // The context is captured by this callback and kept until the response arrives.
                 ZohoOneSDK.getInstance().remoteLock(context, deviceId,object : ResponseListener {
                     override fun onResponseRecieved(response: Response<*>?) {
-                        // A null response or a null body fails this cast with an exception, so the
-                        // branch below is never reached.
-                        val remoteLockResponse = response?.body() as CommonResponse
+                        // A failed command comes back with an error status and no body.
+                        val remoteLockResponse = response?.body() as CommonResponse?
                         // Only success records the analytics event. Both outcomes show the
                         // server's message, and only the toast colour differs.
                         if (Util.isApiSuccess(context, "post", remoteLockResponse)) {
@@ -121,7 +120,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_remote_lock,
                                 R.color.success_toast_bg,
-                                remoteLockResponse.message,
+                                remoteLockResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         } else {
@@ -129,7 +128,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_remote_lock,
                                 R.color.error_container_color,
-                                remoteLockResponse.message,
+                                remoteLockResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -167,14 +166,14 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
             override fun onAlertDialogDoneClicked(description: String?) {
                 ZohoOneSDK.getInstance().remoteAlarm(context, deviceId,object : ResponseListener {
                     override fun onResponseRecieved(response: Response<*>?) {
-                        val remoteAlarmResponse = response?.body() as CommonResponse
+                        val remoteAlarmResponse = response?.body() as CommonResponse?
                         if (Util.isApiSuccess(context, "post", remoteAlarmResponse)) {
                             Analytics.addZAnalyticsEvent(ZAEvents.device_detail.remote_alarm_success)
                             CustomToast.showCustomToast(
                                 context,
                                 R.drawable.toast_remote_alarm,
                                 R.color.success_toast_bg,
-                                remoteAlarmResponse.message,
+                                remoteAlarmResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         } else {
@@ -182,7 +181,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_remote_alarm,
                                 R.color.error_container_color,
-                                remoteAlarmResponse.message,
+                                remoteAlarmResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -222,14 +221,14 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                 // call with "complete".
                 ZohoOneSDK.getInstance().corporateWipe(context, deviceId, "corporate",object : ResponseListener {
                     override fun onResponseRecieved(response: Response<*>?) {
-                        val corporateWipeResponse = response?.body() as CommonResponse
+                        val corporateWipeResponse = response?.body() as CommonResponse?
                         if (Util.isApiSuccess(context, "post", corporateWipeResponse)) {
                             Analytics.addZAnalyticsEvent(ZAEvents.device_detail.corporate_wipe_success)
                             CustomToast.showCustomToast(
                                 context,
                                 R.drawable.toast_corporate_wipe,
                                 R.color.success_toast_bg,
-                                corporateWipeResponse.message,
+                                corporateWipeResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         } else {
@@ -237,7 +236,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_corporate_wipe,
                                 R.color.error_container_color,
-                                corporateWipeResponse.message,
+                                corporateWipeResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -290,13 +289,13 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
         ZohoOneSDK.getInstance().disableLostMode(context, deviceId,object : ResponseListener {
             override fun onResponseRecieved(response: Response<*>?) {
                 LoadingDialogFragment.newInstance(false).dismiss()
-                val disableLostModeResponse = response?.body() as CommonResponse
+                val disableLostModeResponse = response?.body() as CommonResponse?
                 if (Util.isApiSuccess(context, "post", disableLostModeResponse)) {
                     CustomToast.showCustomToast(
                         context,
                         R.drawable.toast_disable_lost_mode,
                         R.color.success_toast_bg,
-                        disableLostModeResponse.message,
+                        disableLostModeResponse?.message,
                         Toast.LENGTH_SHORT
                     )
                     Analytics.addZAnalyticsEvent(ZAEvents.device_detail.disable_lost_mode_success)
@@ -308,7 +307,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                         context,
                         R.drawable.toast_disable_lost_mode,
                         R.color.error_container_color,
-                        disableLostModeResponse.message,
+                        disableLostModeResponse?.message,
                         Toast.LENGTH_SHORT
                     )
                 }
@@ -321,8 +320,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
     }
 
     /**
-     * Complete wipe uses corporateWipe with mode "complete". Here a null response throws at the !!
-     * rather than at the cast.
+     * Complete wipe uses corporateWipe with mode "complete".
      */
     fun showCompletewipePopup(context: Context?, deviceId: String?) {
         val dialogTitle = context!!.getString(R.string.common_zo_mdm_complete_wipe)
@@ -343,13 +341,13 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                 // Same SDK call as corporate wipe. Only the mode string differs.
                 ZohoOneSDK.getInstance().corporateWipe(context, deviceId, "complete",object : ResponseListener {
                     override fun onResponseRecieved(response: Response<*>?) {
-                        val completeWipeResponse = response!!.body() as CommonResponse
+                        val completeWipeResponse = response?.body() as CommonResponse?
                         if (Util.isApiSuccess(context, "post", completeWipeResponse)) {
                             CustomToast.showCustomToast(
                                 context,
                                 R.drawable.toast_complete_wipe,
                                 R.color.success_toast_bg,
-                                completeWipeResponse.message,
+                                completeWipeResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         } else {
@@ -357,7 +355,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_complete_wipe,
                                 R.color.error_container_color,
-                                completeWipeResponse.message,
+                                completeWipeResponse?.message,
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -396,14 +394,14 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                 ZohoOneSDK.getInstance()
                     .clearOrResetPasscode(context, deviceId, null, true,object : ResponseListener {
                         override fun onResponseRecieved(response: Response<*>?) {
-                            val clearPasscodeResponse = response!!.body() as CommonResponse
+                            val clearPasscodeResponse = response?.body() as CommonResponse?
                             if (Util.isApiSuccess(context, "post", clearPasscodeResponse)) {
                                 Analytics.addZAnalyticsEvent(ZAEvents.device_detail.clear_passcode_success)
                                 CustomToast.showCustomToast(
                                     context,
                                     R.drawable.toast_clear_password,
                                     R.color.success_toast_bg,
-                                    clearPasscodeResponse.message,
+                                    clearPasscodeResponse?.message,
                                     Toast.LENGTH_SHORT
                                 )
                             } else {
@@ -411,7 +409,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                     context,
                                     R.drawable.toast_clear_password,
                                     R.color.error_container_color,
-                                    clearPasscodeResponse.message,
+                                    clearPasscodeResponse?.message,
                                     Toast.LENGTH_SHORT
                                 )
                             }
@@ -437,14 +435,14 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                 ZohoOneSDK.getInstance()
                     .clearOrResetPasscode(context, deviceId, message, false,object : ResponseListener{
                         override fun onResponseRecieved(response: Response<*>?) {
-                            val resetPasscodeResponse = response!!.body() as CommonResponse
+                            val resetPasscodeResponse = response?.body() as CommonResponse?
                             if (Util.isApiSuccess(context, "post", resetPasscodeResponse)) {
                                 Analytics.addZAnalyticsEvent(ZAEvents.device_detail.reset_passcode_success)
                                 CustomToast.showCustomToast(
                                     context,
                                     R.drawable.reset_password,
                                     R.color.success_toast_bg,
-                                    resetPasscodeResponse.message,
+                                    resetPasscodeResponse?.message,
                                     Toast.LENGTH_SHORT
                                 )
                             } else {
@@ -452,7 +450,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                     context,
                                     R.drawable.reset_password,
                                     R.color.error_container_color,
-                                    resetPasscodeResponse.message,
+                                    resetPasscodeResponse?.message,
                                     Toast.LENGTH_SHORT
                                 )
                             }

@@ -79,6 +79,7 @@ class ProfileDetailFragment : Fragment() {
         // long as this view.
         mdmProfileViewModel = MDMProfileViewModel()
         binding.mdmProfileViewModel = mdmProfileViewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
