@@ -13,4 +13,8 @@ public class MandatoryTextView extends AppCompatTextView {
   public MandatoryTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
+
+  public void setEditText(String text) {
+    setText(text);
+  }
 }

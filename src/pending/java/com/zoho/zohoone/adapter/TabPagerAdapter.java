@@ -35,6 +35,10 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
         }
     }
 
+    public int getPosition(Fragment fragment) {
+        return fragments.indexOf(fragment);
+    }
+
     @Override
     public Fragment getItem(int position) {
         return fragments.get(position);

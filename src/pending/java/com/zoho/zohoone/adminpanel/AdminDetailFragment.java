@@ -260,7 +260,7 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
     }
 
     @Override
-    public User getUser() {
+    public User getOwnerUser() {
         return user;
     }
 }

@@ -179,7 +179,7 @@ public class AdminPanelActivity extends AppCompatActivity implements IAdminPanel
     }
 
     @Override
-    public User getUser() {
+    public User getOwnerUser() {
         return user;
     }
 }

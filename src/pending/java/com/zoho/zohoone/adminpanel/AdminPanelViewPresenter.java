@@ -20,13 +20,13 @@ public class AdminPanelViewPresenter implements IAdminPanelViewPresenter {
     AdminFragment adminFragment;
 
     /**
-     * Requires getUser() to be non-null. The email shown is the owner email of the stored org, not
+     * Requires getOwnerUser() to be non-null. The email shown is the owner email of the stored org, not
      * the user's own.
      */
     @Override
     public void fillUserDetails() {
         // display the fetched user data in UI.
-        User user = iAdminPanelView.getUser();
+        User user = iAdminPanelView.getOwnerUser();
         iAdminPanelView.getUserNameTextView().setText(Util.getEmptyStringIfNull(user.getFullName()));
         iAdminPanelView.getUserMailTextView().setText(ZohoOneSDK.getInstance().getPersonalizeOrg(iAdminPanelView.getContext()).getOwnerEmail());
         iAdminPanelView.getActivity().findViewById(R.id.owner_hint).setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public interface IAdminPanelView {
     public List<AppMember> getCutomAppPermission();
     public OwnerInfo getOwnerInfo();
     public PersonalizeOrg getPersonalizeOrg();
-    public User getUser();
+    public User getOwnerUser();
     /**
      * Used to find owner_hint, which none of the getters above return.
      */

@@ -1,5 +1,6 @@
 package com.zoho.zohoone.apps
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -22,6 +23,7 @@ class AdminPanelListDialogFragment : DialogFragment() {
         fun admin(defaultFragment: Int?)
         fun securityPolicy(defaultFragment: Int?)
         fun deviceMangement(defaultFragment: Int?)
+        fun onDismiss()
     }
 
     private var listener: AdminPanelListListener? = null
@@ -64,6 +66,11 @@ class AdminPanelListDialogFragment : DialogFragment() {
         }
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        listener?.onDismiss()
+    }
+
     /**
      * A chosen section closes the dialog and goes on to the listener.
      */
@@ -97,5 +104,7 @@ class AdminPanelListDialogFragment : DialogFragment() {
             dismiss()
             listener?.deviceMangement(defaultFragment)
         }
+
+        override fun onDismiss() {}
     }
 }

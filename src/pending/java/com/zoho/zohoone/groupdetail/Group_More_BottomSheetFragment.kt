@@ -34,7 +34,7 @@ import android.widget.TextView
 
 import retrofit2.Response
 
-class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
+open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     private var group_id: String? = null
     private var groupMembersCount: String? = null

@@ -21,6 +21,7 @@ import com.zoho.zohoone.databinding.ActivityUserInfoBinding;
 public class UserInfoFragment extends Fragment {
 
     private AdminDetailFragment.AddAdminListener addAdminListener;
+    private ActivityUserInfoBinding binding;
 
     public void setAddAdminListener(AdminDetailFragment.AddAdminListener addAdminListener) {
         this.addAdminListener = addAdminListener;
@@ -28,12 +29,8 @@ public class UserInfoFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ActivityUserInfoBinding binding = ActivityUserInfoBinding.inflate(inflater, container, false);
-        UserDetail userDetail = new Gson().fromJson(requireArguments().getString("user_detail"), UserDetail.class);
-        if (userDetail != null) {
-            binding.infoUserName.setText(Util.getFirstLetterCapital(userDetail.getDisplayName()));
-            binding.tvUserEmail.setText(Util.getEmptyStringIfNull(userDetail.getPrimaryEmail()));
-        }
+        binding = ActivityUserInfoBinding.inflate(inflater, container, false);
+        updateUserInfo(new Gson().fromJson(requireArguments().getString("user_detail"), UserDetail.class));
         binding.workInformationContentLayout.setVisibility(View.GONE);
         binding.workInfoEmptyState.setVisibility(View.VISIBLE);
         binding.regionalInformationContentLayout.setVisibility(View.GONE);
@@ -44,5 +41,12 @@ public class UserInfoFragment extends Fragment {
             edit.setVisibility(View.GONE);
         }
         return binding.getRoot();
+    }
+
+    public void updateUserInfo(UserDetail userDetail) {
+        if (userDetail != null && binding != null) {
+            binding.infoUserName.setText(Util.getFirstLetterCapital(userDetail.getDisplayName()));
+            binding.tvUserEmail.setText(Util.getEmptyStringIfNull(userDetail.getPrimaryEmail()));
+        }
     }
 }

@@ -4,11 +4,18 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.List;
+
+import com.zoho.onelib.admin.models.UserAppAccount;
 import com.zoho.onelib.admin.models.UserDetail;
 import com.zoho.zohoone.adapter.TabPagerAdapter;
 
 public interface IUserDetailViewPresenter {
     void attach(IUserDetailView iUserDetailView);
+
+    void fetchRoles(List<UserAppAccount> userApplications);
+
+    void fetchProfiles(List<UserAppAccount> userApplications);
 
     void updateTabTitles(Fragment fragment, int size);
 

@@ -1,6 +1,7 @@
 package com.zoho.zohoone.views;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 
@@ -64,5 +65,11 @@ public class DialogTop extends DialogFragment {
           dismiss();
         })
         .create();
+  }
+
+  @Override
+  public void onCancel(@NonNull DialogInterface dialog) {
+    super.onCancel(dialog);
+    listener.itemDismissed();
   }
 }

@@ -49,6 +49,10 @@ public class GroupMember {
         return userInActive;
     }
 
+    public void setIsModeratorRole(int memberRole) {
+        this.memberRole = memberRole;
+    }
+
     public boolean isModerator() {
         return moderator;
     }

@@ -7,7 +7,7 @@ public class UserGroup {
     private String groupName;
     private GroupMember member;
     private int groupType;
-    private List<String> members;
+    private List<GroupMember> members;
 
     public String getZgId() {
         return zgId;
@@ -25,7 +25,7 @@ public class UserGroup {
         return groupType;
     }
 
-    public List<String> getMembers() {
+    public List<GroupMember> getMembers() {
         return members;
     }
 }

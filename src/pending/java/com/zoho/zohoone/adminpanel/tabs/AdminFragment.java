@@ -593,7 +593,7 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
      */
     public void unAssignAdmin(User user) {
         ZohoOneSDK.getInstance().unAssignAdmin(getContext(), user.getUserId());
-        LoadingDialogFragment.newInstance(false, 17).show(getChildFragmentManager(), "");
+        LoadingDialogFragment.newInstance(false).show(getChildFragmentManager(), "");
     }
 
     @Subscribe
