@@ -224,6 +224,7 @@ public class AdminServer {
                         return answer(200, list);
                     }
                     if (name.matches("groups/[^/]+/securitypolicies")) return answer(200, groupPolicies(list, items));
+                    if (name.matches("mdm/profiles/[^/]+/devices")) return answer(200, profileDevices(list, name.split("/")[2]));
                     if (items.containsKey("_")) {
                         for (Map.Entry<String, JsonElement> e : items.get("_").entrySet()) list.add(e.getKey(), e.getValue());
                         return answer(200, list);
@@ -435,6 +436,19 @@ public class AdminServer {
         return answer;
     }
 
+    /** A profile's devices: those that hold the profile among their own profiles. */
+    private JsonObject profileDevices(JsonObject answer, String profileId) {
+        JsonArray devices = new JsonArray();
+        for (JsonObject device : collection("mdm/devices").values()) {
+            Map<String, JsonObject> profiles = store.get("mdm/devices/" + device.get("id").getAsString() + "/profiles");
+            if (profiles != null && profiles.values().stream().anyMatch(p -> p.has("profileId") && profileId.equals(p.get("profileId").getAsString()))) {
+                devices.add(device);
+            }
+        }
+        answer.add("devices", devices);
+        return answer;
+    }
+
     private static String singular(String key) {
         return key.endsWith("s") ? key.substring(0, key.length() - 1) : key;
     }
@@ -458,7 +472,7 @@ public class AdminServer {
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
-        put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',subscription:{paused:false,expired:false}},"
+        put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',mdmAddOnEnabled:true,subscription:{paused:false,expired:false}},"
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
@@ -485,10 +499,13 @@ public class AdminServer {
         put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
         put("notifications", "{id:'70000001',message:'Asha Rao requested CRM',zuid:'10000002',appId:'40000002'}");
         put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"
-                + "lostModeEnabled:false,osVersion:'14'}");
+                + "lostModeEnabled:false,osVersion:'14',supportedActions:[{action:'remoteLock',actionName:'remoteLock',text:'Remote Lock'},"
+                + "{action:'remoteAlarm',actionName:'remoteAlarm',text:'Remote Alarm'},{action:'enableLostMode',actionName:'enableLostMode',"
+                + "text:'Enable Lost Mode'},{action:'corporateWipe',actionName:'corporateWipe',text:'Corporate Wipe'}]}");
         put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:{zuid:'10000003'},"
-                + "lostModeEnabled:false,osVersion:'17'}");
+                + "lostModeEnabled:false,osVersion:'17',supportedActions:[{action:'remoteLock',actionName:'remoteLock',text:'Remote Lock'}]}");
         put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
+        put("mdm/devices/80000001/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
         put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");
         put("mdm/stageddevices", "{id:'83000001',deviceId:'83000001',deviceName:'Spare phone'}");
     }
