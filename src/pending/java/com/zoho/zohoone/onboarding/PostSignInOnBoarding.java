@@ -2,36 +2,58 @@ package com.zoho.zohoone.onboarding;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Button;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
 
-import com.zoho.zohoone.R;
+import com.zoho.onelib.admin.models.OnBoardSlide;
+import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.databinding.ActivityPostSignInOnBoardingBinding;
+import com.zoho.zohoone.databinding.ItemOnboardingIndicatorBinding;
 
 /**
- * The guide after the first sign-in: it offers the launcher, the dashboard and the security
- * policies, and opens the main screen at the one chosen ("LAUNCH_PAGE").
+ * The guide after the first sign-in: one slide per home page the user type has, and "open" shows
+ * the main screen at the current slide's page ("LAUNCH_PAGE").
  */
 public class PostSignInOnBoarding extends AppCompatActivity {
-    private static final String[] PAGES = {"LAUNCHER", "DASHBOARD", "SECURITY_POLICY"};
-    private static final int[] TITLES = {R.string.common_zo_launcher, R.string.common_zo_dashboard, R.string.common_zo_securityPolicies_name};
+    private ActivityPostSignInOnBoardingBinding binding;
+    private OnBoardViewModel viewModel;
+    private OnBoardingAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPostSignInOnBoardingBinding binding = ActivityPostSignInOnBoardingBinding.inflate(getLayoutInflater());
+        binding = ActivityPostSignInOnBoardingBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        for (int i = 0; i < PAGES.length; i++) {
-            String page = PAGES[i];
-            Button button = new Button(this);
-            button.setText(TITLES[i]);
-            button.setOnClickListener(v -> open(page));
-            binding.slideTracker.addView(button);
+        viewModel = new ViewModelProvider(this, new OnBoardViewModelFactory(SharedPreferenceHelper.getInt(this, "logged_in_as", 0))).get(OnBoardViewModel.class);
+        adapter = new OnBoardingAdapter(this, viewModel.getSlides());
+        binding.container.setAdapter(adapter);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ItemOnboardingIndicatorBinding.inflate(getLayoutInflater(), binding.slideTracker, true);
         }
-        binding.add.setOnClickListener(v -> open(PAGES[0]));
+        binding.container.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                for (int i = 0; i < binding.slideTracker.getChildCount(); i++) {
+                    binding.slideTracker.getChildAt(i).setSelected(i == position);
+                }
+            }
+        });
+        binding.add.setOnClickListener(v -> open(viewModel.getPages().get(binding.container.getCurrentItem())));
         binding.close.setOnClickListener(v -> finish());
+        binding.minimize.setOnClickListener(v -> minimize(true));
+        binding.minimizedLayout.setOnClickListener(v -> minimize(false));
+    }
+
+    private void minimize(boolean minimize) {
+        OnBoardSlide slide = adapter.getItem(binding.container.getCurrentItem());
+        binding.minimizedTitle.setText(slide.getTitle());
+        binding.pipAnim.setAnimation(slide.getResources());
+        binding.expandedLayout.setVisibility(minimize ? View.GONE : View.VISIBLE);
+        binding.minimizedLayout.setVisibility(minimize ? View.VISIBLE : View.GONE);
     }
 
     private void open(String page) {

@@ -2,6 +2,7 @@ package com.zoho.zohoone.settings;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.databinding.ActivitySettingsBinding;
+import com.zoho.zohoone.notification.NotificationAcitvity;
 
 /**
  * The signed-in user, the analytics preference, feedback and sign-out.
@@ -32,6 +34,7 @@ public class SettingsActivity extends AppCompatActivity implements ISettingsView
                 .replace(binding.settingsContainer.getId(), AnalyticPreferenceFragment.newInstance())
                 .addToBackStack(null)
                 .commit());
+        binding.notification.setOnClickListener(v -> startActivity(new Intent(this, NotificationAcitvity.class)));
         binding.logout.setOnClickListener(v -> signOut());
     }
 

@@ -6,4 +6,8 @@ public class EnableNotification {
     public void setNotificationDisabled(boolean notificationDisabled) {
         this.notificationDisabled = notificationDisabled;
     }
+
+    public boolean isNotificationDisabled() {
+        return notificationDisabled;
+    }
 }

@@ -2,8 +2,13 @@ package com.zoho.onelib.admin.models;
 
 public class EnableNotificationResponse {
     private String message;
+    private EnableNotification device;
 
     public String getMessage() {
         return message;
+    }
+
+    public EnableNotification getDevice() {
+        return device;
     }
 }

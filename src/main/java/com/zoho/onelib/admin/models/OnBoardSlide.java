@@ -5,6 +5,12 @@ public class OnBoardSlide {
     private int description;
     private int title;
 
+    public OnBoardSlide(int resources, int description, int title) {
+        this.resources = resources;
+        this.description = description;
+        this.title = title;
+    }
+
     public int getResources() {
         return resources;
     }
