@@ -31,6 +31,11 @@ public class FilterItem extends LinearLayout {
     addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
   }
 
+  public void setData(String text, int drawableRes) {
+    label.setText(text);
+    label.setCompoundDrawablesWithIntrinsicBounds(drawableRes, 0, 0, 0);
+  }
+
   public void setColor(int colorRes) {
     setBackgroundColor(ContextCompat.getColor(getContext(), colorRes));
   }
