@@ -254,8 +254,22 @@ public class AdminServer {
                         for (JsonElement policy : added) policy.getAsJsonObject().add("domainName", policy.getAsJsonObject().get("id"));
                         if (added.size() == 1) created.add("addPolicyResponse", added.get(0));
                     }
+                    // a request for apps reaches the admins as the signed-in user's notification
+                    if (name.equals("requests")) {
+                        String zuid = collection("personalize").get("_").getAsJsonObject("personalizeUser").get("zuid").getAsString();
+                        for (JsonElement request : added) {
+                            JsonObject notification = request.getAsJsonObject().deepCopy();
+                            notification.addProperty("id", zuid);
+                            notification.addProperty("zuid", zuid);
+                            notification.add("firstName", collection("users").get(zuid).get("firstName"));
+                            notification.addProperty("requestedTime", String.valueOf(System.currentTimeMillis()));
+                            collection("notifications").put(zuid, notification);
+                        }
+                    }
                     return answer(verb.equals("POST") ? 201 : 200, created);
                 default:
+                    // answering a user's request removes it from the organisation's notifications
+                    if (name.matches("users/[^/]+/notifications")) collection("notifications").remove(name.split("/")[1]);
                     items.clear();
                     return answer(200, message("Deleted successfully", null));
             }
@@ -497,7 +511,8 @@ public class AdminServer {
         put("securitypolicies/default/passwordpolicy", "{id:'_',minLength:8,maxLength:64,minNumericChars:1,minSpecialChars:1,isMixedCase:true,passwordHistory:3,passwordExpiry:90}");
         put("securitypolicies/strict/mfa", "{id:'_',tfaStatus:true,allowBackUpRecovery:false,factorLifeTime:30}");
         put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
-        put("notifications", "{id:'70000001',message:'Asha Rao requested CRM',zuid:'10000002',appId:'40000002'}");
+        put("notifications", "{id:'10000002',firstName:'Asha',zuid:'10000002',message:'For the customer list',"
+                + "requestedApps:[{name:'crm',appId:'40000002'}],requestedTime:'" + System.currentTimeMillis() + "'}");
         put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"
                 + "lostModeEnabled:false,osVersion:'14',supportedActions:[{action:'remoteLock',actionName:'remoteLock',text:'Remote Lock'},"
                 + "{action:'remoteAlarm',actionName:'remoteAlarm',text:'Remote Alarm'},{action:'enableLostMode',actionName:'enableLostMode',"
