@@ -470,7 +470,13 @@ public class AdminServer {
     private static JsonObject message(String message, String error) {
         JsonObject json = new JsonObject();
         json.addProperty("message", message);
-        if (error != null) json.addProperty("errors", error);
+        if (error != null) {
+            JsonObject code = new JsonObject();
+            code.addProperty("code", error);
+            JsonArray errors = new JsonArray();
+            errors.add(code);
+            json.add("errors", errors);
+        }
         return json;
     }
 
@@ -486,7 +492,8 @@ public class AdminServer {
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
-        put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',mdmAddOnEnabled:true,subscription:{paused:false,expired:false}},"
+        put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
+                + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,subscription:{paused:false,expired:false}},"
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");

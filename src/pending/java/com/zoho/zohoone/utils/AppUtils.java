@@ -74,7 +74,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
-import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.OkHttp3Downloader;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.NetworkPolicy;
 import com.squareup.picasso.Picasso;
@@ -482,7 +482,7 @@ public class AppUtils {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onError(Exception e) {
                         picasso.load(imgUrl)
                                 .placeholder(errorImage)
                                 .error(errorImage)

@@ -13,6 +13,7 @@ import java.util.List;
 public class ChartData<T extends IDataSet<? extends Entry>> {
     protected List<T> dataSets;
     private float valueTextSize = 10f;
+    private int valueTextColor;
     private boolean drawValues = true;
     private IValueFormatter valueFormatter;
 
@@ -44,6 +45,10 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
 
     public void setValueTextSize(float size) {
         valueTextSize = size;
+    }
+
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
     }
 
     public void setDrawValues(boolean enabled) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.zoho.onelib.admin.models.MyApps
 import com.zoho.onelib.admin.models.MyTabs
 
-class LauncherAppsViewModel: ViewModel() {
+open class LauncherAppsViewModel: ViewModel() {
     val apps = MutableLiveData<List<MyApps>>()
     val tabs = MutableLiveData<List<MyTabs>>()
     /**

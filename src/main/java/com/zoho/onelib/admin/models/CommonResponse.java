@@ -1,14 +1,24 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.List;
+
 public class CommonResponse {
     private String message;
-    private String errors;
+    private List<Error> errors;
 
     public String getMessage() {
         return message;
     }
 
-    public String getErrors() {
+    public List<Error> getErrors() {
         return errors;
+    }
+
+    public static class Error {
+        private String code;
+
+        public String getCode() {
+            return code;
+        }
     }
 }

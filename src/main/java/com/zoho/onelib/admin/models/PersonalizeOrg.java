@@ -6,6 +6,7 @@ import java.util.List;
 
 public class PersonalizeOrg {
     private String ownerUserId;
+    private String ownerZuId;
     private Subscription subscription;
     private boolean deviceIntegEnabled;
     private String ownerEmail;
@@ -14,6 +15,10 @@ public class PersonalizeOrg {
 
     public String getOwnerUserId() {
         return ownerUserId;
+    }
+
+    public String getOwnerZuId() {
+        return ownerZuId;
     }
 
     public Subscription getSubscription() {

@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * The launcher's tabs: first those stored, then those the server sends, stored in their turn.
  */
-public class LauncherAppsViewModel extends ViewModel {
+public class LauncherAppsViewModel extends com.zoho.onelib.admin.Repository.LauncherAppsViewModel {
     private final MutableLiveData<List<MyTabs>> personalTab = new MutableLiveData<>();
     private final MutableLiveData<List<MyTabs>> orgTab = new MutableLiveData<>();
     private final MutableLiveData<Boolean> myAppsResponseReceived = new MutableLiveData<>();
