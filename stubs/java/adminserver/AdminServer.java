@@ -206,7 +206,8 @@ public class AdminServer {
         }
         // the organisation's own path reads the same record as the list of the user's organisations
         String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs").replaceFirst("/myapps$", "/tabs")
-                .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy");
+                .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy")
+                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members");
         // a policy's password policy and its MFA settings are one object each, kept under "_"
         boolean single = name.matches(".*/(passwordpolicy|mfa)");
         String key = responseKey(name);
@@ -313,6 +314,8 @@ public class AdminServer {
             item.addProperty("enabled", active);
             item.addProperty("active", active);
             item.addProperty("status", active ? "active" : "inactive");
+        } else if (action.equals("disable") || action.equals("enable")) {
+            item.addProperty("active", action.equals("enable"));
         } else if (action.startsWith("convert/")) {
             item.addProperty("lightUser", action.endsWith("light"));
         } else if (action.endsWith("lost_mode")) {
@@ -510,8 +513,9 @@ public class AdminServer {
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:1,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail'}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers'}");
-        put("appaccounts", "{id:'50000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
-        put("appaccounts", "{id:'50000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
+        put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
+        put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
+        put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',primaryEmail:'asha@example.org',active:true}");
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");
         put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[]}");
