@@ -128,7 +128,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_remote_lock,
                                 R.color.error_container_color,
-                                remoteLockResponse?.message,
+                                remoteLockResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -181,7 +181,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_remote_alarm,
                                 R.color.error_container_color,
-                                remoteAlarmResponse?.message,
+                                remoteAlarmResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -236,7 +236,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_corporate_wipe,
                                 R.color.error_container_color,
-                                corporateWipeResponse?.message,
+                                corporateWipeResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -307,7 +307,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                         context,
                         R.drawable.toast_disable_lost_mode,
                         R.color.error_container_color,
-                        disableLostModeResponse?.message,
+                        disableLostModeResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                         Toast.LENGTH_SHORT
                     )
                 }
@@ -355,7 +355,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                 context,
                                 R.drawable.toast_complete_wipe,
                                 R.color.error_container_color,
-                                completeWipeResponse?.message,
+                                completeWipeResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                 Toast.LENGTH_SHORT
                             )
                         }
@@ -409,7 +409,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                     context,
                                     R.drawable.toast_clear_password,
                                     R.color.error_container_color,
-                                    clearPasscodeResponse?.message,
+                                    clearPasscodeResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                     Toast.LENGTH_SHORT
                                 )
                             }
@@ -450,7 +450,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
                                     context,
                                     R.drawable.reset_password,
                                     R.color.error_container_color,
-                                    resetPasscodeResponse?.message,
+                                    resetPasscodeResponse?.message ?: context?.getString(R.string.common_zo_something_went_wrong),
                                     Toast.LENGTH_SHORT
                                 )
                             }
