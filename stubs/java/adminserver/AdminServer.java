@@ -244,6 +244,8 @@ public class AdminServer {
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
                         if (single) item.addProperty("id", "_");
+                        // an allowed IP is named by its first address, under which it is deleted
+                        if (name.endsWith("/allowedips") && item.has("fromIp")) item.add("id", item.get("fromIp"));
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
                         items.put(item.get("id").getAsString(), item);
                         added.add(item);

@@ -6,16 +6,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.listener.response.AllowedIPResponseListener
+import com.zoho.onelib.admin.listener.response.DeleteIPAddressListener
 import com.zoho.onelib.admin.models.AllowedIPResponse
 import com.zoho.onelib.admin.models.AuthorizedIPs
+import com.zoho.onelib.admin.models.DeleteAllowedIPResponse
+import com.zoho.onelib.admin.utils.Util
 import com.zoho.zohoone.R
 import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity
 import com.zoho.zohoone.databinding.ActivityAllowedIplistBinding
+import com.zoho.zohoone.fragment.PasswordConfirmationDialog
+import com.zoho.zohoone.listener.AlertDialogClickListener
 import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.utils.AppUtils
 
@@ -75,7 +82,28 @@ class AllowedIPFragment : DialogFragment(), ListClickListener {
         if (showsDialog) dismiss() else Navigation.findNavController(requireView()).navigateUp()
     }
 
-    override fun onClicked(view: View, position: Int) {}
+    /**
+     * The delete icon of an entry: after the admin confirms, the entry goes from the server and
+     * the list is fetched again.
+     */
+    override fun onClicked(view: View, position: Int) {
+        val ip = ips[position]
+        PasswordConfirmationDialog.newInstance(false, ContextCompat.getDrawable(requireContext(), R.drawable.alert_warning),
+            getString(R.string.delete_ip_alert), null, getString(R.string.done), object : AlertDialogClickListener {
+                override fun onAlertDialogDoneClicked(value: String?) {
+                    ZohoOneSDK.getInstance().deleteAllowedIP(requireContext(), domainName, ip.fromIp, object : DeleteIPAddressListener {
+                        override fun onDeleteIPAddressListener(context: Context, response: DeleteAllowedIPResponse) {
+                            Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
+                            if (view != null && Util.isApiSuccess(context, "post", response)) fetchAllowedIPs()
+                        }
+
+                        override fun onError(throwable: Throwable) {}
+                    })
+                }
+
+                override fun onAlertDialogCancelClicked() {}
+            }).show(childFragmentManager, "")
+    }
 
     override fun onLongClicked(view: View, position: Int): Boolean = false
 
