@@ -502,6 +502,14 @@ public class AdminServer {
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
+        // the local admin's rights over security policies and their rules
+        JsonObject permission = collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        if (!permission.has("personalizeUserPermission")) permission.add("personalizeUserPermission", new JsonObject());
+        for (String right : new String[] {"Read", "Create", "Update", "Delete", "PasswordPolicyRead", "AuthorizedIpsRead", "PoliciesUpdate", "ChangePolicyStatusUpdate"}) {
+            permission.getAsJsonObject("personalizeUserPermission").addProperty("securityPolicies" + right, true);
+        }
+        permission.addProperty("changeTfa", true);
+        permission.addProperty("changeAllowedips", true);
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
                 + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
