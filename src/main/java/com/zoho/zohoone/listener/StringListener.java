@@ -1,4 +1,0 @@
-package com.zoho.zohoone.listener;
-
-public interface StringListener {
-}
