@@ -8,6 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zoho.zohoone.databinding.ActivityNewLauncherDesignBindingImpl;
+import com.zoho.zohoone.databinding.ActivitySecurityPolicyDetailBindingImpl;
+import com.zoho.zohoone.databinding.FragmentDeviceDetailFragemntBindingImpl;
+import com.zoho.zohoone.databinding.FragmentDeviceDetailFragemntBindingSw600dpImpl;
+import com.zoho.zohoone.databinding.FragmentProfileDetailBindingImpl;
+import com.zoho.zohoone.databinding.FragmentProfileDetailBindingSw480dpImpl;
+import com.zoho.zohoone.databinding.FragmentUserBindingImpl;
 import com.zoho.zohoone.databinding.ItemDeviceBindingImpl;
 import com.zoho.zohoone.databinding.ItemInstallableAppBindingImpl;
 
@@ -16,13 +23,28 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMDEVICE = 1;
+  private static final int LAYOUT_ACTIVITYNEWLAUNCHERDESIGN = 1;
 
-  private static final int LAYOUT_ITEMINSTALLABLEAPP = 2;
+  private static final int LAYOUT_ACTIVITYSECURITYPOLICYDETAIL = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_FRAGMENTDEVICEDETAILFRAGEMNT = 3;
+
+  private static final int LAYOUT_FRAGMENTPROFILEDETAIL = 4;
+
+  private static final int LAYOUT_FRAGMENTUSER = 5;
+
+  private static final int LAYOUT_ITEMDEVICE = 6;
+
+  private static final int LAYOUT_ITEMINSTALLABLEAPP = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.activity_new_launcher_design, LAYOUT_ACTIVITYNEWLAUNCHERDESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.activity_security_policy_detail, LAYOUT_ACTIVITYSECURITYPOLICYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.fragment_device_detail_fragemnt, LAYOUT_FRAGMENTDEVICEDETAILFRAGEMNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.fragment_profile_detail, LAYOUT_FRAGMENTPROFILEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.fragment_user, LAYOUT_FRAGMENTUSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.item_device, LAYOUT_ITEMDEVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zoho.zohoone.R.layout.item_installable_app, LAYOUT_ITEMINSTALLABLEAPP);
   }
@@ -36,6 +58,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYNEWLAUNCHERDESIGN: {
+          if ("layout/activity_new_launcher_design_0".equals(tag)) {
+            return new ActivityNewLauncherDesignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_launcher_design is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSECURITYPOLICYDETAIL: {
+          if ("layout/activity_security_policy_detail_0".equals(tag)) {
+            return new ActivitySecurityPolicyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_security_policy_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDEVICEDETAILFRAGEMNT: {
+          if ("layout/fragment_device_detail_fragemnt_0".equals(tag)) {
+            return new FragmentDeviceDetailFragemntBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_device_detail_fragemnt_0".equals(tag)) {
+            return new FragmentDeviceDetailFragemntBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_device_detail_fragemnt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEDETAIL: {
+          if ("layout/fragment_profile_detail_0".equals(tag)) {
+            return new FragmentProfileDetailBindingImpl(component, view);
+          }
+          if ("layout-sw480dp/fragment_profile_detail_0".equals(tag)) {
+            return new FragmentProfileDetailBindingSw480dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUSER: {
+          if ("layout/fragment_user_0".equals(tag)) {
+            return new FragmentUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDEVICE: {
           if ("layout/item_device_0".equals(tag)) {
             return new ItemDeviceBindingImpl(component, view);
@@ -105,9 +163,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
+      sKeys.put("layout/activity_new_launcher_design_0", com.zoho.zohoone.R.layout.activity_new_launcher_design);
+      sKeys.put("layout/activity_security_policy_detail_0", com.zoho.zohoone.R.layout.activity_security_policy_detail);
+      sKeys.put("layout/fragment_device_detail_fragemnt_0", com.zoho.zohoone.R.layout.fragment_device_detail_fragemnt);
+      sKeys.put("layout-sw600dp/fragment_device_detail_fragemnt_0", com.zoho.zohoone.R.layout.fragment_device_detail_fragemnt);
+      sKeys.put("layout/fragment_profile_detail_0", com.zoho.zohoone.R.layout.fragment_profile_detail);
+      sKeys.put("layout-sw480dp/fragment_profile_detail_0", com.zoho.zohoone.R.layout.fragment_profile_detail);
+      sKeys.put("layout/fragment_user_0", com.zoho.zohoone.R.layout.fragment_user);
       sKeys.put("layout/item_device_0", com.zoho.zohoone.R.layout.item_device);
       sKeys.put("layout/item_installable_app_0", com.zoho.zohoone.R.layout.item_installable_app);
     }

@@ -1,0 +1,4 @@
+package com.zoho.zohoone.listener;
+
+public interface StringListener {
+}
