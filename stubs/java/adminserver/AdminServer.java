@@ -510,6 +510,14 @@ public class AdminServer {
         }
         permission.addProperty("changeTfa", true);
         permission.addProperty("changeAllowedips", true);
+        // its rights over users, groups, admins and app members
+        for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",
+                "adminsCreate", "adminsDelete", "groupsRead", "groupsUpdate", "groupsDelete", "groupsMembersCreate", "groupsMembersDelete",
+                "groupMembersRead", "groupMembersUpdate", "applicationMemberRead", "applicationMembersCreate"}) {
+            permission.getAsJsonObject("personalizeUserPermission").addProperty(right, true);
+        }
+        collection("personalize").get("_").getAsJsonObject("personalizeUser")
+                .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false}"));
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
                 + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
