@@ -3,6 +3,8 @@ package com.zoho.networking.rest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.zoho.apptics.crash.AppticsNonFatals;
 import com.zoho.networking.Exception.ZohoOneCause;
@@ -141,7 +143,9 @@ public class ApiClient {
             retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .client(enableTls12OnPreLollipop(ApiClient.httpClient).build());
+                    .client(enableTls12OnPreLollipop(ApiClient.httpClient).build())
+                    // answers reach the callers on the main thread, as Retrofit does on a device
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
             // retrofit instance creation
             retrofit = retrofitBuilder.build();

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.squareup.otto.Subscribe
 import com.zoho.networking.rest.BusProvider
-import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.models.CommonResponse
 import com.zoho.zohoone.CustomToast
 import com.zoho.zohoone.databinding.FragmentRequestAccessBinding
 import com.zoho.zohoone.listener.EmptyStateListener
 import com.zoho.zohoone.listener.ListClickListener
+import com.zoho.zohoone.utils.AppUtils
 
 /**
  * Asks the organisation's admins for apps: the user picks apps, gives a reason, and the request
@@ -37,7 +37,7 @@ class RequestAccessFragment : DialogFragment(), IRequestAccessView, EmptyStateLi
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRequestAccessBinding.inflate(inflater, container, false)
         this.binding = binding
-        adapter = RequestAppAdapter(requireContext(), ZohoOneSDK.getInstance().getUserHomeAppAccountList(context), this, this, ArrayList())
+        adapter = RequestAppAdapter(requireContext(), AppUtils.getRequestedApps(context), this, this, ArrayList())
         binding.rvAssignApp.layoutManager = LinearLayoutManager(context)
         binding.rvAssignApp.adapter = adapter
         presenter.attach(this)
