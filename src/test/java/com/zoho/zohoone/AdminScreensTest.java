@@ -1,0 +1,158 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zoho.zohoone.apps.AdminPanelFragment;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.zohoone.login.ApiService;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.useradd.NewAddUserActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adminserver.AdminServer;
+
+/**
+ * The admin screens for users, groups and apps, opened as the program opens them after signing
+ * in, against the stand-in admin server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AdminScreensTest {
+
+    private AdminServer server;
+
+    /** The panel and its lists are kept once a process; each test starts as a new process. */
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
+            Field instance = kept.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        server = AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+    }
+
+    /** Runs the main looper until the condition holds (network replies arrive on worker threads). */
+    static void waitUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        boolean held = done.getAsBoolean();
+        while (!held && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            held = done.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static void waitForText(Activity activity, String text) {
+        try {
+            waitUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + visibleTexts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /** The admin panel's users section, as the panel list opens it. */
+    private AppsActivity openUsers() {
+        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        apps.findViewById(R.id.user_layout).performClick();
+        waitForText(apps, "Asha Rao");
+        return apps;
+    }
+
+    private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    // users
+
+    @Test
+    public void theUsersListShowsTheServersUsers() {
+        AppsActivity apps = openUsers();
+        assertTrue(visibleTexts(apps.getWindow().getDecorView()).contains("Local Admin"));
+    }
+
+    @Test
+    public void addingAUserMakesTheServerHoldIt() {
+        // the organisation's data that the start syncs after signing in, the verified domains among it
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
+        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = openUsers();
+        apps.findViewById(R.id.add_user_fab).performClick();
+        NewAddUserActivity add = next(apps, NewAddUserActivity.class);
+        ((TextView) add.findViewById(R.id.first_name)).setText("Zara");
+        ((TextView) add.findViewById(R.id.last_name)).setText("Khan");
+        ((TextView) add.findViewById(R.id.email_id)).setText("zara");
+        add.findViewById(R.id.save).performClick();
+        waitUntil(add::isFinishing);
+        assertTrue(server.collection("users").values().toString().contains("zara@example.org"));
+    }
+
+    @Test
+    public void aUserWithoutAFirstNameIsNotSent() {
+        AppsActivity apps = openUsers();
+        apps.findViewById(R.id.add_user_fab).performClick();
+        NewAddUserActivity add = next(apps, NewAddUserActivity.class);
+        ((TextView) add.findViewById(R.id.email_id)).setText("nobody");
+        int before = server.collection("users").size();
+        add.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(add.getString(R.string.common_zo_users_firstName_emptyError), latestToast());
+        assertFalse(add.isFinishing());
+        assertEquals(before, server.collection("users").size());
+    }
+}
