@@ -220,6 +220,7 @@ public class AdminServer {
                 case "GET":
                     JsonObject list = message("success", null);
                     if (name.equals("stats")) return answer(200, stats(list));
+                    if (route.template.endsWith("/myapps")) return answer(200, myApps(list, items));
                     if (single) {
                         list.add(key, items.get("_"));
                         return answer(200, list);
@@ -417,6 +418,37 @@ public class AdminServer {
     }
 
     /** The dashboard's counts, taken from the organisation's data. */
+    /** The user's launcher: the tabs, and each app they hold with its place in each tab. */
+    private JsonObject myApps(JsonObject answer, Map<String, JsonObject> tabs) {
+        Map<String, JsonObject> apps = new LinkedHashMap<>();
+        for (JsonObject tab : tabs.values()) {
+            String nextTo = "-1";
+            for (JsonElement appId : tab.has("apps") ? tab.getAsJsonArray("apps") : new JsonArray()) {
+                JsonObject app = collection("apps").get(appId.getAsString());
+                if (app == null) continue;
+                JsonObject mine = apps.computeIfAbsent(appId.getAsString(), k -> {
+                    JsonObject copy = app.deepCopy();
+                    copy.add("tabs", new JsonArray());
+                    if (!copy.has("appVisibility")) copy.addProperty("appVisibility", 1);
+                    return copy;
+                });
+                JsonObject place = new JsonObject();
+                place.addProperty("tabId", tab.get("tabId").getAsString());
+                place.addProperty("appId", appId.getAsString());
+                place.addProperty("nextTo", nextTo);
+                mine.getAsJsonArray("tabs").add(place);
+                nextTo = appId.getAsString();
+            }
+        }
+        JsonArray tabList = new JsonArray();
+        tabs.values().forEach(tabList::add);
+        JsonArray appList = new JsonArray();
+        apps.values().forEach(appList::add);
+        answer.add("tabs", tabList);
+        answer.add("apps", appList);
+        return answer;
+    }
+
     private JsonObject stats(JsonObject answer) {
         int active = 0, pending = 0, inactive = 0;
         for (JsonObject user : collection("users").values()) {
@@ -524,13 +556,14 @@ public class AdminServer {
                 + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:3}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
                 + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'active',pendingUser:true,userRole:3}");
-        put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true}");
+        put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
+        put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:1,moderator:true}");
-        put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail'}");
-        put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers'}");
+        put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");
+        put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers',zohoOneProperties:{bundleName:'org.example.crm'}}");
         put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
         put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
         put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',primaryEmail:'asha@example.org',active:true}");

@@ -58,7 +58,7 @@ public class AppsGridViewAdapter extends RecyclerView.Adapter<AppsGridViewAdapte
     @Override
     public void onBindViewHolder(AppHolder holder, int position) {
         MyApps myApp = myApps.get(position);
-        holder.name.setText(myApp.getAppDisplayName());
+        holder.name.setText(myApp.getDisplayName());
         holder.image.setImageDrawable(AppUtils.getDrawable(context, myApp.getAppNameForImage()));
     }
 

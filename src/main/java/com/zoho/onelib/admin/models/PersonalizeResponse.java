@@ -1,8 +1,11 @@
 package com.zoho.onelib.admin.models;
 
+import java.util.List;
+
 public class PersonalizeResponse {
     private String message;
     private String code;
+    private List<CommonResponse.Error> errors;
     private PersonalizeOrg personalizeOrg;
     private PersonalizePermission personalizePermission;
     private PersonalizeUserTable personalizeUser;
@@ -13,6 +16,10 @@ public class PersonalizeResponse {
 
     public String getCode() {
         return code;
+    }
+
+    public List<CommonResponse.Error> getErrors() {
+        return errors;
     }
 
     public PersonalizeOrg getPersonalizeOrg() {

@@ -91,7 +91,7 @@ public class StartTest {
     public void anInactiveUserGetsTheUserScreen() {
         JsonObject personalize = AdminServer.local().collection("personalize").get("_");
         personalize.addProperty("code", "user_inactive");
-        personalize.addProperty("errors", "user_inactive");
+        personalize.add("errors", com.google.gson.JsonParser.parseString("[{code:'user_inactive'}]"));
         try {
             MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
             Intent next = signIn(launcher);
