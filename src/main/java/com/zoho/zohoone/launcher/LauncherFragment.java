@@ -314,6 +314,8 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
     }
 
     public void setTabCoachMark() {
+        // The posted call may come after a recreation has taken this fragment's view away.
+        if (getView() == null) return;
         boolean isOrgTab;
         try {
             // On a page that is not an AppsFragment, such as the MDM page at index 2, the cast
@@ -577,6 +579,8 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
 
     @Override
     public void syncSuccess(Sync sync, String e) {
+        // A sync started before a recreation may answer this fragment after it has left.
+        if (getContext() == null) return;
         // Every sync except PERSONALIZE marks the first sync done and sets the app-update refresh
         // flag, so the next start skips both sync calls. It then refetches the apps.
         if (sync != Sync.PERSONALIZE) {
@@ -592,6 +596,7 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
 
     @Override
     public void syncFailure(Sync sync, String e) {
+        if (getContext() == null) return;
         // Of the failures, only DEPARTMENT_APP_ACCOUNT still triggers an app fetch.
         if (sync.equals(Sync.DEPARTMENT_APP_ACCOUNT)) {
             launcherAppsViewModel.fetchMyApps(getContext());
