@@ -348,8 +348,8 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
      * (context is null).
      */
     fun openDetailPage() {
-        val filter = mdmDeviceViewModel.currentFilter.value
         if (context != null) {
+            val filter = mdmDeviceViewModel.currentFilter.value
             if (filter == Filter.active) {
                 if (AppUtils.isTablet(context)) {
                     if (isVisible) {
