@@ -1,0 +1,189 @@
+package com.zoho.zohoone.deviceManagement
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.zoho.accounts.zohoaccounts.IAMErrorCodes
+import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
+import com.zoho.accounts.zohoaccounts.IAMToken
+import com.zoho.accounts.zohoaccounts.IAMTokenCallback
+import com.zoho.onelib.admin.ZohoOneSDK
+import com.zoho.onelib.admin.listener.Sync
+import com.zoho.onelib.admin.listener.SyncListener
+import com.zoho.zohoone.EmptyView
+import com.zoho.zohoone.R
+import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
+import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
+import com.zoho.zohoone.profileDetail.ProfileDetailFragment
+import adminserver.AdminServer
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * Device management as the program opens it (the devices and profiles tabs, a device's detail and
+ * its commands, a profile's devices), against the stand-in admin server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DeviceManagementTest {
+    private lateinit var server: AdminServer
+    private lateinit var context: Context
+
+    @Before
+    fun signIn() {
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        server = AdminServer()
+        server.start()
+        context = RuntimeEnvironment.getApplication()
+        IAMOAuth2SDK.getInstance(context).presentAccountChooser(context, object : IAMTokenCallback() {
+            override fun onTokenFetchInitiated() {}
+            override fun onTokenFetchComplete(iamToken: IAMToken?) {}
+            override fun onTokenFetchFailed(iamErrorCodes: IAMErrorCodes?) {}
+        }, null, null, null)
+        ZohoOneSDK.getInstance().setBaseUrl(context, server.baseUrl())
+        ZohoOneSDK.getInstance().setOrgId(context, AdminServer.ORG_ID)
+        var synced = false
+        ZohoOneSDK.getInstance().getPersonalize(context, object : SyncListener {
+            override fun syncSuccess(sync: Sync?, message: String?) { synced = true }
+            override fun syncFailure(sync: Sync?, message: String?) {}
+            override fun isZohoUser() {}
+            override fun isZohoOneUser() {}
+            override fun isInactiveUser() {}
+            override fun isExpired() {}
+            override fun isOrgInactive() {}
+        })
+        await { synced }
+    }
+
+    @After
+    fun stopServer() {
+        server.shutdown()
+    }
+
+    /** Runs the main looper until the screen has what it waits for (replies come on worker threads). */
+    private fun await(done: () -> Boolean) {
+        val end = System.nanoTime() + 20_000_000_000L
+        while (!done() && System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.yield()
+        }
+        assertTrue("nothing came", done())
+    }
+
+    private fun rows(tab: Fragment): RecyclerView = tab.requireView().findViewById(R.id.recycler_view)
+
+    private fun openDeviceManagement(): DeviceManagementFragment {
+        val activity = Robolectric.buildActivity(DeviceManagementActivity::class.java).setup().get()
+        return activity.supportFragmentManager.fragments.first() as DeviceManagementFragment
+    }
+
+    /** Opens what the tap started, the way the program would. */
+    private fun <T : AppCompatActivity> follow(from: AppCompatActivity, type: Class<T>): T {
+        val started: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, started.component!!.className)
+        return Robolectric.buildActivity(type, started).setup().get()
+    }
+
+    private fun openFirstDevice(): DeviceDetailFragemnt {
+        val management = openDeviceManagement()
+        val list = rows(management.deviceFragment!!)
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
+        return detail.supportFragmentManager.fragments.first() as DeviceDetailFragemnt
+    }
+
+    @Test
+    fun deviceList_showsTheOrganisationsDevices() {
+        val management = openDeviceManagement()
+        val list = rows(management.deviceFragment!!)
+        await { list.adapter!!.itemCount == 2 }
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        val name = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.device_name)
+        assertEquals("Asha phone", name.text.toString())
+    }
+
+    @Test
+    fun withNoDevices_theListShowsItsEmptyState() {
+        server.collection("mdm/devices").clear()
+        val management = openDeviceManagement()
+        val empty = management.deviceFragment!!.requireView().findViewById<EmptyView>(R.id.empty_state)
+        val list = rows(management.deviceFragment!!)
+        await { empty.visibility == View.VISIBLE && list.visibility == View.GONE }
+    }
+
+    @Test
+    fun deviceDetail_showsTheDeviceAndItsActions() {
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        assertEquals("Asha phone", detail.binding.deviceName.text.toString())
+        assertEquals("remoteLock", detail.binding.deviceActions.getChildAt(1).tag)
+    }
+
+    private fun lock(detail: DeviceDetailFragemnt) {
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        detail.binding.deviceActions.findViewWithTag<View>("remoteLock").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = detail.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        confirm.requireView().findViewById<View>(R.id.alert_done).performClick()
+    }
+
+    @Test
+    fun remoteLock_isSentToTheDeviceAndRecorded() {
+        val detail = openFirstDevice()
+        lock(detail)
+        await { server.actions.any { it.get("action").asString == "actions/lock" } }
+        val command = server.actions.last()
+        assertEquals("80000001", command.get("id").asString)
+        await { ShadowToast.shownToastCount() > 0 }
+    }
+
+    @Test
+    fun aFailedCommand_showsAnErrorAndRecordsNothing() {
+        val detail = openFirstDevice()
+        server.collection("mdm/devices").remove("80000001")
+        lock(detail)
+        await { ShadowToast.shownToastCount() > 0 }
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString()
+        assertEquals(context.getString(R.string.common_zo_something_went_wrong), text)
+        assertTrue(server.actions.isEmpty())
+    }
+
+    @Test
+    fun aProfilesDevices_areListedInItsDetail() {
+        val management = openDeviceManagement()
+        management.viewPager!!.currentItem = 1
+        val profiles = rows(management.profileFragment!!)
+        await { profiles.findViewHolderForAdapterPosition(0) != null }
+        profiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val host = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
+        val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
+        val pager = profile.requireView().findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = 1
+        val devices = profile.childFragmentManager.fragments.filterIsInstance<DeviceFragment>().first()
+        val list = devices.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        await { (list.adapter as DeviceAdapter).activeDevices != null }
+        assertEquals(listOf("Asha phone"), (list.adapter as DeviceAdapter).activeDevices!!.map { it.deviceName })
+    }
+}
