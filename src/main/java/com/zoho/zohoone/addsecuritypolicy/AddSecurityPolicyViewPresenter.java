@@ -2,6 +2,7 @@ package com.zoho.zohoone.addsecuritypolicy;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
@@ -382,16 +384,22 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
     @Override
     public void onAlertDialogDoneClicked(String policyId) {
         // Both buttons end the screen with RESULT_OK, because the policy was already added by the
-        // time this dialog shows.
+        // time this dialog shows; the list opens the new policy from " security_policy".
         addUserDialog.dismiss();
-        iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK);
+        iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK, addedPolicy());
         iAddSecurityPolicyView.getActivity().finish();
+    }
+
+    private Intent addedPolicy() {
+        SecurityPolicy policy = new SecurityPolicy();
+        policy.setDomainName(domainName);
+        return new Intent().putExtra(" security_policy", new Gson().toJson(policy));
     }
 
     @Override
     public void onAlertDialogCancelClicked() {
         addUserDialog.dismiss();
-        iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK);
+        iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK, addedPolicy());
         iAddSecurityPolicyView.getActivity().finish();
     }
 
