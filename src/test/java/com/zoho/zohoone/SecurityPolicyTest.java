@@ -1,0 +1,273 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zoho.zohoone.allowedIP.AllowedIPFragment;
+import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
+import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
+import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import adminserver.AdminServer;
+
+/**
+ * The security policy screens as the program opens them (the list from the more sheet, a policy's
+ * detail with its sub-screens), against the stand-in admin server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class SecurityPolicyTest {
+
+    private static Map<String, JsonObject> policies() {
+        return AdminServer.local().collection("securitypolicies");
+    }
+
+    @Before
+    public void signIn() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        await(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        policies().get("strict").addProperty("enabled", false);
+    }
+
+    private static void await(BooleanSupplier done) {
+        AdminScreensTest.waitUntil(done);
+    }
+
+    /** The rows a list shows, laid out at a phone's size. */
+    private static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    private static boolean shows(Activity activity, int listId, String text) {
+        RecyclerView list = activity.findViewById(listId);
+        if (list == null) return false;
+        for (View row : rows(list)) {
+            if (AdminScreensTest.visibleTexts(row).contains(text)) return true;
+        }
+        return false;
+    }
+
+    private static SecurityPolicyActivity openList() {
+        SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
+        await(() -> shows(list, R.id.rv_security_policy, "Strict policy"));
+        return list;
+    }
+
+    private static void clickRow(Activity activity, int listId, String text) {
+        for (View row : rows(activity.findViewById(listId))) {
+            if (AdminScreensTest.visibleTexts(row).contains(text)) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The phone detail of the strict policy, opened from the list, once it has its policy. */
+    private static SecurityPolicyDetailActivity openStrictDetail() {
+        SecurityPolicyActivity list = openList();
+        clickRow(list, R.id.rv_security_policy, "Strict policy");
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(SecurityPolicyDetailActivity.class.getName(), next.getComponent().getClassName());
+        SecurityPolicyDetailActivity detail = Robolectric.buildActivity(SecurityPolicyDetailActivity.class, next).setup().get();
+        await(() -> current(detail) instanceof SecurityPolicyDetailFragment
+                && ((SecurityPolicyDetailFragment) current(detail)).getSecurityPolicyDetailViewModel().getSecurityPolicyLiveData().getValue() != null);
+        return detail;
+    }
+
+    /** The navigation destination the phone detail shows now. */
+    private static Fragment current(FragmentActivity activity) {
+        Fragment host = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static <T extends DialogFragment> T shown(FragmentManager manager, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void type(View octets, String... values) {
+        for (int i = 0; i < values.length; i++) {
+            ((EditText) ((ViewGroup) octets).getChildAt(i)).setText(values[i]);
+        }
+    }
+
+    @Test
+    public void theListShowsTheServersPolicies() {
+        policies().put("night", JsonParser.parseString("{id:'night',domainName:'night',displayName:'Night policy',enabled:true,position:2}").getAsJsonObject());
+        try {
+            SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
+            await(() -> shows(list, R.id.rv_security_policy, "Night policy"));
+            assertTrue(shows(list, R.id.rv_security_policy, "Default policy"));
+            assertTrue(shows(list, R.id.rv_security_policy, "Strict policy"));
+        } finally {
+            policies().remove("night");
+        }
+    }
+
+    @Test
+    public void activatingAPolicyEnablesItOnTheServer() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.toggle_slider).performClick();
+        Fragment screen = current(detail);
+        shown(screen.getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class)
+                .requireView().findViewById(R.id.alert_done).performClick();
+        await(() -> policies().get("strict").get("enabled").getAsBoolean());
+        assertTrue(((SwitchCompat) detail.findViewById(R.id.toggle_slider)).isChecked());
+    }
+
+    @Test
+    public void aFailedActivationLeavesTheSwitchOff() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        JsonObject strict = policies().remove("strict");
+        try {
+            detail.findViewById(R.id.toggle_slider).performClick();
+            shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class)
+                    .requireView().findViewById(R.id.alert_done).performClick();
+            await(() -> !((SwitchCompat) detail.findViewById(R.id.toggle_slider)).isChecked());
+        } finally {
+            policies().put("strict", strict);
+        }
+        assertFalse(strict.get("enabled").getAsBoolean());
+    }
+
+    @Test
+    public void deletingAPolicyRemovesItFromTheServer() {
+        JsonObject strict = policies().get("strict");
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        try {
+            detail.findViewById(R.id.more).performClick();
+            Fragment screen = current(detail);
+            shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicydetail.RemoveBottomSheetFragment.class)
+                    .requireView().findViewById(R.id.remove).performClick();
+            View confirm = shown(screen.getChildFragmentManager(), com.zoho.zohoone.fragment.PasswordConfirmationDialog.class).requireView();
+            ((EditText) confirm.findViewById(R.id.ed_password)).setText("secret");
+            confirm.findViewById(R.id.confirm).performClick();
+            await(() -> !policies().containsKey("strict"));
+        } finally {
+            policies().put("strict", strict);
+        }
+    }
+
+    @Test
+    public void aPolicysMfaSettingIsSaved() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.mfa_layout).performClick();
+        await(() -> current(detail) instanceof MFA_Fragment);
+        ((CheckBox) detail.findViewById(R.id.sms)).setChecked(true);
+        detail.findViewById(R.id.save).performClick();
+        JsonObject mfa = AdminServer.local().collection("securitypolicies/strict/mfa").get("_");
+        await(() -> mfa != AdminServer.local().collection("securitypolicies/strict/mfa").get("_"));
+        JsonObject saved = AdminServer.local().collection("securitypolicies/strict/mfa").get("_");
+        assertTrue(saved.getAsJsonObject("allowedMode").get("sms").getAsBoolean());
+        AdminServer.local().collection("securitypolicies/strict/mfa").put("_", mfa);
+    }
+
+    @Test
+    public void anAllowedIPIsAddedFromThePolicysIPList() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.allowed_ip_layout).performClick();
+        await(() -> current(detail) instanceof AllowedIPFragment && shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
+        detail.findViewById(R.id.add_ip).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(AddAllowedIpsActivity.class.getName(), next.getComponent().getClassName());
+        AddAllowedIpsActivity add = Robolectric.buildActivity(AddAllowedIpsActivity.class, next).setup().get();
+        add.findViewById(R.id.rb_static_ip).performClick();
+        type(add.findViewById(R.id.static_ip), "192", "168", "1", "7");
+        add.findViewById(R.id.add).performClick();
+        Map<String, JsonObject> ips = AdminServer.local().collection("securitypolicies/strict/allowedips");
+        try {
+            await(() -> ips.containsKey("192.168.1.7"));
+            assertTrue(add.isFinishing());
+        } finally {
+            ips.remove("192.168.1.7");
+        }
+    }
+
+    @Test
+    public void anInvalidIPIsRefused() {
+        Intent intent = new Intent().putExtra("domain_name", "strict");
+        AddAllowedIpsActivity add = Robolectric.buildActivity(AddAllowedIpsActivity.class, intent).setup().get();
+        add.findViewById(R.id.rb_static_ip).performClick();
+        type(add.findViewById(R.id.static_ip), "300", "1", "1", "1");
+        add.findViewById(R.id.add).performClick();
+        assertEquals(add.getString(R.string.common_zo_securityPolicy_invalid_IP), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, AdminServer.local().collection("securitypolicies/strict/allowedips").size());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void anAllowedIPIsDeletedAfterConfirming() {
+        Map<String, JsonObject> ips = AdminServer.local().collection("securitypolicies/strict/allowedips");
+        JsonObject office = ips.get("10.0.0.1");
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.allowed_ip_layout).performClick();
+        await(() -> current(detail) instanceof AllowedIPFragment && shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
+        try {
+            detail.findViewById(R.id.delete_ip).performClick();
+            View confirm = shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.fragment.PasswordConfirmationDialog.class).requireView();
+            ((EditText) confirm.findViewById(R.id.ed_password)).setText("secret");
+            confirm.findViewById(R.id.confirm).performClick();
+            await(() -> ips.isEmpty() && !shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
+        } finally {
+            ips.put("10.0.0.1", office);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletTheDetailIsAPaneAndItsSubScreensAreDialogs() {
+        SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
+        await(() -> shows(list, R.id.rv_security_policy, "Strict policy"));
+        clickRow(list, R.id.rv_security_policy, "Strict policy");
+        assertEquals(null, shadowOf(list).getNextStartedActivity());
+        Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        SecurityPolicyDetailFragment pane = (SecurityPolicyDetailFragment) screen.getChildFragmentManager().findFragmentById(R.id.container);
+        await(() -> "strict".equals(SecurityPolicyDetailFragment.Companion.getDomainName()));
+        pane.requireView().findViewById(R.id.mfa_layout).performClick();
+        MFA_Fragment mfa = shown(pane.getChildFragmentManager(), MFA_Fragment.class);
+        assertTrue(mfa.requireDialog().isShowing());
+    }
+}
