@@ -576,12 +576,13 @@ public class AdminServer {
         put("notifications", "{id:'10000002',firstName:'Asha',zuid:'10000002',message:'For the customer list',"
                 + "requestedApps:[{name:'crm',appId:'40000002'}],requestedTime:'" + System.currentTimeMillis() + "'}");
         put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"
-                + "lostModeEnabled:false,osVersion:'14',supportedActions:[{action:'remoteLock',actionName:'remoteLock',text:'Remote Lock'},"
-                + "{action:'remoteAlarm',actionName:'remoteAlarm',text:'Remote Alarm'},{action:'enableLostMode',actionName:'enableLostMode',"
-                + "text:'Enable Lost Mode'},{action:'corporateWipe',actionName:'corporateWipe',text:'Corporate Wipe'}]}");
+                + "lostModeEnabled:false,osVersion:'14',supportedActions:[{action:'remoteLock',actionName:'remote_lock',text:'Remote Lock'},"
+                + "{action:'remoteAlarm',actionName:'remote_alarm',text:'Remote Alarm'},{action:'enableLostMode',actionName:'enable_lost_mode',"
+                + "text:'Enable Lost Mode'},{action:'corporateWipe',actionName:'corporate_wipe',text:'Corporate Wipe'}]}");
         put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:{zuid:'10000003'},"
-                + "lostModeEnabled:false,osVersion:'17',supportedActions:[{action:'remoteLock',actionName:'remoteLock',text:'Remote Lock'}]}");
+                + "lostModeEnabled:false,osVersion:'17',supportedActions:[{action:'remoteLock',actionName:'remote_lock',text:'Remote Lock'}]}");
         put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
+        put("mdm/devices/80000001/apps", "{id:'84000001',appId:'84000001',appName:'Mail',version:'2.1',latestVersion:'2.1'}");
         put("mdm/devices/80000001/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
         put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");
         put("mdm/stageddevices", "{id:'83000001',deviceId:'83000001',deviceName:'Spare phone'}");

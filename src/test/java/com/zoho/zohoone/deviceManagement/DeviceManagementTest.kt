@@ -4,8 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +22,11 @@ import com.zoho.onelib.admin.listener.SyncListener
 import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
 import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
+import com.zoho.zohoone.associateProfile.AssociateProfileChooserActivity
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
+import com.zoho.zohoone.deviceDetail.EnableLostModeActivity
+import com.zoho.zohoone.deviceManagementSearch.DeviceManagementSearch
+import com.zoho.zohoone.databinding.FragmentEnableLostModeBinding
 import com.zoho.zohoone.profileDetail.ProfileDetailFragment
 import adminserver.AdminServer
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -185,5 +191,60 @@ class DeviceManagementTest {
         val list = devices.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         await { (list.adapter as DeviceAdapter).activeDevices != null }
         assertEquals(listOf("Asha phone"), (list.adapter as DeviceAdapter).activeDevices!!.map { it.deviceName })
+    }
+
+    @Test
+    fun search_findsTheDevicesThatMatch() {
+        val management = openDeviceManagement()
+        await { rows(management.deviceFragment!!).adapter!!.itemCount == 2 }
+        management.requireView().findViewById<View>(R.id.search).performClick()
+        val search = follow(management.requireActivity() as AppCompatActivity, DeviceManagementSearch::class.java)
+        val screen = search.supportFragmentManager.fragments.first()
+        screen.requireView().findViewById<SearchView>(R.id.search_view).setQuery("Ben", true)
+        val list = rows(screen)
+        await { (list.adapter as DeviceAdapter).activeDevices?.map { it.deviceName } == listOf("Ben tablet") }
+    }
+
+    @Test
+    fun installedApps_ofTheDeviceAreListed() {
+        val detail = openFirstDevice()
+        val apps = detail.installedAppsFragment!!
+        await { apps.apps != null }
+        assertEquals(listOf("Mail"), apps.apps!!.map { it.appName })
+    }
+
+    @Test
+    fun lostMode_isEnabledWithItsMessage() {
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        detail.binding.more.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = detail.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        sheet.requireView().findViewWithTag<View>("enableLostMode").performClick()
+        val lostMode = follow(detail.requireActivity() as AppCompatActivity, EnableLostModeActivity::class.java)
+        val form = FragmentEnableLostModeBinding.bind(lostMode.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        form.message.setText("Please call")
+        form.contactNumber.setText("5550100")
+        form.done.performClick()
+        await { lostMode.isFinishing }
+        val command = server.actions.last()
+        assertEquals("actions/enable_lost_mode", command.get("action").asString)
+        assertEquals("Please call", command.getAsJsonObject("body").get("message").asString)
+        assertTrue(server.collection("mdm/devices").get("80000001")!!.get("lostModeEnabled").asBoolean)
+    }
+
+    @Test
+    fun associatingAProfile_addsItToTheDevice() {
+        server.collection("mdm/devices/80000001/profiles").clear()
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        detail.binding.add.performClick()
+        val chooser = follow(detail.requireActivity() as AppCompatActivity, AssociateProfileChooserActivity::class.java)
+        val list = chooser.findViewById<RecyclerView>(R.id.list)
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        chooser.findViewById<View>(R.id.add).performClick()
+        await { chooser.isFinishing }
+        assertEquals(listOf("81000001"), server.collection("mdm/devices/80000001/profiles").values.map { it.get("profileId").asString })
     }
 }
