@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyActivity;
 import com.zoho.zohoone.allowedIP.AllowedIPFragment;
 import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity;
 import com.zoho.zohoone.login.MainActivity;
@@ -269,5 +270,38 @@ public class SecurityPolicyTest {
         pane.requireView().findViewById(R.id.mfa_layout).performClick();
         MFA_Fragment mfa = shown(pane.getChildFragmentManager(), MFA_Fragment.class);
         assertTrue(mfa.requireDialog().isShowing());
+    }
+
+    @Test
+    public void addingAPolicyMakesTheServerHoldIt() {
+        SecurityPolicyActivity list = openList();
+        list.findViewById(R.id.bt_add_security_policy).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        AddSecurityPolicyActivity add = Robolectric.buildActivity(AddSecurityPolicyActivity.class, next).setup().get();
+        ((EditText) add.findViewById(R.id.ed_policy_name)).setText("Night shift");
+        add.findViewById(R.id.save).performClick();
+        await(() -> policies().values().stream().anyMatch(p -> p.get("displayName").getAsString().equals("Night shift")));
+        policies().values().removeIf(p -> p.get("displayName").getAsString().equals("Night shift"));
+    }
+
+    @Test
+    public void aPolicysPasswordRulesAreSaved() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.password_policy_layout).performClick();
+        await(() -> current(detail) instanceof com.zoho.zohoone.securitypolicydetail.fragments.PasswordPolicyFragment);
+        ((EditText) detail.findViewById(R.id.min_length)).setText("10");
+        detail.findViewById(R.id.save).performClick();
+        Map<String, JsonObject> rules = AdminServer.local().collection("securitypolicies/strict/passwordpolicy");
+        await(() -> rules.containsKey("_"));
+        assertEquals(10, rules.remove("_").get("minLength").getAsInt());
+    }
+
+    @Test
+    public void searchingShowsTheMatchingPolicies() {
+        openList();
+        com.zoho.zohoone.securitypolicy.SearchPolicyActivity search = Robolectric.buildActivity(com.zoho.zohoone.securitypolicy.SearchPolicyActivity.class).setup().get();
+        ((androidx.appcompat.widget.SearchView) search.findViewById(R.id.search_view)).setQuery("stri", false);
+        await(() -> shows(search, R.id.recycler_view, "Strict policy"));
+        assertFalse(shows(search, R.id.recycler_view, "Default policy"));
     }
 }
