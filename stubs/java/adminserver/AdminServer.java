@@ -15,11 +15,14 @@ import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
@@ -40,6 +43,7 @@ public class AdminServer {
     public static final String ORG_ID = "20240001";
     private static final String API = "com.zoho.onelib.admin.rest.ApiInterface";
     private static AdminServer local;
+    private static final long DAY = 24 * 60 * 60 * 1000L;
 
     /** collection path ("users", "users/10000001/tabs", "mdm/devices") -> items by id */
     private final Map<String, Map<String, JsonObject>> store = new HashMap<>();
@@ -221,6 +225,7 @@ public class AdminServer {
                     JsonObject list = message("success", null);
                     if (name.equals("stats")) return answer(200, stats(list));
                     if (route.template.endsWith("/myapps")) return answer(200, myApps(list, items));
+                    if (name.equals("reports/signinsummary")) return answer(200, signinSummary(list, url));
                     if (single) {
                         list.add(key, items.get("_"));
                         return answer(200, list);
@@ -449,6 +454,48 @@ public class AdminServer {
         return answer;
     }
 
+    /**
+     * The sign-ins between filter_from and filter_to (times in the app's own format, which sorts as
+     * text): successful and failed sign-ins and distinct signed-in users, day by day.
+     */
+    private JsonObject signinSummary(JsonObject answer, HttpUrl url) {
+        String from = url.queryParameter("filter_from"), to = url.queryParameter("filter_to");
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        int days;
+        try {
+            days = (int) ((format.parse(to).getTime() - format.parse(from).getTime()) / DAY) + 1;
+        } catch (Exception e) {
+            return answer;
+        }
+        int[] success = new int[days], failed = new int[days], unique = new int[days];
+        List<Set<String>> users = new ArrayList<>();
+        for (int i = 0; i < days; i++) users.add(new HashSet<>());
+        for (JsonObject signin : collection("signins").values()) {
+            String time = signin.get("time").getAsString();
+            if (time.compareTo(from) < 0 || time.compareTo(to) > 0) continue;
+            int day;
+            try {
+                day = (int) ((format.parse(time).getTime() - format.parse(from).getTime()) / DAY);
+            } catch (Exception e) {
+                continue;
+            }
+            if (signin.get("success").getAsBoolean()) {
+                success[day]++;
+                if (users.get(day).add(signin.get("zuid").getAsString())) unique[day]++;
+            } else {
+                failed[day]++;
+            }
+        }
+        JsonObject trends = new JsonObject();
+        trends.add("success_login", new Gson().toJsonTree(success));
+        trends.add("failed_login", new Gson().toJsonTree(failed));
+        trends.add("unique_users", new Gson().toJsonTree(unique));
+        JsonObject signin = new JsonObject();
+        signin.addProperty("trends", trends.toString());
+        answer.add("signin", signin);
+        return answer;
+    }
+
     private JsonObject stats(JsonObject answer) {
         int active = 0, pending = 0, inactive = 0;
         for (JsonObject user : collection("users").values()) {
@@ -528,10 +575,17 @@ public class AdminServer {
 
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
+        // sign-ins of the last days, relative to now, in the app's time format
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        long now = System.currentTimeMillis();
+        put("signins", "{id:'1',zuid:'10000001',success:true,time:'" + format.format(new Date(now - DAY)) + "'}");
+        put("signins", "{id:'2',zuid:'10000002',success:true,time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
+        put("signins", "{id:'3',zuid:'10000002',success:false,time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
+        put("signins", "{id:'4',zuid:'10000003',success:true,time:'" + format.format(new Date(now - 20 * DAY)) + "'}");
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
-                + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,subscription:{paused:false,expired:false}},"
-                + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,"
+                + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false}},"
+                + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,canViewApps:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
         // the local admin's rights over security policies and their rules

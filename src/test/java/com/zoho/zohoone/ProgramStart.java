@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.login.MainActivity;
 
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class ProgramStart {
                 Thread.yield();
             }
             print(screen);
-            next = shadowOf(screen).getNextStartedActivity();
+            next = screen instanceof HomeActivity ? null : shadowOf(screen).getNextStartedActivity();
         }
         writePicture(screen.getWindow().getDecorView());
     }

@@ -2,17 +2,24 @@ package com.zoho.zohoone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.zoho.onelib.admin.utils.PrefKeys;
 import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
+import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.user.UserActivity;
@@ -23,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,23 +77,113 @@ public class StartTest {
         return texts;
     }
 
-    @Test
-    public void signInOpensTheMainScreenWithTheOrganisationsApps() {
+    static boolean waitFor(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            Thread.yield();
+        }
+        return false;
+    }
+
+    /** Waits until a view showing the text is on screen, and returns it (or null). */
+    static View waitForText(Activity activity, String text) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View view = findText(activity.getWindow().getDecorView(), text);
+            if (view != null) return view;
+            Thread.yield();
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in as the organisation's admin and shows the main screen with the launcher's apps. */
+    static HomeActivity mainScreen() {
         AdminServer.local();
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = signIn(launcher);
-        assertNotNull(next);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(5, SharedPreferenceHelper.getInt(launcher, "logged_in_as", 0));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        assertNotNull(waitForText(home, "Mail"));
+        return home;
+    }
 
-        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, next).setup();
-        long deadline = System.currentTimeMillis() + 10_000;
-        List<String> texts = new ArrayList<>();
-        while (System.currentTimeMillis() < deadline && !texts.contains("Mail")) {
-            shadowOf(Looper.getMainLooper()).idle();
-            texts = visibleTexts(home.get().getWindow().getDecorView());
+    @Test
+    public void signInOpensTheMainScreenWithTheOrganisationsApps() {
+        HomeActivity home = mainScreen();
+        List<String> texts = visibleTexts(home.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Work") && texts.contains("CRM"));
+    }
+
+    @Test
+    public void anAppOpensFromTheLauncher() {
+        HomeActivity home = mainScreen();
+        ComponentName mailMain = new ComponentName("org.example.mail", "org.example.mail.Main");
+        ShadowPackageManager packages = shadowOf(home.getPackageManager());
+        packages.addActivityIfNotPresent(mailMain);
+        IntentFilter launcherFilter = new IntentFilter(Intent.ACTION_MAIN);
+        launcherFilter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(mailMain, launcherFilter);
+        shadowOf(home).clearNextStartedActivities();
+
+        ((View) waitForText(home, "Mail").getParent()).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("org.example.mail", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void theDashboardShowsTheOrganisationsFiguresAndTakesADateFilter() {
+        HomeActivity home = mainScreen();
+        home.findViewById(R.id.navigation_dashboard).performClick();
+        int activeUsers = 0;
+        for (JsonObject user : AdminServer.local().collection("users").values()) {
+            if (!user.has("pendingUser") && user.has("userActive") && user.get("userActive").getAsBoolean()) activeUsers++;
         }
-        assertTrue(texts.toString(), texts.contains("Mail"));
+        assertNotNull(waitForText(home, String.valueOf(activeUsers)));
+        TextView signIns = home.findViewById(R.id.success_login_count);
+        assertTrue(waitFor(() -> "2".contentEquals(signIns.getText())));
+        String weekStart = SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date"));
+
+        home.findViewById(R.id.signed_in_users_line_chart).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((View) findText(sheet, home.getString(R.string.common_zo_dashboard_last_30_days)).getParent()).performClick();
+        sheet.findViewById(R.id.apply).performClick();
+        assertNotNull(waitForText(home, home.getString(R.string.common_zo_dashboard_last_30_days)));
+        assertTrue(waitFor(() -> "3".contentEquals(signIns.getText())));
+        assertTrue(SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date")).compareTo(weekStart) < 0);
+    }
+
+    @Test
+    public void theAdminPanelListsItsSectionsAndOpensOne() {
+        HomeActivity home = mainScreen();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.navigation_admin_layout).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(AppsActivity.class.getName(), next.getComponent().getClassName());
+        AppsActivity panel = Robolectric.buildActivity(AppsActivity.class, next).setup().get();
+        for (int section : new int[]{R.id.user_layout, R.id.groups_layout, R.id.application_layout, R.id.admins_layout,
+                R.id.security_policy_layout, R.id.device_management_layout}) {
+            assertEquals(View.VISIBLE, panel.findViewById(section).getVisibility());
+        }
+        panel.findViewById(R.id.groups_layout).performClick();
+        assertNotNull(waitForText(panel, "Engineering"));
     }
 
     @Test
@@ -115,6 +214,18 @@ public class StartTest {
         } finally {
             permission.addProperty("orgSuperAdminOrAdmin", true);
         }
+    }
+
+    @Test
+    public void aFailedOrganisationFetchLeavesTheSignInOpenWithItsError() {
+        AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(launcher.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        launcher.findViewById(R.id.sign_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.onboarding_layout).getVisibility());
+        assertEquals("Server Error! Please try again later", ((TextView) launcher.findViewById(R.id.login_error)).getText().toString());
     }
 
     @Test

@@ -37,7 +37,20 @@ public class SigninSummaryRoot {
         this.trends = trends;
     }
 
+    /**
+     * The stored summary keeps the trends alone; the counts of each sign-in type are their sums.
+     */
     public Map<String, Integer> getLoginSummaryCounts() {
+        if (loginSummaryCounts == null && trends != null && !trends.isEmpty()) {
+            loginSummaryCounts = new HashMap<>();
+            for (Map.Entry<String, JsonElement> type : JsonParser.parseString(trends).getAsJsonObject().entrySet()) {
+                int sum = 0;
+                for (JsonElement count : type.getValue().getAsJsonArray()) {
+                    sum += count.getAsInt();
+                }
+                loginSummaryCounts.put(type.getKey(), sum);
+            }
+        }
         return loginSummaryCounts;
     }
 
