@@ -636,6 +636,7 @@ public class AdminServer {
         put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:{zuid:'10000003'},"
                 + "lostModeEnabled:false,osVersion:'17',supportedActions:[{action:'remoteLock',actionName:'remote_lock',text:'Remote Lock'}]}");
         put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
+        put("mdm/apps", "{id:'85000001',appId:'85000001',appName:'Notes',releaseLabelId:'1',version:'1.0'}");
         put("mdm/devices/80000001/apps", "{id:'84000001',appId:'84000001',appName:'Mail',version:'2.1',latestVersion:'2.1'}");
         put("mdm/devices/80000001/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
         put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");

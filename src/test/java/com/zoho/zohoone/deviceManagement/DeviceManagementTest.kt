@@ -27,6 +27,7 @@ import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
 import com.zoho.zohoone.deviceDetail.EnableLostModeActivity
 import com.zoho.zohoone.deviceManagementSearch.DeviceManagementSearch
 import com.zoho.zohoone.databinding.FragmentEnableLostModeBinding
+import com.zoho.zohoone.profileDetail.PROFILE_DELETED
 import com.zoho.zohoone.profileDetail.ProfileDetailFragment
 import adminserver.AdminServer
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -246,5 +247,41 @@ class DeviceManagementTest {
         chooser.findViewById<View>(R.id.add).performClick()
         await { chooser.isFinishing }
         assertEquals(listOf("81000001"), server.collection("mdm/devices/80000001/profiles").values.map { it.get("profileId").asString })
+    }
+
+    @Test
+    fun distributingAnApp_sendsItToTheDevice() {
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        detail.viewPager!!.currentItem = 1
+        detail.binding.add.performClick()
+        val chooser = follow(detail.requireActivity() as AppCompatActivity, AssociateProfileChooserActivity::class.java)
+        val list = chooser.findViewById<RecyclerView>(R.id.list)
+        await { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        chooser.findViewById<View>(R.id.add).performClick()
+        await { chooser.isFinishing }
+        assertTrue(server.collection("mdm/devices/80000001/apps").values.any { it.get("appId").asString == "85000001" })
+    }
+
+    @Test
+    fun deletingAProfile_removesItFromTheServer() {
+        val management = openDeviceManagement()
+        management.viewPager!!.currentItem = 1
+        val profiles = rows(management.profileFragment!!)
+        await { profiles.findViewHolderForAdapterPosition(0) != null }
+        profiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val host = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
+        val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
+        profile.binding.more.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        (sheet.requireView().findViewById<ViewGroup>(R.id.actions)).let { it.getChildAt(it.childCount - 1) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
+        confirm.requireView().findViewById<View>(R.id.alert_done).performClick()
+        await { host.isFinishing }
+        assertEquals(PROFILE_DELETED, shadowOf(host).resultCode)
+        assertTrue(server.collection("mdm/profiles").isEmpty())
     }
 }
