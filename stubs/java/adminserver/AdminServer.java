@@ -211,7 +211,7 @@ public class AdminServer {
         // the organisation's own path reads the same record as the list of the user's organisations
         String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs").replaceFirst("/myapps$", "/tabs")
                 .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy")
-                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members");
+                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^departments/appaccounts$", "appaccounts");
         // a policy's password policy and its MFA settings are one object each, kept under "_"
         boolean single = name.matches(".*/(passwordpolicy|mfa)");
         String key = responseKey(name);
@@ -615,11 +615,11 @@ public class AdminServer {
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
-        put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:1,moderator:true}");
+        put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:2,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers',zohoOneProperties:{bundleName:'org.example.crm'}}");
-        put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active'}");
-        put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active'}");
+        put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active',isActive:true,appVisibility:true}");
+        put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active',isActive:true,appVisibility:true}");
         put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',primaryEmail:'asha@example.org',active:true}");
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");

@@ -20,6 +20,7 @@ import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
@@ -98,8 +99,32 @@ public class AdminScreensTest {
         }
     }
 
+    /** Taps the row (or the nearest clickable parent) that shows the text. */
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static String latestToast() {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    /** Runs the sync of the organisation's apps and domains that the start begins after signing in. */
+    private static void syncOrganisation() {
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
     }
 
     /** The admin panel's users section, as the panel list opens it. */
@@ -127,9 +152,7 @@ public class AdminScreensTest {
 
     @Test
     public void addingAUserMakesTheServerHoldIt() {
-        // the organisation's data that the start syncs after signing in, the verified domains among it
-        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
+        syncOrganisation();
         waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
         AppsActivity apps = openUsers();
         apps.findViewById(R.id.add_user_fab).performClick();
@@ -154,5 +177,19 @@ public class AdminScreensTest {
         assertEquals(add.getString(R.string.common_zo_users_firstName_emptyError), latestToast());
         assertFalse(add.isFinishing());
         assertEquals(before, server.collection("users").size());
+    }
+
+    // groups
+
+    @Test
+    public void aGroupShowsItsMembers() {
+        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        apps.findViewById(R.id.groups_layout).performClick();
+        waitForText(apps, "Engineering");
+        clickText(apps, "Engineering");
+        GroupDetailActivity group = next(apps, GroupDetailActivity.class);
+        // the tabs count the moderators and members the server holds for the group
+        waitForText(group, group.getString(R.string.common_zo_groups_moderators_tab_title, 1));
+        waitForText(group, group.getString(R.string.common_zo_groups_member_tabTitle, 1));
     }
 }
