@@ -85,10 +85,7 @@ public class AddSecurityPolicyFragment extends DialogFragment implements IAddSec
         getAddGroupPlaceHoder().setOnClickListener(addGroup);
         getAddUserButton().setOnClickListener(addUser);
         getExcludeUserPlaceHolder().setOnClickListener(addUser);
-        root.findViewById(R.id.close).setOnClickListener(v -> {
-            if (getShowsDialog()) dismiss();
-            else requireActivity().finish();
-        });
+        root.findViewById(R.id.close).setOnClickListener(v -> close());
         root.findViewById(R.id.save).setOnClickListener(v -> {
             if (isEdit()) presenter.updateSecurityPolicy();
             else presenter.validate();
@@ -99,6 +96,15 @@ public class AddSecurityPolicyFragment extends DialogFragment implements IAddSec
             presenter.setDetails();
             getPriorityOrderTextView().setOnClickListener(v -> presenter.setPriority());
         }
+    }
+
+    /**
+     * On tablets the form is a dialog over the list, which stays open.
+     */
+    @Override
+    public void close() {
+        if (getShowsDialog()) dismiss();
+        else requireActivity().finish();
     }
 
     private boolean isEdit() {

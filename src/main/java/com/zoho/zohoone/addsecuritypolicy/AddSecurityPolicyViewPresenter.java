@@ -282,7 +282,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
             showAlert(addSecurityPolicyResponse.getMessage(), false);
             // A failed add closes the screen, whereas a failed update keeps it open so the user
             // can retry.
-            iAddSecurityPolicyView.getActivity().finish();
+            iAddSecurityPolicyView.close();
         }
     }
 
@@ -293,7 +293,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
             showAlert(iAddSecurityPolicyView.getContext().getString(R.string.common_zo_securityPolicy_updated), true);
             // RESULT_OK tells the calling screen the policy changed.
             iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK);
-            iAddSecurityPolicyView.getActivity().finish();
+            iAddSecurityPolicyView.close();
             LoadingDialogFragment.newInstance(false).dismiss();
         } else {
             LoadingDialogFragment.newInstance(false).dismiss();
@@ -387,7 +387,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
         // time this dialog shows; the list opens the new policy from " security_policy".
         addUserDialog.dismiss();
         iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK, addedPolicy());
-        iAddSecurityPolicyView.getActivity().finish();
+        iAddSecurityPolicyView.close();
     }
 
     private Intent addedPolicy() {
@@ -400,7 +400,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
     public void onAlertDialogCancelClicked() {
         addUserDialog.dismiss();
         iAddSecurityPolicyView.getActivity().setResult(Activity.RESULT_OK, addedPolicy());
-        iAddSecurityPolicyView.getActivity().finish();
+        iAddSecurityPolicyView.close();
     }
 
     public void showAlert(String message, Boolean showSuccess) {

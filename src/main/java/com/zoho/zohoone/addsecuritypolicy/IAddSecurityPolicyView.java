@@ -20,6 +20,13 @@ public interface IAddSecurityPolicyView {
 
     FragmentActivity getActivity();
 
+    /**
+     * Ends the form: its screen on phones.
+     */
+    default void close() {
+        getActivity().finish();
+    }
+
     FragmentManager getMySupportFragmentManager();
 
     String getDomainName();
