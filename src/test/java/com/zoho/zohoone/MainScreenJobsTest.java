@@ -1,0 +1,250 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.JsonObject;
+import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
+import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
+import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.notification.NotificationAcitvity;
+import com.zoho.zohoone.onboarding.PostSignInOnBoarding;
+import com.zoho.zohoone.settings.SettingsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import adminserver.AdminServer;
+
+/**
+ * The jobs reached from the main screen against the stand-in admin server: search, access
+ * requests, push notifications, sign-out, requesting apps and the guide after sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainScreenJobsTest {
+
+    private final AdminServer server = AdminServer.local();
+
+    /** Signs in and opens the main screen the start goes on to, with nothing else started. */
+    private static HomeActivity home() {
+        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        start.findViewById(R.id.sign_in).performClick();
+        Intent next = next(start);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(home).getNextStartedActivity() != null) ;
+        return home;
+    }
+
+    /** The launcher page of the main screen, where its header buttons are. */
+    private static View launcher(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentByTag("LauncherFragment").requireView();
+    }
+
+    /** Clicks a view of a screen and opens the screen that the click starts. */
+    private static <T extends Activity> T open(Activity from, int viewId, Class<T> expected) {
+        return open(from, from.findViewById(viewId), expected);
+    }
+
+    private static <T extends Activity> T open(Activity from, View clicked, Class<T> expected) {
+        clicked.performClick();
+        Intent next = next(from);
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static Intent next(Activity from) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static void waitUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        boolean held = done.getAsBoolean();
+        while (!held && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            held = done.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    private static String texts(Activity screen) {
+        return texts(screen.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return "";
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+
+    @Test
+    public void searchFindsTheOrganisationsUsersOnTheServer() {
+        PlaceHolderActivity search = open(home(), R.id.navigation_zia_search_layout, PlaceHolderActivity.class);
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("asha", true);
+        waitUntil(() -> texts(search).contains("Asha Rao"));
+        assertFalse(texts(search).contains("Ben Ode"));
+
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("nobody", true);
+        waitUntil(() -> search.findViewById(R.id.no_results).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theSearchScreenWithoutAFragmentNameShowsItsErrorView() {
+        PlaceHolderActivity search = Robolectric.buildActivity(PlaceHolderActivity.class).setup().get();
+        assertEquals(View.GONE, search.findViewById(R.id.placeholder_container).getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.message_layout).getVisibility());
+    }
+
+    private static NotificationActivity notifications() {
+        HomeActivity home = home();
+        return open(home, launcher(home).findViewById(R.id.iv_notification_panel), NotificationActivity.class);
+    }
+
+    private static SettingsActivity settings(HomeActivity home) {
+        return open(home, launcher(home).findViewById(R.id.iv_user_image), SettingsActivity.class);
+    }
+
+    @Test
+    public void acceptingAnAccessRequestAssignsTheAppAndAnswersTheRequest() {
+        JsonObject request = server.collection("notifications").get("10000002").deepCopy();
+        try {
+            NotificationActivity requests = notifications();
+            waitUntil(() -> requests.findViewById(R.id.bt_notification_accept) != null);
+            requests.findViewById(R.id.bt_notification_accept).performClick();
+            waitUntil(() -> !server.collection("notifications").containsKey("10000002"));
+            waitUntil(() -> server.collection("appaccounts/40000002/members").containsKey("10000002"));
+        } finally {
+            server.collection("notifications").put("10000002", request);
+            server.collection("appaccounts/40000002/members").remove("10000002");
+        }
+    }
+
+    @Test
+    public void rejectingAnAccessRequestOnlyAnswersIt() {
+        JsonObject request = server.collection("notifications").get("10000002").deepCopy();
+        try {
+            NotificationActivity requests = notifications();
+            waitUntil(() -> requests.findViewById(R.id.bt_notification_reject) != null);
+            requests.findViewById(R.id.bt_notification_reject).performClick();
+            waitUntil(() -> !server.collection("notifications").containsKey("10000002"));
+            assertFalse(server.collection("appaccounts/40000002/members").containsKey("10000002"));
+        } finally {
+            server.collection("notifications").put("10000002", request);
+        }
+    }
+
+    @Test
+    public void pushNotificationsAreTurnedOffAndOnForThisDevice() {
+        HomeActivity home = home();
+        // the token the push service hands this device
+        String token = FirebaseMessaging.getInstance().getToken().getResult();
+        SharedPreferenceHelper.setPref(home, "fcm_token", token);
+        SettingsActivity settings = settings(home);
+        NotificationAcitvity push = open(settings, R.id.notification, NotificationAcitvity.class);
+        SwitchCompat allow = push.findViewById(R.id.allow_notification);
+        waitUntil(allow::isChecked);
+        Map<String, JsonObject> devices = server.collection("users/10000001/devices");
+        allow.setChecked(false);
+        waitUntil(() -> devices.containsKey(token) && devices.get(token).get("notificationDisabled").getAsBoolean());
+        allow.setChecked(true);
+        waitUntil(() -> !devices.get(token).get("notificationDisabled").getAsBoolean());
+        devices.clear();
+    }
+
+    @Test
+    public void signingOutClearsTheDataAndReturnsToTheLauncher() {
+        SettingsActivity settings = settings(home());
+        assertTrue(texts(settings), texts(settings).contains("admin@example.org"));
+        settings.findViewById(R.id.logout).performClick();
+        Intent next = next(settings);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertFalse(IAMOAuth2SDK.getInstance(settings).isUserSignedIn());
+        assertNull(SharedPreferenceHelper.getString(settings, "org_id"));
+        assertTrue(ZohoOneSDK.getInstance().getUserHomeAppAccountList(settings).isEmpty());
+    }
+
+    @Test
+    public void requestingAnAppReachesTheAdminsAsARequest() {
+        HomeActivity home = home();
+        ((ViewPager) launcher(home).findViewById(R.id.view_pager)).setCurrentItem(1);
+        RequestAccessActivity screen = open(home, launcher(home).findViewById(R.id.iv_create_tab_fab), RequestAccessActivity.class);
+        screen.findViewById(R.id.save).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment form = screen.getSupportFragmentManager().getFragments().get(0);
+        DialogFragment popup = (DialogFragment) form.getChildFragmentManager().getFragments().get(0);
+        ((EditText) popup.requireView().findViewById(R.id.ed_message)).setText("For the reports");
+        popup.requireView().findViewById(R.id.alert_done).performClick();
+        waitUntil(() -> server.collection("notifications").containsKey("10000001"));
+        JsonObject request = server.collection("notifications").remove("10000001");
+        assertEquals("For the reports", request.get("message").getAsString());
+        waitUntil(screen::isFinishing);
+    }
+
+    @Test
+    public void theGuideAfterSignInOpensTheMainScreenAtTheChosenPage() {
+        HomeActivity home = home();
+        SharedPreferenceHelper.setPref(home, "fresh_login_3_0", true);
+        home.showOnBoardingScreen();
+        Intent next = next(home);
+        assertEquals(PostSignInOnBoarding.class.getName(), next.getComponent().getClassName());
+        PostSignInOnBoarding guide = Robolectric.buildActivity(PostSignInOnBoarding.class, next).setup().get();
+        ViewPager2 slides = guide.findViewById(R.id.container);
+        assertEquals(3, slides.getAdapter().getItemCount());
+        slides.setCurrentItem(1, false);
+        guide.findViewById(R.id.add).performClick();
+        Intent page = next(guide);
+        assertEquals(HomeActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("PostSignInOnBoarding", page.getStringExtra("callingClass"));
+        assertEquals("DASHBOARD", page.getStringExtra("LAUNCH_PAGE"));
+        assertTrue(guide.isFinishing());
+
+        home.showOnBoardingScreen();
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void aUserWhoIsNotAnAdminIsGuidedWithoutTheSecurityPolicies() {
+        HomeActivity home = home();
+        SharedPreferenceHelper.setPref(home, "logged_in_as", 1);
+        PostSignInOnBoarding guide = Robolectric.buildActivity(PostSignInOnBoarding.class).setup().get();
+        assertEquals(2, ((ViewPager2) guide.findViewById(R.id.container)).getAdapter().getItemCount());
+    }
+}
