@@ -603,7 +603,8 @@ public class AdminServer {
             permission.getAsJsonObject("personalizeUserPermission").addProperty(right, true);
         }
         collection("personalize").get("_").getAsJsonObject("personalizeUser")
-                .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false}"));
+                .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false,userRole:1}"));
+        collection("personalize").get("_").getAsJsonObject("personalizeUser").addProperty("userId", "10000001");
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
                 + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
