@@ -486,14 +486,32 @@ public class AdminServer {
                 failed[day]++;
             }
         }
+        long start;
+        try {
+            start = format.parse(from).getTime();
+        } catch (Exception e) {
+            return answer;
+        }
         JsonObject trends = new JsonObject();
-        trends.add("success_login", new Gson().toJsonTree(success));
-        trends.add("failed_login", new Gson().toJsonTree(failed));
-        trends.add("unique_users", new Gson().toJsonTree(unique));
+        trends.add("success_login", byDay(start, success));
+        trends.add("failed_login", byDay(start, failed));
+        trends.add("unique_users", byDay(start, unique));
         JsonObject signin = new JsonObject();
         signin.addProperty("trends", trends.toString());
         answer.add("signin", signin);
         return answer;
+    }
+
+    /** Each day's count beside the day's start in epoch milliseconds. */
+    private static JsonArray byDay(long start, int[] counts) {
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < counts.length; i++) {
+            JsonArray day = new JsonArray();
+            day.add(start + i * DAY);
+            day.add(counts[i]);
+            days.add(day);
+        }
+        return days;
     }
 
     private JsonObject stats(JsonObject answer) {

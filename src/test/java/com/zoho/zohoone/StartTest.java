@@ -168,6 +168,11 @@ public class StartTest {
         assertNotNull(waitForText(home, home.getString(R.string.common_zo_dashboard_last_30_days)));
         assertTrue(waitFor(() -> "3".contentEquals(signIns.getText())));
         assertTrue(SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date")).compareTo(weekStart) < 0);
+        // the sign-in chart's date axis starts a day before the filter's first day
+        long monthStart = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ENGLISH)
+                .parse(SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date")), new java.text.ParsePosition(0)).getTime();
+        com.github.mikephil.charting.charts.LineChart chart = home.findViewById(R.id.signed_in_users_line_chart);
+        assertEquals(monthStart - 24 * 60 * 60 * 1000L, chart.getXAxis().getAxisMinimum(), 5 * 60 * 1000f);
     }
 
     @Test

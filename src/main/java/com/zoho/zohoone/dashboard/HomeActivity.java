@@ -54,6 +54,7 @@ import com.zoho.onelib.admin.listener.Sync;
 import com.zoho.onelib.admin.listener.SyncListener;
 import com.zoho.onelib.admin.models.ActivityListener;
 import com.zoho.onelib.admin.models.NotificationResponse;
+import com.zoho.onelib.admin.utils.PrefKeys;
 import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.onelib.admin.utils.Util;
 import com.zoho.searchsdk.ZohoOneSearchSDK;
@@ -881,6 +882,7 @@ public class HomeActivity extends AppCompatActivity implements IDashboardView, V
                     try {
                         if (task.isSuccessful()) {
                             token = task.getResult();
+                            SharedPreferenceHelper.setPref(getContext(), PrefKeys.FCM_TOKEN, token);
                         }
                     } catch (Exception e) {
                         Analytics.setNonFatalException(e);

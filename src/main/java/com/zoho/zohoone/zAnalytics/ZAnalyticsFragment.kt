@@ -19,7 +19,7 @@ import com.zoho.zohoone.settings.SettingsActivity
 class ZAnalyticsFragment : DialogFragment() {
 
     interface ZAnalyticsFragmentListener {
-        fun onZAnalyticsDismissed() {}
+        fun viewedGDPRConsentDialog() {}
     }
 
     private var listener: ZAnalyticsFragmentListener? = null
@@ -47,7 +47,7 @@ class ZAnalyticsFragment : DialogFragment() {
 
     override fun onDestroyView() {
         SharedPreferenceHelper.setPref(requireContext(), PrefKeys.TRACK_USER_DIALOG_SHOWN, true)
-        listener?.onZAnalyticsDismissed()
+        listener?.viewedGDPRConsentDialog()
         super.onDestroyView()
     }
 }

@@ -45,8 +45,8 @@ public class SigninSummaryRoot {
             loginSummaryCounts = new HashMap<>();
             for (Map.Entry<String, JsonElement> type : JsonParser.parseString(trends).getAsJsonObject().entrySet()) {
                 int sum = 0;
-                for (JsonElement count : type.getValue().getAsJsonArray()) {
-                    sum += count.getAsInt();
+                for (JsonElement day : type.getValue().getAsJsonArray()) {
+                    sum += day.getAsJsonArray().get(1).getAsInt();
                 }
                 loginSummaryCounts.put(type.getKey(), sum);
             }
@@ -55,8 +55,9 @@ public class SigninSummaryRoot {
     }
 
     /**
-     * The trends, a JSON object of daily counts per sign-in type ({"success_login": [3, 5], ...}),
-     * as chart entries per type: x is the day's index, y its count.
+     * The trends, a JSON object of daily counts per sign-in type, each day as its start in epoch
+     * milliseconds and its count ({"success_login": [[1765929600000, 3], ...], ...}), as chart
+     * entries per type: x is the day's start, which the chart's date axis shows, y its count.
      */
     public Map<String, ArrayList<Entry>> getSignedInLineChartData() {
         Map<String, ArrayList<Entry>> data = new HashMap<>();
@@ -66,9 +67,8 @@ public class SigninSummaryRoot {
         JsonObject object = JsonParser.parseString(trends).getAsJsonObject();
         for (Map.Entry<String, JsonElement> type : object.entrySet()) {
             ArrayList<Entry> entries = new ArrayList<>();
-            int day = 0;
-            for (JsonElement count : type.getValue().getAsJsonArray()) {
-                entries.add(new Entry(day++, count.getAsFloat()));
+            for (JsonElement day : type.getValue().getAsJsonArray()) {
+                entries.add(new Entry(day.getAsJsonArray().get(0).getAsFloat(), day.getAsJsonArray().get(1).getAsFloat()));
             }
             data.put(type.getKey(), entries);
         }
