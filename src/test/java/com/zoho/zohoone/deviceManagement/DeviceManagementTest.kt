@@ -284,4 +284,23 @@ class DeviceManagementTest {
         assertEquals(PROFILE_DELETED, shadowOf(host).resultCode)
         assertTrue(server.collection("mdm/profiles").isEmpty())
     }
+
+    @Test
+    fun anEnrollmentInvite_isResentFromThePendingFilter() {
+        val management = openDeviceManagement()
+        val devices = management.deviceFragment!!
+        await { rows(devices).adapter!!.itemCount == 2 }
+        devices.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = devices.childFragmentManager.fragments.filterIsInstance<DeviceFilterBottomSheet>().last()
+        filter.requireView().findViewById<View>(R.id.enrollemnt_pending).performClick()
+        val list = rows(devices)
+        await { (list.adapter as DeviceAdapter).invites?.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val actions = devices.childFragmentManager.fragments.filterIsInstance<DeviceActionBottomSheetFragment>().last()
+        actions.requireView().findViewById<View>(R.id.resend_invitation).performClick()
+        await { server.actions.any { it.get("action").asString == "resend" } }
+        assertEquals("82000001", server.actions.last().get("id").asString)
+    }
 }
