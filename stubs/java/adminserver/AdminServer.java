@@ -214,6 +214,8 @@ public class AdminServer {
                 .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^departments/appaccounts$", "appaccounts");
         // a policy's password policy and its MFA settings are one object each, kept under "_"
         boolean single = name.matches(".*/(passwordpolicy|mfa)");
+        // so are its session settings, whose fields the answer gives at its top
+        boolean spread = name.endsWith("/advancesettings");
         String key = responseKey(name);
         Map<String, JsonObject> items = collection(name);
         if (!after.isEmpty()) {
@@ -249,7 +251,7 @@ public class AdminServer {
                 case "PUT":
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
-                        if (single) item.addProperty("id", "_");
+                        if (single || spread) item.addProperty("id", "_");
                         // an allowed IP is named by its first address, under which it is deleted
                         if (name.endsWith("/allowedips") && item.has("fromIp")) item.add("id", item.get("fromIp"));
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
@@ -645,6 +647,7 @@ public class AdminServer {
         put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[]}");
         put("securitypolicies/default/passwordpolicy", "{id:'_',minLength:8,maxLength:64,minNumericChars:1,minSpecialChars:1,isMixedCase:true,passwordHistory:3,passwordExpiry:90}");
         put("securitypolicies/strict/mfa", "{id:'_',tfaStatus:true,allowBackUpRecovery:false,factorLifeTime:30}");
+        put("securitypolicies/strict/advancesettings", "{id:'_',sessionLifeTime:'43200000',sessionTimeOut:'1800000',concurrentSession:3}");
         put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
         put("notifications", "{id:'10000002',firstName:'Asha',zuid:'10000002',message:'For the customer list',"
                 + "requestedApps:[{name:'crm',appId:'40000002'}],requestedTime:'" + System.currentTimeMillis() + "'}");

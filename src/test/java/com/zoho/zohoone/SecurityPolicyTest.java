@@ -12,7 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyActivity;
+import com.zoho.zohoone.advanceSettings.AdvanceSettingsFragment;
 import com.zoho.zohoone.allowedIP.AllowedIPFragment;
 import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity;
 import com.zoho.zohoone.login.MainActivity;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -257,19 +261,46 @@ public class SecurityPolicyTest {
         }
     }
 
-    @Test
-    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
-    public void onATabletTheDetailIsAPaneAndItsSubScreensAreDialogs() {
-        SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
-        await(() -> shows(list, R.id.rv_security_policy, "Strict policy"));
+    /** On a tablet, the strict policy's detail: a pane beside the list, once it has its policy. */
+    private static SecurityPolicyDetailFragment openStrictPane() {
+        SecurityPolicyActivity list = openList();
         clickRow(list, R.id.rv_security_policy, "Strict policy");
         assertEquals(null, shadowOf(list).getNextStartedActivity());
         Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
         SecurityPolicyDetailFragment pane = (SecurityPolicyDetailFragment) screen.getChildFragmentManager().findFragmentById(R.id.container);
-        await(() -> "strict".equals(SecurityPolicyDetailFragment.Companion.getDomainName()));
+        await(() -> "strict".equals(SecurityPolicyDetailFragment.Companion.getDomainName())
+                && pane.getSecurityPolicyDetailViewModel().getSecurityPolicyLiveData().getValue() != null
+                && "strict".equals(pane.getSecurityPolicyDetailViewModel().getSecurityPolicyLiveData().getValue().getDomainName()));
+        return pane;
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletTheDetailIsAPaneAndItsSubScreensAreDialogs() {
+        SecurityPolicyDetailFragment pane = openStrictPane();
         pane.requireView().findViewById(R.id.mfa_layout).performClick();
         MFA_Fragment mfa = shown(pane.getChildFragmentManager(), MFA_Fragment.class);
         assertTrue(mfa.requireDialog().isShowing());
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void aPolicysSessionSettingIsShownAndSaved() {
+        SecurityPolicyDetailFragment pane = openStrictPane();
+        pane.requireView().findViewById(R.id.web_session_management_layout).performClick();
+        TextView timeOut = shown(pane.getChildFragmentManager(), AdvanceSettingsFragment.class).requireView().findViewById(R.id.session_time_out);
+        await(() -> timeOut.getText().toString().equals("Idle timeout: 30 minutes"));
+        timeOut.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+        Map<String, JsonObject> session = AdminServer.local().collection("securitypolicies/strict/advancesettings");
+        JsonObject before = session.get("_");
+        try {
+            await(() -> timeOut.getText().toString().equals("Idle timeout: 1 hour"));
+            assertEquals("3600000", session.get("_").get("sessionTimeOut").getAsString());
+            assertTrue(pane.requireView().findViewById(R.id.web_session_management_layout).isActivated());
+        } finally {
+            session.put("_", before);
+        }
     }
 
     @Test

@@ -925,7 +925,7 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
                     viewLifecycleOwner
                 ) { requestKey, result ->
                     val isADPolicyEnabled = result.getBoolean("policy_status")
-                    getAllowedIPView().setIsPolicyEnabled(isADPolicyEnabled)
+                    getAdvanceSettingView().setIsPolicyEnabled(isADPolicyEnabled)
                 }
             }
             R.id.password_policy_layout -> {

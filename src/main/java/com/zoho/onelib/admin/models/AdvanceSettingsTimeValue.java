@@ -8,4 +8,8 @@ public class AdvanceSettingsTimeValue {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
     }
+
+    public String getSecondaryValue() {
+        return secondaryValue;
+    }
 }
