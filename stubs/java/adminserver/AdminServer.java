@@ -52,6 +52,8 @@ public class AdminServer {
     private final List<Route> routes = new ArrayList<>();
     private final Set<String> revokedTokens = new HashSet<>();
     private final AtomicLong ids = new AtomicLong(900000);
+    /** Collections ("users") whose requests a test makes fail, as a server error would. */
+    public final Set<String> failing = new HashSet<>();
     private HttpServer server;
 
     private static final class Answer {
@@ -218,6 +220,7 @@ public class AdminServer {
         boolean spread = name.endsWith("/advancesettings");
         String key = responseKey(name);
         Map<String, JsonObject> items = collection(name);
+        if (failing.contains(name)) return answer(500, message("Internal error", "internal_error"));
         if (!after.isEmpty()) {
             return action(name, id, String.join("/", after), verb, body);
         }
@@ -324,6 +327,11 @@ public class AdminServer {
             item.addProperty("enabled", active);
             item.addProperty("active", active);
             item.addProperty("status", active ? "active" : "inactive");
+            // a user's status is "1" or "0"
+            if (collection.equals("users")) {
+                item.addProperty("userStatus", active ? "1" : "0");
+                item.addProperty("userActive", active);
+            }
         } else if (action.equals("disable") || action.equals("enable")) {
             item.addProperty("active", action.equals("enable"));
         } else if (action.startsWith("convert/")) {
@@ -615,6 +623,7 @@ public class AdminServer {
             permission.getAsJsonObject("personalizeUserPermission").addProperty("securityPolicies" + right, true);
         }
         permission.addProperty("changeTfa", true);
+        permission.addProperty("canResetMfa", true);
         permission.addProperty("changeAllowedips", true);
         // its rights over users, groups, admins and app members
         for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",
@@ -626,11 +635,11 @@ public class AdminServer {
                 .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false,userRole:1}"));
         collection("personalize").get("_").getAsJsonObject("personalizeUser").addProperty("userId", "10000001");
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
-                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:1}");
+                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'1',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
-                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',userStatus:'active',userActive:true,userRole:3}");
+                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
-                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'active',pendingUser:true,userRole:3}");
+                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'1',pendingUser:true,userRole:0}");
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
         put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");

@@ -11,19 +11,30 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
+import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
+import com.zoho.zohoone.userdetail.UserDetailActivity;
+import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
+import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +49,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adminserver.AdminServer;
@@ -51,6 +63,7 @@ import adminserver.AdminServer;
 public class AdminScreensTest {
 
     private AdminServer server;
+    private Intent home;
 
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
@@ -63,7 +76,7 @@ public class AdminScreensTest {
         server = AdminServer.local();
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on worker threads). */
@@ -177,6 +190,80 @@ public class AdminScreensTest {
         assertEquals(add.getString(R.string.common_zo_users_firstName_emptyError), latestToast());
         assertFalse(add.isFinishing());
         assertEquals(before, server.collection("users").size());
+    }
+
+    /** Asha's detail, as the users list opens it after the main screen synced the organisation. */
+    private UserDetailActivity openAsha() {
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = openUsers();
+        clickText(apps, "Asha Rao");
+        return next(apps, UserDetailActivity.class);
+    }
+
+    private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        for (Fragment fragment : detail.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private String ashasStatus() {
+        return server.collection("users").get("10000002").get("userStatus").getAsString();
+    }
+
+    /** A tap presses the switch while it clicks, which the screen tells from its own changes. */
+    private static void tap(View toggle) {
+        toggle.setPressed(true);
+        toggle.performClick();
+        toggle.setPressed(false);
+    }
+
+    @Test
+    public void deactivatingAndActivatingAUserChangesItOnTheServer() {
+        UserDetailActivity detail = openAsha();
+        CompoundButton toggle = detail.findViewById(R.id.user_state_toggle);
+        assertTrue(toggle.isChecked());
+        tap(toggle);
+        shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+        waitUntil(() -> "0".equals(ashasStatus()));
+        waitUntil(() -> !toggle.isChecked());
+
+        tap(toggle);
+        shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+        waitUntil(() -> "1".equals(ashasStatus()));
+        waitUntil(toggle::isChecked);
+    }
+
+    @Test
+    public void makingAUserAnAdminAddsThemToTheServersAdmins() {
+        UserDetailActivity detail = openAsha();
+        try {
+            shadowOf(detail).clickMenuItem(R.id.more);
+            shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_make_as_admin).performClick();
+            waitUntil(() -> server.collection("admins").containsKey("10000002"));
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void resettingAUsersMfaClearsItOnTheServer() {
+        Map<String, JsonObject> mfa = server.collection("users/10000002/mfa");
+        mfa.put("_", JsonParser.parseString("{id:'_',mode:'totp'}").getAsJsonObject());
+        try {
+            UserDetailActivity detail = openAsha();
+            shadowOf(detail).clickMenuItem(R.id.more);
+            shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_reset_mfa).performClick();
+            View confirm = shown(detail, PasswordConfirmationDialog.class).requireView();
+            ((TextView) confirm.findViewById(R.id.ed_password)).setText("secret");
+            confirm.findViewById(R.id.confirm).performClick();
+            waitUntil(mfa::isEmpty);
+        } finally {
+            mfa.clear();
+        }
     }
 
     // groups

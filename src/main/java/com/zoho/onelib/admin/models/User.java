@@ -131,8 +131,9 @@ public class User {
         return userInActive;
     }
 
+    /** The status "1" is active, "0" inactive; the screens change the status alone. */
     public boolean isUserActive() {
-        return userActive;
+        return "1".equals(userStatus);
     }
 
     public boolean isExternalUser() {

@@ -29,6 +29,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.Gson
 import com.squareup.otto.Subscribe
+import com.zoho.networking.rest.BusProvider
 import com.zoho.networking.Exception.ZohoOneCause
 import com.zoho.networking.Exception.ZohoOneException
 import com.zoho.onelib.admin.ZohoOneSDK
@@ -1224,6 +1225,17 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
             isFirstLaunch = false
             stopLoading()
         }
+    }
+
+    // The error handlers above are on the bus while the list shows.
+    override fun onStart() {
+        super.onStart()
+        BusProvider.getInstance().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        BusProvider.getInstance().unregister(this)
     }
 
     override fun onResume() {

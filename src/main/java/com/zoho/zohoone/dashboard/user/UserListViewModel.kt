@@ -8,10 +8,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import com.zoho.networking.rest.BusProvider
 import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.listener.ResponseListener
 import com.zoho.onelib.admin.models.User
 import com.zoho.onelib.admin.models.UsersResponse
+import com.zoho.zohoone.R
 import com.zoho.zohoone.quickaction.QuickActionFragment
 import com.zoho.zohoone.userdetail.UserDetailActivity
 import com.zoho.zohoone.userdetail.UserDetailFragment
@@ -61,6 +63,7 @@ class UserListViewModel(application: Application) : AndroidViewModel(application
         ZohoOneSDK.getInstance().fetchUsersByFilterAndUserType(context, requestedPage.toString(),
             AppUtils.getFilterName(currentFilter.value ?: USER_FILTER.NONE), null, query, object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
+                    if (response?.isSuccessful != true) return onErrorRecieved()
                     val received = (response?.body() as? UsersResponse)?.users ?: emptyList()
                     val shown = if (requestedPage == 1) ArrayList(received) else ArrayList(users.value ?: emptyList()).apply { addAll(received) }
                     users.postValue(shown)
@@ -71,6 +74,8 @@ class UserListViewModel(application: Application) : AndroidViewModel(application
                 override fun onErrorRecieved() {
                     isLoading = false
                     hasMoreUser.postValue(false)
+                    // the list's error handler reads it from the bus, as the SDK's own calls post it
+                    BusProvider.getInstance().post(context.getString(R.string.common_zo_server_not_reachable))
                 }
             })
     }
