@@ -14,8 +14,10 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -24,6 +26,8 @@ import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.zohoone.dashboard.user.UserSearchActivity;
+import com.zoho.zohoone.dashboard.user.UsersAdapter;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
@@ -48,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -190,6 +195,47 @@ public class AdminScreensTest {
         assertEquals(add.getString(R.string.common_zo_users_firstName_emptyError), latestToast());
         assertFalse(add.isFinishing());
         assertEquals(before, server.collection("users").size());
+    }
+
+    @Test
+    public void searchingTheUsersListFindsTheServersUsersByName() {
+        AppsActivity apps = openUsers();
+        apps.findViewById(R.id.search_user).findViewById(R.id.search_button).performClick();
+        UserSearchActivity search = next(apps, UserSearchActivity.class);
+        // the search screen's list, in the plain layout of several search screens, has no room to lay out rows
+        UsersAdapter found = (UsersAdapter) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil(() -> found.getItemCount() == server.collection("users").size());
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("asha", true);
+        waitUntil(() -> found.getItemCount() == 1);
+        assertEquals("Asha Rao", found.getUser(0).getFullName());
+    }
+
+    @Test
+    public void anEmptyUsersListShowsItsEmptyState() {
+        Map<String, JsonObject> users = server.collection("users");
+        Map<String, JsonObject> kept = new LinkedHashMap<>(users);
+        users.clear();
+        try {
+            AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+            apps.findViewById(R.id.user_layout).performClick();
+            waitForText(apps, apps.getString(R.string.common_zo_no_users_found));
+        } finally {
+            users.putAll(kept);
+        }
+    }
+
+    @Test
+    public void aFailedUsersCallShowsTheError() {
+        server.failing.add("users");
+        try {
+            AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+            apps.findViewById(R.id.user_layout).performClick();
+            String error = apps.getString(R.string.common_zo_server_not_reachable);
+            waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            waitForText(apps, apps.getString(R.string.common_zo_no_users_found));
+        } finally {
+            server.failing.remove("users");
+        }
     }
 
     /** Asha's detail, as the users list opens it after the main screen synced the organisation. */
