@@ -338,6 +338,13 @@ public class AdminServer {
             item.addProperty("lightUser", action.endsWith("light"));
         } else if (action.endsWith("lost_mode")) {
             item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
+        } else if (action.equals("order") && body != null) {
+            // the item takes the position given, and the others keep their order around it
+            List<JsonObject> order = new ArrayList<>(collection(collection).values());
+            order.sort((a, b) -> a.get("position").getAsInt() - b.get("position").getAsInt());
+            order.remove(item);
+            order.add(Math.min(itemsOf(body).get(0).get("position").getAsInt(), order.size()), item);
+            for (int i = 0; i < order.size(); i++) order.get(i).addProperty("position", i);
         }
         JsonObject record = new JsonObject();
         record.addProperty("collection", collection);

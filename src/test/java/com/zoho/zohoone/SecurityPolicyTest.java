@@ -20,18 +20,22 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyActivity;
+import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyFragment;
 import com.zoho.zohoone.advanceSettings.AdvanceSettingsFragment;
 import com.zoho.zohoone.allowedIP.AllowedIPFragment;
 import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment;
+import com.zoho.zohoone.v4.securitypolicy.TouchHelperCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +154,54 @@ public class SecurityPolicyTest {
         } finally {
             policies().remove("night");
         }
+    }
+
+    @Test
+    public void draggingAPolicyReordersTheServersPolicies() {
+        policies().put("night", JsonParser.parseString("{id:'night',domainName:'night',displayName:'Night policy',enabled:true,position:2}").getAsJsonObject());
+        try {
+            SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
+            await(() -> shows(list, R.id.rv_security_policy, "Night policy"));
+            SecurityPolicyFragment screen = (SecurityPolicyFragment) list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            RecyclerView rows = list.findViewById(R.id.rv_security_policy);
+            rows(rows);
+            RecyclerView.ViewHolder night = rows.findViewHolderForAdapterPosition(2), strict = rows.findViewHolderForAdapterPosition(1);
+            // the steps the list's item touch helper takes when the night policy is dragged onto the strict one
+            TouchHelperCallback drag = new TouchHelperCallback(screen.getSecurityPolicyAdapter());
+            assertTrue(drag.getMovementFlags(rows, night) != 0);
+            drag.onSelectedChanged(night, ItemTouchHelper.ACTION_STATE_DRAG);
+            assertTrue(drag.onMove(rows, night, strict));
+            drag.onMoved(rows, night, 2, strict, 1, 0, 0);
+            drag.clearView(rows, night);
+            await(() -> policies().get("night").get("position").getAsInt() == 1);
+            assertEquals(2, policies().get("strict").get("position").getAsInt());
+        } finally {
+            policies().remove("night");
+            policies().get("strict").addProperty("position", 1);
+        }
+    }
+
+    @Test
+    public void filteringShowsTheInactivePolicies() {
+        SecurityPolicyActivity list = openList();
+        list.findViewById(R.id.filter_layout).performClick();
+        Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicy.SecurityPolicyFilterFragment.class)
+                .requireView().findViewById(R.id.layout_InActive_policy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(list, R.id.rv_security_policy, "Strict policy"));
+        assertFalse(shows(list, R.id.rv_security_policy, "Default policy"));
+    }
+
+    @Test
+    public void deactivatingAPolicyDisablesItOnTheServer() {
+        policies().get("strict").addProperty("enabled", true);
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        detail.findViewById(R.id.toggle_slider).performClick();
+        shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class)
+                .requireView().findViewById(R.id.alert_done).performClick();
+        await(() -> !policies().get("strict").get("enabled").getAsBoolean());
+        assertFalse(((SwitchCompat) detail.findViewById(R.id.toggle_slider)).isChecked());
     }
 
     @Test
@@ -300,6 +352,23 @@ public class SecurityPolicyTest {
             assertTrue(pane.requireView().findViewById(R.id.web_session_management_layout).isActivated());
         } finally {
             session.put("_", before);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletAPolicyEditedInTheDialogIsRenamedInTheList() {
+        SecurityPolicyDetailFragment pane = openStrictPane();
+        pane.requireView().findViewById(R.id.edit).performClick();
+        View form = shown(pane.getChildFragmentManager(), AddSecurityPolicyFragment.class).requireView();
+        EditText name = form.findViewById(R.id.ed_policy_name);
+        await(() -> name.getText().toString().equals("Strict policy"));
+        name.setText("Strict rules");
+        form.findViewById(R.id.save).performClick();
+        try {
+            await(() -> shows(pane.requireActivity(), R.id.rv_security_policy, "Strict rules"));
+        } finally {
+            policies().get("strict").addProperty("displayName", "Strict policy");
         }
     }
 

@@ -26,6 +26,8 @@ import com.zoho.onelib.admin.models.User;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
+import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,12 +101,20 @@ public class AddSecurityPolicyFragment extends DialogFragment implements IAddSec
     }
 
     /**
-     * On tablets the form is a dialog over the list, which stays open.
+     * On tablets the form is a dialog over the list, which stays open; the screen under it fetches
+     * again what it shows: the list its policies, a policy's detail the policy (which it hands on
+     * to the list).
      */
     @Override
     public void close() {
-        if (getShowsDialog()) dismiss();
-        else requireActivity().finish();
+        if (getShowsDialog()) {
+            dismiss();
+            if (getParentFragment() instanceof SecurityPolicyFragment) {
+                ((SecurityPolicyFragment) getParentFragment()).getSecurityPolicy();
+            } else if (getParentFragment() instanceof SecurityPolicyDetailFragment) {
+                ((SecurityPolicyDetailFragment) getParentFragment()).fetchSecurityPolicy();
+            }
+        } else requireActivity().finish();
     }
 
     private boolean isEdit() {
