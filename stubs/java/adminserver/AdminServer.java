@@ -655,9 +655,15 @@ public class AdminServer {
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:2,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers',zohoOneProperties:{bundleName:'org.example.crm'}}");
-        put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appDisplayName:'Mail',appNameForImage:'mail',status:'active',isActive:true,appVisibility:true}");
-        put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appDisplayName:'CRM',appNameForImage:'crm',status:'active',isActive:true,appVisibility:true}");
-        put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',primaryEmail:'asha@example.org',active:true}");
+        put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appName:'mail',displayName:'Mail',status:'active',isActive:true,appVisibility:true}");
+        put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appName:'crm',displayName:'CRM',status:'active',isActive:true,appVisibility:true}");
+        put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
+                + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user'}");
+        // the local admin's rights over each app and its members
+        for (JsonObject account : collection("appaccounts").values()) {
+            account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"
+                    + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true}"));
+        }
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");
         put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[]}");

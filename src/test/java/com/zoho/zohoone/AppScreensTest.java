@@ -1,0 +1,150 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+import com.zoho.zohoone.apps.AdminPanelFragment;
+import com.zoho.zohoone.apps.ApplicationFragment;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
+import com.zoho.zohoone.login.ApiService;
+import com.zoho.zohoone.login.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adminserver.AdminServer;
+
+/**
+ * The apps screens, opened as the program opens them after signing in, against the stand-in
+ * admin server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AppScreensTest {
+
+    private AdminServer server;
+
+    /** The panel and its lists are kept once a process; each test starts as a new process. */
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class}) {
+            for (Field field : kept.getDeclaredFields()) {
+                if (field.getType() == kept && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        server = AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+    }
+
+    static void waitUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        boolean held = done.getAsBoolean();
+        while (!held && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            held = done.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static void waitForText(Activity activity, String text) {
+        try {
+            waitUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + visibleTexts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void syncOrganisation() {
+        Intent sync = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
+    }
+
+    private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The apps section of the admin panel once the start's sync has stored the organisation's apps. */
+    private AppsActivity openApps() {
+        syncOrganisation();
+        waitUntil(() -> !ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getActiveAppAccounts().isEmpty());
+        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        apps.findViewById(R.id.application_layout).performClick();
+        waitForText(apps, "Mail");
+        return apps;
+    }
+
+    private AppDetailActivity openApp(String name) {
+        AppsActivity apps = openApps();
+        clickText(apps, name);
+        return next(apps, AppDetailActivity.class);
+    }
+
+    @Test
+    public void anAppShowsItsUsers() {
+        AppDetailActivity app = openApp("Mail");
+        waitForText(app, "Asha Rao");
+    }
+}
