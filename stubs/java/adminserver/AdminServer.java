@@ -243,7 +243,11 @@ public class AdminServer {
                     }
                     JsonArray array = new JsonArray();
                     String q = url.queryParameter("q");
+                    // users by status: "1" is active, "0" inactive
+                    String status = "active".equals(url.queryParameter("filter_status")) ? "1"
+                            : "inactive".equals(url.queryParameter("filter_status")) ? "0" : null;
                     for (JsonObject item : items.values()) {
+                        if (status != null && item.has("userStatus") && !status.equals(item.get("userStatus").getAsString())) continue;
                         if (q == null || item.toString().toLowerCase().contains(q.toLowerCase())) array.add(item);
                     }
                     list.add(key, array);
@@ -631,6 +635,7 @@ public class AdminServer {
         }
         permission.addProperty("changeTfa", true);
         permission.addProperty("canResetMfa", true);
+        permission.addProperty("advancedFilterSupported", true);
         permission.addProperty("changeAllowedips", true);
         // its rights over users, groups, admins and app members
         for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
@@ -208,6 +209,27 @@ public class AdminScreensTest {
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("asha", true);
         waitUntil(() -> found.getItemCount() == 1);
         assertEquals("Asha Rao", found.getUser(0).getFullName());
+    }
+
+    @Test
+    public void theAdvancedFilterListsTheUsersOfTheChosenStatus() {
+        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = openUsers();
+        JsonObject asha = server.collection("users").get("10000002");
+        asha.addProperty("userStatus", "0");
+        try {
+            apps.findViewById(R.id.filter_users).performClick();
+            AdvanceFilterActivity filter = next(apps, AdvanceFilterActivity.class);
+            clickText(filter, "Inactive");
+            filter.findViewById(R.id.search).performClick();
+            waitUntil(() -> filter.getSupportFragmentManager().findFragmentByTag("filter_result") != null);
+            UserFragment result = (UserFragment) filter.getSupportFragmentManager().findFragmentByTag("filter_result");
+            waitUntil(() -> result.getUserAdapter() != null && result.getUserAdapter().getItemCount() == 1);
+            assertEquals("Asha Rao", result.getUserAdapter().getUser(0).getFullName());
+        } finally {
+            asha.addProperty("userStatus", "1");
+        }
     }
 
     @Test
