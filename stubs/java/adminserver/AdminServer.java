@@ -262,6 +262,16 @@ public class AdminServer {
                         // an allowed IP is named by its first address, under which it is deleted
                         if (name.endsWith("/allowedips") && item.has("fromIp")) item.add("id", item.get("fromIp"));
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                        // a new user is known by its id, full name and first address, and is active
+                        if (name.equals("users") && item.has("firstName")) {
+                            item.add("userId", item.get("id"));
+                            item.add("zuid", item.get("id"));
+                            item.addProperty("fullName", (item.get("firstName").getAsString() + " "
+                                    + (item.has("lastName") ? item.get("lastName").getAsString() : "")).trim());
+                            item.add("displayName", item.get("fullName"));
+                            if (item.has("emails")) item.add("primaryEmail", item.getAsJsonArray("emails").get(0).getAsJsonObject().get("emailId"));
+                            item.addProperty("userStatus", "1");
+                        }
                         items.put(item.get("id").getAsString(), item);
                         added.add(item);
                     }
