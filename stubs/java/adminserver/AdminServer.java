@@ -213,7 +213,7 @@ public class AdminServer {
         // the organisation's own path reads the same record as the list of the user's organisations
         String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs").replaceFirst("/myapps$", "/tabs")
                 .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy")
-                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^departments/appaccounts$", "appaccounts");
+                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^(departments|home)/appaccounts$", "appaccounts");
         // a policy's password policy and its MFA settings are one object each, kept under "_"
         boolean single = name.matches(".*/(passwordpolicy|mfa)");
         // so are its session settings, whose fields the answer gives at its top

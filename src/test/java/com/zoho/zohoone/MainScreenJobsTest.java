@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,6 +32,7 @@ import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
 import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.notification.NotificationAcitvity;
 import com.zoho.zohoone.onboarding.PostSignInOnBoarding;
@@ -39,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -202,10 +206,19 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void requestingAnAppReachesTheAdminsAsARequest() {
+    public void anAppChosenInTheRequestScreenReachesTheAdminsAsARequest() {
         HomeActivity home = home();
+        // the admin's data sync that the main screen starts fetches the apps of the user's home
+        Intent sync = shadowOf(home).getNextStartedService();
+        assertEquals(ApiService.class.getName(), sync.getComponent().getClassName());
+        Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 1);
+        waitUntil(() -> ZohoOneSDK.getInstance().getUserHomeAppAccountList(home).size() == 2);
         ((ViewPager) launcher(home).findViewById(R.id.view_pager)).setCurrentItem(1);
         RequestAccessActivity screen = open(home, launcher(home).findViewById(R.id.iv_create_tab_fab), RequestAccessActivity.class);
+        RecyclerView apps = screen.findViewById(R.id.rv_assign_app);
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            if (texts(apps.getChildAt(i)).contains("CRM")) apps.getChildAt(i).performClick();
+        }
         screen.findViewById(R.id.save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment form = screen.getSupportFragmentManager().getFragments().get(0);
@@ -215,14 +228,19 @@ public class MainScreenJobsTest {
         waitUntil(() -> server.collection("notifications").containsKey("10000001"));
         JsonObject request = server.collection("notifications").remove("10000001");
         assertEquals("For the reports", request.get("message").getAsString());
+        assertEquals("[{\"name\":\"crm\",\"appId\":\"40000002\"}]", request.get("requestedApps").toString());
         waitUntil(screen::isFinishing);
     }
 
     @Test
-    public void theGuideAfterSignInOpensTheMainScreenAtTheChosenPage() {
+    public void aFreshSignInShowsTheGuideWhichOpensTheMainScreenAtTheChosenPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // the main screen has its phone layout already, so it is not recreated for it
+        SharedPreferenceHelper.setPref(RuntimeEnvironment.getApplication(), "isAlreadyMobile", true);
         HomeActivity home = home();
-        SharedPreferenceHelper.setPref(home, "fresh_login_3_0", true);
-        home.showOnBoardingScreen();
+        // the guide follows the analytics consent sheet that a fresh sign-in shows first
+        Fragment launcher = home.getSupportFragmentManager().findFragmentByTag("LauncherFragment");
+        launcher.getChildFragmentManager().findFragmentByTag(home.getString(R.string.common_zo_zanalytics)).requireView().performClick();
         Intent next = next(home);
         assertEquals(PostSignInOnBoarding.class.getName(), next.getComponent().getClassName());
         PostSignInOnBoarding guide = Robolectric.buildActivity(PostSignInOnBoarding.class, next).setup().get();
@@ -231,10 +249,11 @@ public class MainScreenJobsTest {
         slides.setCurrentItem(1, false);
         guide.findViewById(R.id.add).performClick();
         Intent page = next(guide);
-        assertEquals(HomeActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("PostSignInOnBoarding", page.getStringExtra("callingClass"));
-        assertEquals("DASHBOARD", page.getStringExtra("LAUNCH_PAGE"));
         assertTrue(guide.isFinishing());
+        HomeActivity dashboard = Robolectric.buildActivity(HomeActivity.class, page).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dashboard.getSupportFragmentManager().findFragmentByTag("DashboardNewFragment").isVisible());
 
         home.showOnBoardingScreen();
         assertNull(shadowOf(home).getNextStartedActivity());

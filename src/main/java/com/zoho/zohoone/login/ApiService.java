@@ -60,7 +60,7 @@ public class ApiService extends IntentService implements SyncListener {
         if (!Util.isZohoOne(this)) {
             smallIcon = R.drawable.directory_notification_ic;
         }
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle("Syncing Data......")
                 .setSmallIcon(smallIcon)
@@ -105,6 +105,7 @@ public class ApiService extends IntentService implements SyncListener {
                     ZohoOneSDK.getInstance().syncDomains(this);
                     ZohoOneSDK.getInstance().fetchCustomFields(this, false);
                     ZohoOneSDK.getInstance().fetchCurrentUserAppAccount(this, null);
+                    ZohoOneSDK.getInstance().fetchUserHomeAppAccount(this, null);
 
                 }
                 break;

@@ -10,6 +10,7 @@ import com.zoho.accounts.zohoaccounts.IAMToken;
 import com.zoho.accounts.zohoaccounts.IAMTokenCallback;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.listener.Sync;
+import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.DirectoryApplication;
@@ -83,6 +84,7 @@ class MainViewPresenter implements IMainViewPresenter {
                         .setBaseUrl(iMainView.getContext(), updateUri);
                 ZohoOneSDK.getInstance()
                         .setImageUrl(iMainView.getContext(), imageUpdateUri);
+                SharedPreferenceHelper.setPref(iMainView.getContext(), "fresh_login_3_0", true);
                 goToDashboard();
             }
 
