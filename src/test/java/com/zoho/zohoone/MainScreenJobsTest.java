@@ -26,6 +26,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
+import com.zoho.apptics.common.AppticsSettings;
+import com.zoho.apptics.common.AppticsTrackingState;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
@@ -203,6 +205,20 @@ public class MainScreenJobsTest {
         assertFalse(IAMOAuth2SDK.getInstance(settings).isUserSignedIn());
         assertNull(SharedPreferenceHelper.getString(settings, "org_id"));
         assertTrue(ZohoOneSDK.getInstance().getUserHomeAppAccountList(settings).isEmpty());
+    }
+
+    @Test
+    public void theAnalyticsPreferenceShowsTheUsersChoiceAndChangesIt() {
+        AppticsSettings.INSTANCE.setTrackingStatus(AppticsTrackingState.USAGE_AND_CRASH_TRACKING_WITH_PII);
+        SettingsActivity settings = settings(home());
+        settings.findViewById(R.id.preference).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        SwitchCompat usage = settings.findViewById(R.id.send_diagonistic_data);
+        assertTrue(usage.isChecked());
+        assertTrue(((SwitchCompat) settings.findViewById(R.id.crash_report)).isChecked());
+        assertFalse(((SwitchCompat) settings.findViewById(R.id.send_anonymously)).isChecked());
+        usage.setChecked(false);
+        assertEquals(AppticsTrackingState.ONLY_CRASH_TRACKING_WITH_PII, AppticsSettings.INSTANCE.getTrackingStatus());
     }
 
     @Test

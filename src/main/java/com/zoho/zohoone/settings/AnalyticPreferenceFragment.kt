@@ -44,15 +44,13 @@ class AnalyticPreferenceFragment : Fragment(), CompoundButton.OnCheckedChangeLis
         diagonisticDataSwitch = view.findViewById(R.id.send_diagonistic_data)
         crashReportSwitch = view.findViewById(R.id.crash_report)
         anonymously = view.findViewById(R.id.send_anonymously)
-        // Listeners are attached before the initial states are set, so each assignment below
-        // already runs setData with whatever the other switches hold at that moment.
-        diagonisticDataSwitch?.setOnCheckedChangeListener(this)
-        crashReportSwitch?.setOnCheckedChangeListener(this)
-        anonymously?.setOnCheckedChangeListener(this)
         diagonisticDataSwitch?.isChecked = isTrackingUsage()
         crashReportSwitch?.isChecked = isTrackingCrash()
         // Shown checked when the current state is one of the states without personal information.
         anonymously?.isChecked = !isTrackingWithEmail()
+        diagonisticDataSwitch?.setOnCheckedChangeListener(this)
+        crashReportSwitch?.setOnCheckedChangeListener(this)
+        anonymously?.setOnCheckedChangeListener(this)
         AppUtils.setOrientationForTablet(activity)
         if (!AppUtils.isTablet(context)) {
             AppUtils.setTitle(activity, getString(R.string.common_zo_preference), false)
