@@ -308,6 +308,7 @@ public class AdminServer {
         }
         switch (verb) {
             case "GET": {
+                if (name.equals("securitypolicies")) item = withMembers(item);
                 return answer(200, withParts(message("success", null), name, id, item));
             }
             case "DELETE":
@@ -583,6 +584,36 @@ public class AdminServer {
         return answer;
     }
 
+    /**
+     * A policy with the groups it applies to (includeArray) and the users it leaves out
+     * (excludeArray) as one list of their entries: a group's has its zgId.
+     */
+    private JsonObject withMembers(JsonObject policy) {
+        JsonObject copy = policy.deepCopy();
+        JsonArray users = new JsonArray();
+        for (String part : new String[] {"includeArray", "excludeArray"}) {
+            if (!policy.has(part)) continue;
+            for (JsonElement id : policy.getAsJsonArray(part)) {
+                JsonObject found = collection(part.startsWith("in") ? "groups" : "users").get(id.getAsString());
+                if (found == null) continue;
+                JsonObject entry = new JsonObject();
+                if (part.startsWith("in")) {
+                    entry.add("zgId", found.get("zgid"));
+                    entry.add("groupName", found.get("groupName"));
+                    entry.add("groupDescription", found.get("groupDescription"));
+                    entry.addProperty("groupType", found.get("groupType").getAsString());
+                } else {
+                    entry.add("userId", found.get("userId"));
+                    entry.add("emailId", found.get("primaryEmail"));
+                    entry.add("firstName", found.get("firstName"));
+                }
+                users.add(entry);
+            }
+        }
+        copy.add("users", users);
+        return copy;
+    }
+
     /** A profile's devices: those that hold the profile among their own profiles. */
     private JsonObject profileDevices(JsonObject answer, String profileId) {
         JsonArray devices = new JsonArray();
@@ -681,7 +712,8 @@ public class AdminServer {
         }
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");
-        put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[]}");
+        put("securitypolicies", "{id:'strict',domainName:'strict',displayName:'Strict policy',enabled:false,position:1,configured:[],"
+                + "includeArray:['30000001'],excludeArray:['10000002']}");
         put("securitypolicies/default/passwordpolicy", "{id:'_',minLength:8,maxLength:64,minNumericChars:1,minSpecialChars:1,isMixedCase:true,passwordHistory:3,passwordExpiry:90}");
         put("securitypolicies/strict/mfa", "{id:'_',tfaStatus:true,allowBackUpRecovery:false,factorLifeTime:30}");
         put("securitypolicies/strict/advancesettings", "{id:'_',sessionLifeTime:'43200000',sessionTimeOut:'1800000',concurrentSession:3}");

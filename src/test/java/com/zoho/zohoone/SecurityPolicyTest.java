@@ -22,14 +22,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyActivity;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyFragment;
 import com.zoho.zohoone.advanceSettings.AdvanceSettingsFragment;
+import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.allowedIP.AllowedIPFragment;
 import com.zoho.zohoone.allowedIP.add.AddAllowedIpsActivity;
+import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
 import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
@@ -369,6 +372,39 @@ public class SecurityPolicyTest {
             await(() -> shows(pane.requireActivity(), R.id.rv_security_policy, "Strict rules"));
         } finally {
             policies().get("strict").addProperty("displayName", "Strict policy");
+        }
+    }
+
+    @Test
+    public void aGroupPickedFromThePolicysGroupsIsAppliedOnTheServer() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        try {
+            await(() -> shows(detail, R.id.rv_groups, "Engineering"));
+            detail.findViewById(R.id.add).performClick();
+            Intent pick = shadowOf(detail).getNextStartedActivity();
+            assertEquals(SearchGroupActivity.class.getName(), pick.getComponent().getClassName());
+            // what the group picker hands back
+            shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selected_group", "[{zgid:'30000002',groupName:'Design'}]"));
+            await(() -> policies().get("strict").getAsJsonArray("includeArray").size() == 2 && shows(detail, R.id.rv_groups, "Design"));
+        } finally {
+            policies().get("strict").add("includeArray", JsonParser.parseString("['30000001']"));
+        }
+    }
+
+    @Test
+    public void aUserPickedFromThePolicysExcludedUsersIsLeftOutOnTheServer() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        try {
+            await(() -> shows(detail, R.id.rv_users, "Asha"));
+            ((ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(1);
+            detail.findViewById(R.id.add).performClick();
+            Intent pick = shadowOf(detail).getNextStartedActivity();
+            assertEquals(MemberAddActivity.class.getName(), pick.getComponent().getClassName());
+            // what the user picker hands back
+            shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("exclude_members", "[{userId:'10000001',displayName:'Local Admin'}]"));
+            await(() -> policies().get("strict").getAsJsonArray("excludeArray").size() == 2 && shows(detail, R.id.rv_users, "Local Admin"));
+        } finally {
+            policies().get("strict").add("excludeArray", JsonParser.parseString("['10000002']"));
         }
     }
 

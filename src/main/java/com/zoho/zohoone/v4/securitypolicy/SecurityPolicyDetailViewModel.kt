@@ -61,6 +61,7 @@ class SecurityPolicyDetailViewModel : ViewModel() {
                 users.add(ZohoOneSDK.getInstance().getUser(context, entry.userId) ?: User().apply {
                     userId = entry.userId
                     firstName = entry.firstName
+                    displayName = entry.firstName
                     setEmail(listOf(Email().apply { setEmailId(entry.emailId) }))
                 })
             }
