@@ -261,6 +261,13 @@ public class AdminServer {
                         if (single || spread) item.addProperty("id", "_");
                         // an allowed IP is named by its first address, under which it is deleted
                         if (name.endsWith("/allowedips") && item.has("fromIp")) item.add("id", item.get("fromIp"));
+                        // a user given an app is listed among its members as that user
+                        JsonObject user = item.has("userId") ? collection("users").get(item.get("userId").getAsString()) : null;
+                        if (name.matches("appaccounts/[^/]+/members") && user != null) {
+                            for (String field : new String[] {"id", "zuid", "firstName", "lastName", "fullName", "primaryEmail"}) item.add(field, user.get(field));
+                            item.addProperty("active", true);
+                            item.addProperty("serviceUserType", "user");
+                        }
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
                         // a new user is known by its id, full name and first address, and is active
                         if (name.equals("users") && item.has("firstName")) {
@@ -666,7 +673,7 @@ public class AdminServer {
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
                 + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false}},"
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,canViewApps:true,"
-                + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true},"
+                + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true,showSingleAddMemberOption:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
         // the local admin's rights over security policies and their rules
         JsonObject permission = collection("personalize").get("_").getAsJsonObject("personalizePermission");

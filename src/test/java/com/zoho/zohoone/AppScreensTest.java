@@ -1,6 +1,7 @@
 package com.zoho.zohoone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
@@ -22,13 +24,17 @@ import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -103,7 +109,7 @@ public class AppScreensTest {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -119,18 +125,33 @@ public class AppScreensTest {
         Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
     }
 
+    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        opened.clear();
+    }
+
     private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
     }
 
     /** The apps section of the admin panel once the start's sync has stored the organisation's apps. */
     private AppsActivity openApps() {
         syncOrganisation();
         waitUntil(() -> !ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getActiveAppAccounts().isEmpty());
-        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        AppsActivity apps = open(AppsActivity.class, null);
         apps.findViewById(R.id.application_layout).performClick();
         waitForText(apps, "Mail");
         return apps;
@@ -146,5 +167,40 @@ public class AppScreensTest {
     public void anAppShowsItsUsers() {
         AppDetailActivity app = openApp("Mail");
         waitForText(app, "Asha Rao");
+    }
+
+    @Test
+    public void removingAUserFromAnAppTakesTheAppAway() {
+        JsonObject member = server.collection("appaccounts/40000001/members").get("10000002");
+        AppDetailActivity app = openApp("Mail");
+        waitForText(app, "Asha Rao");
+        View row = find(app.getWindow().getDecorView(), "Asha Rao");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.un_assign).performClick();
+        waitUntil(() -> !server.collection("appaccounts/40000001/members").containsKey("10000002"));
+        // the list is fetched again and has no one left
+        waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
+        server.collection("appaccounts/40000001/members").put("10000002", member);
+    }
+
+    @Test
+    public void anAppWithoutUsersShowsTheEmptyState() {
+        AppDetailActivity app = openApp("CRM");
+        waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
+    }
+
+    @Test
+    public void aFailedFetchOfTheUsersShowsItsError() {
+        server.failing.add("appaccounts/40000001/members");
+        try {
+            AppDetailActivity app = openApp("Mail");
+            waitUntil(() -> ShadowToast.showedToast(app.getString(R.string.common_zo_server_not_reachable)));
+            // the users tab shows its empty state instead of the list
+            assertEquals(View.GONE, app.findViewById(R.id.user_list).getVisibility());
+        } finally {
+            server.failing.clear();
+        }
     }
 }
