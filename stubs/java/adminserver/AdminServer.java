@@ -309,6 +309,15 @@ public class AdminServer {
                     return answer(200, message("Deleted successfully", null));
             }
         }
+        // a user's address is one of the user's own "email" list
+        if (name.matches("users/[^/]+/emails") && verb.equals("DELETE")) {
+            JsonObject user = collection("users").get(name.split("/")[1]);
+            JsonArray emails = user == null || !user.has("email") ? new JsonArray() : user.getAsJsonArray("email");
+            for (int i = emails.size() - 1; i >= 0; i--) {
+                if (id.equals(emails.get(i).getAsJsonObject().get("emailId").getAsString())) emails.remove(i);
+            }
+            return answer(200, message("Deleted successfully", null));
+        }
         JsonObject item = items.get(id);
         if (item == null && !verb.equals("PUT") && !verb.equals("POST")) {
             return answer(404, message("No such item: " + name + "/" + id, "not_found"));
@@ -700,6 +709,11 @@ public class AdminServer {
                 + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
                 + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'1',pendingUser:true,userRole:0}");
+        // a user's addresses, and the admin's rights over them
+        collection("users").get("10000002").add("email", JsonParser.parseString("[{emailId:'asha@example.org',primary:true,verified:true},"
+                + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));
+        permission.addProperty("addAdditionalUserDetails", true);
+        permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsDelete", true);
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
         put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");

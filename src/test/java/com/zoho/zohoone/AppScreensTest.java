@@ -13,16 +13,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.managemail.ManageEmailActivity;
+import com.zoho.zohoone.userdetail.UserDetailActivity;
+import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,11 +61,12 @@ import adminserver.AdminServer;
 public class AppScreensTest {
 
     private AdminServer server;
+    private Intent home;
 
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class}) {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class, UserFragment.class}) {
             for (Field field : kept.getDeclaredFields()) {
                 if (field.getType() == kept && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                     field.setAccessible(true);
@@ -68,7 +77,7 @@ public class AppScreensTest {
         server = AdminServer.local();
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
     }
 
     static void waitUntil(BooleanSupplier done) {
@@ -201,6 +210,38 @@ public class AppScreensTest {
             assertEquals(View.GONE, app.findViewById(R.id.user_list).getVisibility());
         } finally {
             server.failing.clear();
+        }
+    }
+
+    // organisation mail addresses
+
+    @Test
+    public void deletingAUsersAddressRemovesItOnTheServer() {
+        JsonArray addresses = server.collection("users").get("10000002").getAsJsonArray("email").deepCopy();
+        open(HomeActivity.class, home);
+        waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = open(AppsActivity.class, null);
+        apps.findViewById(R.id.user_layout).performClick();
+        waitForText(apps, "Asha Rao");
+        clickText(apps, "Asha Rao");
+        UserDetailActivity detail = next(apps, UserDetailActivity.class);
+        shadowOf(detail).clickMenuItem(R.id.more);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_manage_email).performClick();
+        ManageEmailActivity emails = next(detail, ManageEmailActivity.class);
+        waitForText(emails, "asha.rao@example.org");
+        ((View) find(emails.getWindow().getDecorView(), "asha.rao@example.org").getParent()).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete_email).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment dialog : emails.getSupportFragmentManager().getFragments()) {
+            if (dialog instanceof NewAlertDialog) dialog.requireView().findViewById(R.id.alert_done).performClick();
+        }
+        try {
+            waitUntil(() -> !server.collection("users").get("10000002").get("email").toString().contains("asha.rao@"));
+            waitUntil(() -> !visibleTexts(emails.getWindow().getDecorView()).contains("asha.rao@example.org"));
+        } finally {
+            server.collection("users").get("10000002").add("email", addresses);
         }
     }
 }
