@@ -409,6 +409,24 @@ public class SecurityPolicyTest {
     }
 
     @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletAPolicyAddedInTheDialogJoinsTheList() {
+        SecurityPolicyActivity list = openList();
+        list.findViewById(R.id.add_policy).performClick();
+        Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        AddSecurityPolicyFragment form = shown(screen.getChildFragmentManager(), AddSecurityPolicyFragment.class);
+        ((EditText) form.requireView().findViewById(R.id.ed_policy_name)).setText("Night shift");
+        form.requireView().findViewById(R.id.save).performClick();
+        try {
+            await(() -> form.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.zoho.zohoone.groupdetail.NewAlertDialog));
+            shown(form.getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            await(() -> shows(list, R.id.rv_security_policy, "Night shift"));
+        } finally {
+            policies().values().removeIf(p -> p.get("displayName").getAsString().equals("Night shift"));
+        }
+    }
+
+    @Test
     public void addingAPolicyMakesTheServerHoldIt() {
         SecurityPolicyActivity list = openList();
         list.findViewById(R.id.bt_add_security_policy).performClick();
