@@ -213,7 +213,8 @@ public class AdminServer {
         // the organisation's own path reads the same record as the list of the user's organisations
         String name = collection.toString().replaceFirst("^org(?=/|$)", "orgs").replaceFirst("/myapps$", "/tabs")
                 .replace("users/passwordpolicy", "securitypolicies/default/passwordpolicy")
-                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^(departments|home)/appaccounts$", "appaccounts");
+                .replaceFirst("^(appaccounts/[^/]+)/users$", "$1/members").replaceFirst("^(departments|home)/appaccounts$", "appaccounts")
+                .replaceFirst("^pendingusers$", "users");
         // a policy's password policy and its MFA settings are one object each, kept under "_"
         boolean single = name.matches(".*/(passwordpolicy|mfa)");
         // so are its session settings, whose fields the answer gives at its top
@@ -680,7 +681,7 @@ public class AdminServer {
         put("signins", "{id:'4',zuid:'10000003',success:true,time:'" + format.format(new Date(now - 20 * DAY)) + "'}");
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
-                + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false}},"
+                + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false,has_light_user_addon:true}},"
                 + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,canViewApps:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true,showSingleAddMemberOption:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
@@ -693,6 +694,8 @@ public class AdminServer {
         permission.addProperty("changeTfa", true);
         permission.addProperty("canResetMfa", true);
         permission.addProperty("advancedFilterSupported", true);
+        permission.addProperty("canResetPassword", true);
+        permission.addProperty("lightUsersSupported", true);
         permission.addProperty("changeAllowedips", true);
         // its rights over users, groups, admins and app members
         for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",
@@ -704,11 +707,11 @@ public class AdminServer {
                 .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false,userRole:1}"));
         collection("personalize").get("_").getAsJsonObject("personalizeUser").addProperty("userId", "10000001");
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
-                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',userStatus:'1',userActive:true,userRole:1}");
+                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',isInvited:true,isJoined:true,userStatus:'1',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
-                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
+                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',isInvited:true,isJoined:true,confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
-                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',userStatus:'1',pendingUser:true,userRole:0}");
+                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',isInvited:true,userStatus:'1',pendingUser:true,userRole:0}");
         // a user's addresses, and the admin's rights over them
         collection("users").get("10000002").add("email", JsonParser.parseString("[{emailId:'asha@example.org',primary:true,verified:true},"
                 + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));

@@ -37,6 +37,7 @@ import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
+import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.utils.AppUtils;
@@ -260,13 +261,18 @@ public class AdminScreensTest {
         }
     }
 
-    /** Asha's detail, as the users list opens it after the main screen synced the organisation. */
-    private UserDetailActivity openAsha() {
+    /** A user's detail, as the users list opens it after the main screen synced the organisation. */
+    private UserDetailActivity openDetail(String name) {
         Robolectric.buildActivity(HomeActivity.class, home).setup();
         waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
         AppsActivity apps = openUsers();
-        clickText(apps, "Asha Rao");
+        waitForText(apps, name);
+        clickText(apps, name);
         return next(apps, UserDetailActivity.class);
+    }
+
+    private UserDetailActivity openAsha() {
+        return openDetail("Asha Rao");
     }
 
     private static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
@@ -331,6 +337,58 @@ public class AdminScreensTest {
             waitUntil(mfa::isEmpty);
         } finally {
             mfa.clear();
+        }
+    }
+
+    @Test
+    public void convertingAUserToALightUserChangesItOnTheServer() {
+        JsonObject asha = server.collection("users").get("10000002");
+        try {
+            UserDetailActivity detail = openAsha();
+            shadowOf(detail).clickMenuItem(R.id.more);
+            shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_convert_user).performClick();
+            shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> asha.has("lightUser") && asha.get("lightUser").getAsBoolean());
+        } finally {
+            asha.remove("lightUser");
+        }
+    }
+
+    @Test
+    public void resettingAUsersPasswordSendsItToTheServer() {
+        UserDetailActivity detail = openAsha();
+        View reset = detail.findViewById(R.id.reset_password);
+        waitUntil(reset::isShown);
+        reset.performClick();
+        ResetPasswordActivity form = next(detail, ResetPasswordActivity.class);
+        ((CompoundButton) form.findViewById(R.id.cb_email_new_password)).setChecked(true);
+        form.findViewById(R.id.reset_password).performClick();
+        waitUntil(form::isFinishing);
+        assertTrue(server.collection("users/10000002/password").values().toString().contains("true"));
+        server.collection("users/10000002/password").clear();
+    }
+
+    @Test
+    public void resendingAnInvitationReachesThePendingUser() {
+        UserDetailActivity detail = openDetail("Ben Ode");
+        View resend = detail.findViewById(R.id.resend_invitation);
+        waitUntil(resend::isShown);
+        resend.performClick();
+        waitUntil(() -> server.actions.toString().contains("\"id\":\"10000003\",\"action\":\"reinvite\""));
+    }
+
+    @Test
+    public void deletingAPendingUserRemovesItFromTheServer() {
+        JsonObject ben = server.collection("users").get("10000003");
+        try {
+            UserDetailActivity detail = openDetail("Ben Ode");
+            shadowOf(detail).clickMenuItem(R.id.more);
+            shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_delete_user).performClick();
+            shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(detail::isFinishing);
+            assertFalse(server.collection("users").containsKey("10000003"));
+        } finally {
+            server.collection("users").put("10000003", ben);
         }
     }
 
