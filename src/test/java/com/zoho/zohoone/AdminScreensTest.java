@@ -42,12 +42,14 @@ import com.zoho.zohoone.userdetail.UserDetailActivity;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.utils.AppUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,9 +83,24 @@ public class AdminScreensTest {
             instance.set(null, null);
         }
         server = AdminServer.local();
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity launcher = open(MainActivity.class, null);
         launcher.findViewById(R.id.sign_in).performClick();
         waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
+    }
+
+    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        opened.clear();
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on worker threads). */
@@ -149,7 +166,7 @@ public class AdminScreensTest {
 
     /** The admin panel's users section, as the panel list opens it. */
     private AppsActivity openUsers() {
-        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        AppsActivity apps = open(AppsActivity.class, null);
         apps.findViewById(R.id.user_layout).performClick();
         waitForText(apps, "Asha Rao");
         return apps;
@@ -159,7 +176,7 @@ public class AdminScreensTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return open(type, intent);
     }
 
     // users
@@ -214,7 +231,7 @@ public class AdminScreensTest {
 
     @Test
     public void theAdvancedFilterListsTheUsersOfTheChosenStatus() {
-        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        open(HomeActivity.class, home);
         waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
         AppsActivity apps = openUsers();
         JsonObject asha = server.collection("users").get("10000002");
@@ -239,7 +256,7 @@ public class AdminScreensTest {
         Map<String, JsonObject> kept = new LinkedHashMap<>(users);
         users.clear();
         try {
-            AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+            AppsActivity apps = open(AppsActivity.class, null);
             apps.findViewById(R.id.user_layout).performClick();
             waitForText(apps, apps.getString(R.string.common_zo_no_users_found));
         } finally {
@@ -251,7 +268,7 @@ public class AdminScreensTest {
     public void aFailedUsersCallShowsTheError() {
         server.failing.add("users");
         try {
-            AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+            AppsActivity apps = open(AppsActivity.class, null);
             apps.findViewById(R.id.user_layout).performClick();
             String error = apps.getString(R.string.common_zo_server_not_reachable);
             waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
@@ -263,7 +280,7 @@ public class AdminScreensTest {
 
     /** A user's detail, as the users list opens it after the main screen synced the organisation. */
     private UserDetailActivity openDetail(String name) {
-        Robolectric.buildActivity(HomeActivity.class, home).setup();
+        open(HomeActivity.class, home);
         waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
         AppsActivity apps = openUsers();
         waitForText(apps, name);
@@ -396,7 +413,7 @@ public class AdminScreensTest {
 
     @Test
     public void aGroupShowsItsMembers() {
-        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        AppsActivity apps = open(AppsActivity.class, null);
         apps.findViewById(R.id.groups_layout).performClick();
         waitForText(apps, "Engineering");
         clickText(apps, "Engineering");

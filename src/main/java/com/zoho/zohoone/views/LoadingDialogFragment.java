@@ -44,6 +44,16 @@ public class LoadingDialogFragment extends DialogFragment {
     }
   }
 
+  /** A dialog whose screen went away is not handed out again. */
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    showing = false;
+    if (current == this) {
+      current = null;
+    }
+  }
+
   @Override
   public void dismiss() {
     if (showing) {
