@@ -696,6 +696,7 @@ public class AdminServer {
         permission.addProperty("advancedFilterSupported", true);
         permission.addProperty("canResetPassword", true);
         permission.addProperty("lightUsersSupported", true);
+        permission.addProperty("canViewUserInfo", true);
         permission.addProperty("changeAllowedips", true);
         // its rights over users, groups, admins and app members
         for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",

@@ -36,6 +36,7 @@ import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
@@ -338,6 +339,33 @@ public class AdminScreensTest {
         } finally {
             server.collection("admins").remove("10000002");
         }
+    }
+
+    @Test
+    public void removingAnAdminTakesThemOffTheServersAdmins() {
+        JsonObject asha = server.collection("users").get("10000002");
+        asha.addProperty("admin", true);
+        server.collection("admins").put("10000002", JsonParser.parseString("{id:'10000002',zuid:'10000002',fullName:'Asha Rao'}").getAsJsonObject());
+        try {
+            UserDetailActivity detail = openAsha();
+            shadowOf(detail).clickMenuItem(R.id.more);
+            View sheet = shown(detail, UserMoreBottomSheet.class).requireView();
+            assertEquals(detail.getString(R.string.common_zo_admins_removeAdmin), ((TextView) sheet.findViewById(R.id.tv_make_as_admin)).getText().toString());
+            sheet.findViewById(R.id.layout_make_as_admin).performClick();
+            waitUntil(() -> !server.collection("admins").containsKey("10000002"));
+        } finally {
+            asha.remove("admin");
+            server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void theUsersInfoShowsTheirNameAndAddress() {
+        UserDetailActivity detail = openAsha();
+        shadowOf(detail).clickMenuItem(R.id.action_user_info);
+        UserInfoActivity info = next(detail, UserInfoActivity.class);
+        waitForText(info, "Asha Rao");
+        waitForText(info, "asha@example.org");
     }
 
     @Test
