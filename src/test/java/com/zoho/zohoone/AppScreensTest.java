@@ -14,13 +14,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
+import com.zoho.zohoone.apps.AppsAdapter;
+import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
@@ -192,6 +196,17 @@ public class AppScreensTest {
         // the list is fetched again and has no one left
         waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
         server.collection("appaccounts/40000001/members").put("10000002", member);
+    }
+
+    @Test
+    public void searchingTheAppsFindsThemByName() {
+        AppsActivity apps = openApps();
+        apps.findViewById(R.id.search).performClick();
+        SearchAppsActivity search = next(apps, SearchAppsActivity.class);
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("cr", true);
+        AppsAdapter found = (AppsAdapter) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
+        waitUntil(() -> found.getItemCount() == 1);
+        assertEquals("CRM", found.getAppAccount(0).getDisplayName());
     }
 
     @Test

@@ -20,7 +20,8 @@ public class SearchAppsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_container_actvity);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setVisibility(View.GONE);
-        ApplicationFragment fragment = ApplicationFragment.newInstance();
+        // a page of its own: the list's kept instance stays on the admin panel under this screen
+        ApplicationFragment fragment = new ApplicationFragment();
         fragment.setIsSearchFragment(true);
         AppUtils.addFragmentForTablet(fragment, findViewById(R.id.container), getSupportFragmentManager());
     }
