@@ -269,6 +269,12 @@ public class AdminServer {
                             item.addProperty("active", true);
                             item.addProperty("serviceUserType", "user");
                         }
+                        // a group's new member is the organisation's user, under the user's id
+                        if (name.matches("groups/[^/]+/members") && user != null) {
+                            JsonObject member = user.deepCopy();
+                            for (Map.Entry<String, JsonElement> e : item.entrySet()) member.add(e.getKey(), e.getValue());
+                            item = member;
+                        }
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
                         // a new user is known by its id, full name and first address, and is active
                         if (name.equals("users") && item.has("firstName")) {
@@ -332,6 +338,13 @@ public class AdminServer {
                 items.remove(id);
                 return answer(200, message("Deleted successfully", null));
             default: {
+                // the users made admins ("admins/1,2") are listed among the admins
+                if (name.equals("admins") && verb.equals("POST")) {
+                    for (String userId : id.split(",")) {
+                        if (collection("users").containsKey(userId)) items.put(userId, collection("users").get(userId).deepCopy());
+                    }
+                    return answer(200, message("Updated successfully", null));
+                }
                 if (item == null) {
                     item = new JsonObject();
                     item.addProperty("id", id);
@@ -682,7 +695,7 @@ public class AdminServer {
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
                 + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false,has_light_user_addon:true}},"
-                + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,changeUser:true,dashBoardSupported:true,canViewApps:true,"
+                + "personalizePermission:{orgSuperAdminOrAdmin:true,createUser:true,createGroup:true,changeUser:true,dashBoardSupported:true,canViewApps:true,"
                 + "groupModuleSupported:true,securityPoliciesSupported:true,deviceManagementSupported:true,viewGroups:true,showSingleAddMemberOption:true},"
                 + "personalizeUser:{zuid:'10000001',serviceAdmin:false}}");
         // the local admin's rights over security policies and their rules

@@ -21,6 +21,7 @@ import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.models.GroupMember;
 import com.zoho.onelib.admin.models.User;
 import com.zoho.onelib.admin.models.UsersResponse;
+import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.databinding.ActivityMemberAddBinding;
 import com.zoho.zohoone.fragment.ResetPasswordDialogFragment;
 import com.zoho.zohoone.listener.EmptyStateListener;
@@ -41,6 +42,8 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
     private IMemberAddPresenter presenter;
     private UserListAdapter usersAdapter;
     private SelectedUsersAdapter selectedUsersAdapter;
+    /** The adapter's rows: it filters a search from this same list. */
+    private final List<User> rows = new ArrayList<>();
     private DismissListener dismissListener;
     private ResetPasswordDialogFragment.SelectedUserListener selectedUserListener;
 
@@ -69,7 +72,7 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
         presenter.attach(this);
         binding.userList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.selectedUsers.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        usersAdapter = new UserListAdapter(getContext(), new ArrayList<>(), binding.userList, this, this, isSingleSelection());
+        usersAdapter = new UserListAdapter(getContext(), rows, binding.userList, this, this, isSingleSelection());
         binding.userList.setAdapter(usersAdapter);
         selectedUsersAdapter = new SelectedUsersAdapter(getContext(), new ArrayList<>(), this);
         binding.selectedUsers.setAdapter(selectedUsersAdapter);
@@ -92,12 +95,11 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
             }
         });
         List<User> users = ZohoOneSDK.getInstance().getActiveAndConfirmedUsers(getContext());
-        if (users == null || users.isEmpty()) {
+        // the stored users are shown only when they are all of the organisation's users
+        if (users == null || users.isEmpty() || !Util.isAllCachedUsersAvailable(getContext())) {
             setLoading(true);
-            if (!BusProvider.isRegistered()) {
-                BusProvider.setIsRegistered(true);
-                BusProvider.getInstance().register(requireActivity());
-            }
+            BusProvider.setIsRegistered(true);
+            BusProvider.getInstance().register(requireActivity());
             ZohoOneSDK.getInstance().fetchUsersByFilterAndUserType(getContext(), "1", null, null, "");
         } else {
             showUsers(users);
@@ -134,7 +136,9 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
             if (!existing.contains(user.getUserId())) shown.add(user);
         }
         setLoading(false);
-        usersAdapter.updateUsers(shown);
+        rows.clear();
+        rows.addAll(shown);
+        usersAdapter.notifyDataSetChanged();
         binding.emptyList.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
         binding.userList.setVisibility(shown.isEmpty() ? View.GONE : View.VISIBLE);
     }

@@ -2,9 +2,9 @@ package com.zoho.zohoone.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class MandatoryTextView extends AppCompatTextView {
+public class MandatoryTextView extends AppCompatEditText {
 
   public MandatoryTextView(Context context) {
     super(context);

@@ -4,7 +4,6 @@ public class GroupDetailTable {
     public String zgId;
     public GroupInfoResponse groupInfoResponse;
     public Group group;
-    private GroupInfoResponse groupMemberResponse;
 
     public void setZgId(String zgId) {
         this.zgId = zgId;
@@ -15,10 +14,10 @@ public class GroupDetailTable {
     }
 
     public GroupInfoResponse getGroupMemberResponse() {
-        return groupMemberResponse;
+        return groupInfoResponse;
     }
 
     public void setGroupMemberResponse(GroupInfoResponse groupMemberResponse) {
-        this.groupMemberResponse = groupMemberResponse;
+        this.groupInfoResponse = groupMemberResponse;
     }
 }

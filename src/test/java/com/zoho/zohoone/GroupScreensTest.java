@@ -1,0 +1,280 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonParser;
+import com.zoho.zohoone.addgroup.NewGroupAddActivity;
+import com.zoho.zohoone.addmember.MemberAddActivity;
+
+import com.zoho.zohoone.apps.AdminPanelFragment;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.zohoone.groupdetail.GroupDetailActivity;
+import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
+import com.zoho.zohoone.groupdetail.NewAlertDialog;
+import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
+import com.zoho.zohoone.groupedit.GroupEditActivity;
+import com.zoho.zohoone.login.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adminserver.AdminServer;
+
+/**
+ * The group and admin screens, opened as the program opens them after signing in, against the
+ * stand-in admin server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class GroupScreensTest {
+
+    private AdminServer server;
+
+    /** The panel and its lists are kept once a process; each test starts as a new process. */
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
+            Field instance = kept.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        server = AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+    }
+
+    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    static void waitUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        boolean held = done.getAsBoolean();
+        while (!held && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            held = done.getAsBoolean();
+        }
+        assertTrue(held);
+    }
+
+    static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static void waitForText(Activity activity, String text) {
+        try {
+            waitUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + visibleTexts(activity.getWindow().getDecorView()));
+        }
+    }
+
+    static void clickText(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static String latestToast() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString();
+    }
+
+    private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    private AppsActivity openGroups(String name) {
+        AppsActivity apps = open(AppsActivity.class, null);
+        apps.findViewById(R.id.groups_layout).performClick();
+        waitForText(apps, name);
+        return apps;
+    }
+
+    private GroupDetailActivity openGroup(String name) {
+        AppsActivity apps = openGroups(name);
+        clickText(apps, name);
+        return next(apps, GroupDetailActivity.class);
+    }
+
+    private static final String DESIGN = "30000009";
+
+    /** A group of its own for the tests that change one: Local Admin moderates it, Asha is a member. */
+    private void design(boolean withAsha) {
+        server.collection("groups").put(DESIGN, JsonParser.parseString("{id:'" + DESIGN + "',zgid:'" + DESIGN
+                + "',groupName:'Design',groupDescription:'Makers',membersCount:1,moderatorsCount:1,groupType:0}").getAsJsonObject());
+        server.collection("groups/" + DESIGN + "/members").put("10000001", JsonParser.parseString(
+                "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',fullName:'Local Admin',userStatus:'1',memberRole:2,moderator:true}").getAsJsonObject());
+        if (withAsha) {
+            server.collection("groups/" + DESIGN + "/members").put("10000002", JsonParser.parseString(
+                    "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',fullName:'Asha Rao',userStatus:'1',memberRole:0,moderator:false}").getAsJsonObject());
+        }
+    }
+
+    @After
+    public void forgetDesign() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        opened.clear();
+        server.collection("groups").remove(DESIGN);
+        server.collection("groups/" + DESIGN + "/members").clear();
+        server.collection("groups").values().removeIf(group -> group.toString().contains("Support"));
+    }
+
+    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T inner = fragment.isAdded() ? shown(fragment.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    private static View row(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void aGroupsMembersShowOnAPhone() {
+        GroupDetailActivity group = openGroup("Engineering");
+        waitForText(group, "Local Admin");
+        assertTrue(row(group, "Local Admin").getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
+    public void addingAMemberMakesTheServersGroupHoldThem() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        waitForText(group, "Local Admin");
+        group.findViewById(R.id.add).performClick();
+        MemberAddActivity add = next(group, MemberAddActivity.class);
+        waitForText(add, "Asha Rao");
+        clickText(add, "Asha Rao");
+        add.findViewById(R.id.add_member).performClick();
+        waitUntil(() -> server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+        waitUntil(add::isFinishing);
+    }
+
+    @Test
+    public void editingAGroupRenamesItOnTheServer() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        shadowOf(group).clickMenuItem(R.id.action_group_edit);
+        GroupEditActivity edit = next(group, GroupEditActivity.class);
+        ((TextView) edit.findViewById(R.id.group_name)).setText("Design team");
+        edit.findViewById(R.id.save).performClick();
+        waitUntil(edit::isFinishing);
+        assertEquals("Design team", server.collection("groups").get(DESIGN).get("groupName").getAsString());
+    }
+
+    @Test
+    public void addingAGroupMakesTheServerHoldIt() {
+        AppsActivity apps = openGroups("Engineering");
+        shown(apps.getSupportFragmentManager(), GroupFragment.class).requireView().findViewById(R.id.add_user_fab).performClick();
+        NewGroupAddActivity add = next(apps, NewGroupAddActivity.class);
+        add.findViewById(R.id.collaboration_group_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) add.findViewById(R.id.group_name)).setText("Support");
+        add.findViewById(R.id.next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(R.id.add_moderator).performClick();
+        Intent pick = shadowOf(add).getNextStartedActivity();
+        MemberAddActivity moderators = open(MemberAddActivity.class, pick);
+        waitForText(moderators, "Asha Rao");
+        clickText(moderators, "Asha Rao");
+        moderators.findViewById(R.id.add_member).performClick();
+        shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(moderators).getResultIntent());
+        add.findViewById(R.id.add_group).performClick();
+        waitUntil(add::isFinishing);
+        assertTrue(server.collection("groups").values().toString().contains("Support"));
+    }
+
+    @Test
+    public void deletingAGroupRemovesItFromTheServer() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        shadowOf(group).clickMenuItem(R.id.action_group_more);
+        Group_More_BottomSheetFragment more = shown(group.getSupportFragmentManager(), Group_More_BottomSheetFragment.class);
+        more.requireView().findViewById(R.id.layout_delete_group).performClick();
+        shown(more.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+        waitUntil(group::isFinishing);
+        assertFalse(server.collection("groups").containsKey(DESIGN));
+    }
+
+    @Test
+    public void removingAMemberTakesThemOffTheServersGroup() {
+        design(true);
+        GroupDetailActivity group = openGroup("Design");
+        ((ViewPager) group.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitForText(group, "Asha Rao");
+        row(group, "Asha Rao").performLongClick();
+        GroupDetailBottomSheetFragment sheet = shown(group.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class);
+        sheet.requireView().findViewById(R.id.group_un_assign).performClick();
+        shown(group.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+        waitUntil(() -> !server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+    }
+}
