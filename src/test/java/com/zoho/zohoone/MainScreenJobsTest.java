@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -28,17 +29,21 @@ import com.google.gson.JsonObject;
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
 import com.zoho.apptics.common.AppticsSettings;
 import com.zoho.apptics.common.AppticsTrackingState;
+import com.zoho.apptics.feedback.AppticsFeedback;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
 import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
+import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.launcher.QuickActionBottomSheetFragmentForMobile;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.notification.NotificationAcitvity;
 import com.zoho.zohoone.onboarding.PostSignInOnBoarding;
 import com.zoho.zohoone.settings.SettingsActivity;
+import com.zoho.zohoone.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -118,6 +123,13 @@ public class MainScreenJobsTest {
             texts.append(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts.toString();
+    }
+
+    private static void clickRow(RecyclerView list, String text) {
+        waitUntil(() -> texts(list).contains(text));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) list.getChildAt(i).performClick();
+        }
     }
 
     @Test
@@ -208,9 +220,12 @@ public class MainScreenJobsTest {
     }
 
     @Test
-    public void theAnalyticsPreferenceShowsTheUsersChoiceAndChangesIt() {
+    public void theSettingsOpenFeedbackAndTheAnalyticsPreferenceShowingAndChangingTheUsersChoice() {
         AppticsSettings.INSTANCE.setTrackingStatus(AppticsTrackingState.USAGE_AND_CRASH_TRACKING_WITH_PII);
         SettingsActivity settings = settings(home());
+        int feedback = AppticsFeedback.INSTANCE.getOpened();
+        settings.findViewById(R.id.feedback).performClick();
+        assertEquals(feedback + 1, AppticsFeedback.INSTANCE.getOpened());
         settings.findViewById(R.id.preference).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SwitchCompat usage = settings.findViewById(R.id.send_diagonistic_data);
@@ -219,6 +234,30 @@ public class MainScreenJobsTest {
         assertFalse(((SwitchCompat) settings.findViewById(R.id.send_anonymously)).isChecked());
         usage.setChecked(false);
         assertEquals(AppticsTrackingState.ONLY_CRASH_TRACKING_WITH_PII, AppticsSettings.INSTANCE.getTrackingStatus());
+    }
+
+    @Test
+    public void theQuickActionToAssignAnAdminMakesTheChosenUserAnAdmin() {
+        HomeActivity home = home();
+        home.findViewById(R.id.add_quick_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView actions = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuickActionBottomSheetFragmentForMobile) actions = (GridView) f.requireView();
+        }
+        int assignAdmin = QuickActionBottomSheetFragmentForMobile.availableActions(home).indexOf(Constants.QUICK_ACTIONS.ASSIGN_ADMIN);
+        actions.performItemClick(null, assignAdmin, assignAdmin);
+        Intent choose = next(home);
+        assertEquals("add_admin", choose.getStringExtra("callingClass"));
+        MemberAddActivity users = Robolectric.buildActivity(MemberAddActivity.class, choose).setup().get();
+        clickRow(users.findViewById(R.id.user_list), "Asha Rao");
+        users.findViewById(R.id.add_member).performClick();
+        try {
+            waitUntil(() -> server.collection("admins").containsKey("10000002"));
+            waitUntil(users::isFinishing);
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
     }
 
     @Test
@@ -231,10 +270,7 @@ public class MainScreenJobsTest {
         waitUntil(() -> ZohoOneSDK.getInstance().getUserHomeAppAccountList(home).size() == 2);
         ((ViewPager) launcher(home).findViewById(R.id.view_pager)).setCurrentItem(1);
         RequestAccessActivity screen = open(home, launcher(home).findViewById(R.id.iv_create_tab_fab), RequestAccessActivity.class);
-        RecyclerView apps = screen.findViewById(R.id.rv_assign_app);
-        for (int i = 0; i < apps.getChildCount(); i++) {
-            if (texts(apps.getChildAt(i)).contains("CRM")) apps.getChildAt(i).performClick();
-        }
+        clickRow(screen.findViewById(R.id.rv_assign_app), "CRM");
         screen.findViewById(R.id.save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment form = screen.getSupportFragmentManager().getFragments().get(0);
