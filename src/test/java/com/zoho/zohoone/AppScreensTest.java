@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -180,6 +181,7 @@ public class AppScreensTest {
     public void anAppShowsItsUsers() {
         AppDetailActivity app = openApp("Mail");
         waitForText(app, "Asha Rao");
+        waitForText(app, app.getString(R.string.common_zo_users) + " (1)");
     }
 
     @Test
@@ -207,6 +209,22 @@ public class AppScreensTest {
         AppsAdapter found = (AppsAdapter) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
         waitUntil(() -> found.getItemCount() == 1);
         assertEquals("CRM", found.getAppAccount(0).getDisplayName());
+    }
+
+    @Test
+    public void aFailedRefreshOfTheAppsKeepsTheListAndShowsItsError() throws ReflectiveOperationException {
+        AppsActivity apps = openApps();
+        server.failing.add("appaccounts");
+        try {
+            // a pull on the list, as the refresh layout tells its listener
+            Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            pull.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) pull.get(apps.findViewById(R.id.app_swipe_refresh))).onRefresh();
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("500"));
+            assertTrue(visibleTexts(apps.getWindow().getDecorView()).contains("CRM"));
+        } finally {
+            server.failing.clear();
+        }
     }
 
     @Test

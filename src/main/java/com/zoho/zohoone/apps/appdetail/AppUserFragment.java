@@ -263,6 +263,7 @@ public class AppUserFragment extends Fragment implements View.OnClickListener, L
             memberAdapter.setGroupMembers(members);
             memberAdapter.notifyDataSetChanged();
         }
+        if (tabListener != null) tabListener.onTabTitleUpdated(this, members.size());
         // The parent re-evaluates its FAB after every refresh, whether or not the list is empty.
         AppDetailFragment appDetailFragment = (AppDetailFragment) getParentFragment();
         if (appDetailFragment != null) {
