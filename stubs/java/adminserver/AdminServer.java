@@ -381,6 +381,8 @@ public class AdminServer {
             item.addProperty("active", action.equals("enable"));
         } else if (action.startsWith("convert/")) {
             item.addProperty("lightUser", action.endsWith("light"));
+        } else if (action.equals("owner") && body != null) {
+            item.add("ownerUserId", body.get("ownerUserId"));
         } else if (action.endsWith("lost_mode")) {
             item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
         } else if (action.equals("order") && body != null) {
@@ -405,7 +407,7 @@ public class AdminServer {
 
     private static boolean isAction(String part) {
         return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
-                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort");
+                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner");
     }
 
     private static List<JsonObject> itemsOf(JsonObject body) {
@@ -745,7 +747,7 @@ public class AdminServer {
                 + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user'}");
         // the local admin's rights over each app and its members
         for (JsonObject account : collection("appaccounts").values()) {
-            account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"
+            account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canChangeOwner:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"
                     + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true}"));
         }
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");

@@ -22,9 +22,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsAdapter;
+import com.zoho.zohoone.apps.ChangeOwnerActivity;
 import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
@@ -182,6 +184,46 @@ public class AppScreensTest {
         AppDetailActivity app = openApp("Mail");
         waitForText(app, "Asha Rao");
         waitForText(app, app.getString(R.string.common_zo_users) + " (1)");
+    }
+
+    /** Picks the user in the member picker the screen started and confirms the choice. */
+    private static MemberAddActivity pickUser(Activity from, String name) {
+        MemberAddActivity picker = next(from, MemberAddActivity.class);
+        waitForText(picker, name);
+        clickText(picker, name);
+        picker.findViewById(R.id.add_member).performClick();
+        waitUntil(picker::isFinishing);
+        return picker;
+    }
+
+    @Test
+    public void assigningAnAppFromTheListGivesItToTheChosenUser() {
+        AppsActivity apps = openApps();
+        View row = find(apps.getWindow().getDecorView(), "Mail");
+        while (!row.isLongClickable()) row = (View) row.getParent();
+        row.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_assign_users).performClick();
+        pickUser(apps, "Local Admin");
+        assertTrue(server.collection("appaccounts/40000001/members").containsKey("10000001"));
+    }
+
+    @Test
+    public void changingAnAppsOwnerHandsItToTheChosenUser() {
+        AppDetailActivity app = openApp("Mail");
+        app.findViewById(R.id.change_owner).performClick();
+        ChangeOwnerActivity owner = next(app, ChangeOwnerActivity.class);
+        owner.findViewById(R.id.ed_change_owner).performClick();
+        Intent choose = shadowOf(owner).peekNextStartedActivity();
+        MemberAddActivity picker = pickUser(owner, "Asha Rao");
+        shadowOf(owner).receiveResult(choose, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        try {
+            owner.findViewById(R.id.bt_add_policy).performClick();
+            waitUntil(owner::isFinishing);
+            assertEquals("10000002", server.collection("appaccounts").get("40000001").get("ownerUserId").getAsString());
+        } finally {
+            server.collection("appaccounts").get("40000001").remove("ownerUserId");
+        }
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.models.AppAccount;
+import com.zoho.onelib.admin.models.AssignAppRequest;
 import com.zoho.onelib.admin.models.GroupMember;
 import com.zoho.onelib.admin.models.User;
 import com.zoho.onelib.admin.models.UsersResponse;
@@ -169,8 +171,32 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
             presenter.addCustomAppPermission();
         } else if ("AddMember".equals(callingClass)) {
             presenter.AddMember(requireArguments().getInt("group_member_type", 0));
+        } else if ("app_detail".equals(callingClass) || "assign_user".equals(callingClass)) {
+            assignApp(selected);
         } else {
             close(Activity.RESULT_OK, new Intent().putExtra("user", new Gson().toJson(selected)));
+        }
+    }
+
+    /**
+     * The app of "app_account" is given to the chosen users, as its admins when "add_admin" is set.
+     */
+    private void assignApp(List<User> selected) {
+        AppAccount app = new Gson().fromJson(requireArguments().getString("app_account"), AppAccount.class);
+        List<AssignAppRequest> requests = new ArrayList<>();
+        for (User user : selected) {
+            AssignAppRequest request = new AssignAppRequest();
+            request.setAppId(app.getAppId());
+            request.setUserId(user.getUserId());
+            request.setZarid(requireArguments().getBoolean("add_admin") ? "admin" : "user");
+            requests.add(request);
+        }
+        BusProvider.getInstance().register(requireActivity());
+        setLoading(true);
+        if (requireArguments().getBoolean("isCustomApp")) {
+            ZohoOneSDK.getInstance().assignCustomAppToUser(getContext(), requests, app.getAppId());
+        } else {
+            ZohoOneSDK.getInstance().assignAppToMultipleUsers(getContext(), requests, app.getAppId());
         }
     }
 
