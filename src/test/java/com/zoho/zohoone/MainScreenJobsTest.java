@@ -45,14 +45,18 @@ import com.zoho.zohoone.onboarding.PostSignInOnBoarding;
 import com.zoho.zohoone.settings.SettingsActivity;
 import com.zoho.zohoone.utils.Constants;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -68,12 +72,27 @@ public class MainScreenJobsTest {
 
     private final AdminServer server = AdminServer.local();
 
+    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private static <T extends Activity> T screen(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        opened.clear();
+    }
+
     /** Signs in and opens the main screen the start goes on to, with nothing else started. */
     private static HomeActivity home() {
-        MainActivity start = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity start = screen(MainActivity.class, null);
         start.findViewById(R.id.sign_in).performClick();
         Intent next = next(start);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        HomeActivity home = screen(HomeActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(home).getNextStartedActivity() != null) ;
         return home;
@@ -93,7 +112,7 @@ public class MainScreenJobsTest {
         clicked.performClick();
         Intent next = next(from);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return screen(expected, next);
     }
 
     private static Intent next(Activity from) {
@@ -145,7 +164,7 @@ public class MainScreenJobsTest {
 
     @Test
     public void theSearchScreenWithoutAFragmentNameShowsItsErrorView() {
-        PlaceHolderActivity search = Robolectric.buildActivity(PlaceHolderActivity.class).setup().get();
+        PlaceHolderActivity search = screen(PlaceHolderActivity.class, null);
         assertEquals(View.GONE, search.findViewById(R.id.placeholder_container).getVisibility());
         assertEquals(View.VISIBLE, search.findViewById(R.id.message_layout).getVisibility());
     }
@@ -249,7 +268,7 @@ public class MainScreenJobsTest {
         actions.performItemClick(null, assignAdmin, assignAdmin);
         Intent choose = next(home);
         assertEquals("add_admin", choose.getStringExtra("callingClass"));
-        MemberAddActivity users = Robolectric.buildActivity(MemberAddActivity.class, choose).setup().get();
+        MemberAddActivity users = screen(MemberAddActivity.class, choose);
         clickRow(users.findViewById(R.id.user_list), "Asha Rao");
         users.findViewById(R.id.add_member).performClick();
         try {
@@ -295,7 +314,7 @@ public class MainScreenJobsTest {
         launcher.getChildFragmentManager().findFragmentByTag(home.getString(R.string.common_zo_zanalytics)).requireView().performClick();
         Intent next = next(home);
         assertEquals(PostSignInOnBoarding.class.getName(), next.getComponent().getClassName());
-        PostSignInOnBoarding guide = Robolectric.buildActivity(PostSignInOnBoarding.class, next).setup().get();
+        PostSignInOnBoarding guide = screen(PostSignInOnBoarding.class, next);
         ViewPager2 slides = guide.findViewById(R.id.container);
         assertEquals(3, slides.getAdapter().getItemCount());
         slides.setCurrentItem(1, false);
@@ -303,7 +322,7 @@ public class MainScreenJobsTest {
         Intent page = next(guide);
         assertEquals("PostSignInOnBoarding", page.getStringExtra("callingClass"));
         assertTrue(guide.isFinishing());
-        HomeActivity dashboard = Robolectric.buildActivity(HomeActivity.class, page).setup().get();
+        HomeActivity dashboard = screen(HomeActivity.class, page);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dashboard.getSupportFragmentManager().findFragmentByTag("DashboardNewFragment").isVisible());
 
@@ -315,7 +334,7 @@ public class MainScreenJobsTest {
     public void aUserWhoIsNotAnAdminIsGuidedWithoutTheSecurityPolicies() {
         HomeActivity home = home();
         SharedPreferenceHelper.setPref(home, "logged_in_as", 1);
-        PostSignInOnBoarding guide = Robolectric.buildActivity(PostSignInOnBoarding.class).setup().get();
+        PostSignInOnBoarding guide = screen(PostSignInOnBoarding.class, null);
         assertEquals(2, ((ViewPager2) guide.findViewById(R.id.container)).getAdapter().getItemCount());
     }
 }
