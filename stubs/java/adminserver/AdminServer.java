@@ -247,8 +247,12 @@ public class AdminServer {
                     // users by status: "1" is active, "0" inactive
                     String status = "active".equals(url.queryParameter("filter_status")) ? "1"
                             : "inactive".equals(url.queryParameter("filter_status")) ? "0" : null;
+                    // groups or apps that hold a member
+                    String memberId = url.queryParameter("filter_member");
                     for (JsonObject item : items.values()) {
                         if (status != null && item.has("userStatus") && !status.equals(item.get("userStatus").getAsString())) continue;
+                        Map<String, JsonObject> members = store.get(name + "/" + item.get("id").getAsString() + "/members");
+                        if (memberId != null && (members == null || !members.containsKey(memberId))) continue;
                         if (q == null || item.toString().toLowerCase().contains(q.toLowerCase())) array.add(item);
                     }
                     list.add(key, array);

@@ -40,6 +40,7 @@ import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
+import com.zoho.zohoone.userdetail.UserGroupFragment;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.utils.AppUtils;
 
@@ -366,6 +367,19 @@ public class AdminScreensTest {
         UserInfoActivity info = next(detail, UserInfoActivity.class);
         waitForText(info, "Asha Rao");
         waitForText(info, "asha@example.org");
+    }
+
+    @Test
+    public void theUsersDetailListsTheGroupsTheyBelongTo() {
+        server.collection("groups").put("30000002", JsonParser.parseString("{id:'30000002',zgid:'30000002',groupName:'Sales',groupType:1}").getAsJsonObject());
+        try {
+            UserDetailActivity detail = openAsha();
+            UserGroupFragment groups = shown(detail, UserGroupFragment.class);
+            waitUntil(() -> groups.userGroups.size() == 1);
+            assertEquals("Engineering", groups.userGroups.get(0).getGroupName());
+        } finally {
+            server.collection("groups").remove("30000002");
+        }
     }
 
     @Test

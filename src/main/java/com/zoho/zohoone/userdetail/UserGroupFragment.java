@@ -15,9 +15,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.squareup.otto.Subscribe;
+import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.models.AddMemberRequest;
 import com.zoho.onelib.admin.models.Group;
+import com.zoho.onelib.admin.models.GroupResponse;
 import com.zoho.onelib.admin.models.UserDetailTable;
 import com.zoho.onelib.admin.models.UserGroup;
 import com.zoho.onelib.admin.models.response.NewAddMember;
@@ -58,6 +61,29 @@ public class UserGroupFragment extends Fragment implements ListClickListener {
         binding.getRoot().setAdapter(new UserGroupAdapter(getContext(), userGroups, this));
         loadGroups();
         return binding.getRoot();
+    }
+
+    /** The groups that list the user among their members come from the server on each start. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        BusProvider.getInstance().register(this);
+        ZohoOneSDK.getInstance().fetchUserGroup(getContext(), requireArguments().getString("user_id"));
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        BusProvider.getInstance().unregister(this);
+    }
+
+    @Subscribe
+    public void onUserGroupsReceived(GroupResponse response) {
+        if (response.getGroups() == null) return;
+        userGroups.clear();
+        for (Group group : response.getGroups()) userGroups.add(UserGroup.of(group));
+        if (binding != null && binding.getRoot().getAdapter() != null) binding.getRoot().getAdapter().notifyDataSetChanged();
+        if (tabListener != null) tabListener.onTabTitleUpdated(this, userGroups.size());
     }
 
     @Override

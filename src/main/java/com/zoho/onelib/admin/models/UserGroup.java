@@ -9,6 +9,15 @@ public class UserGroup {
     private int groupType;
     private List<GroupMember> members;
 
+    /** A group as the groups list gives it, among the groups of one user. */
+    public static UserGroup of(Group group) {
+        UserGroup userGroup = new UserGroup();
+        userGroup.zgId = group.getZgid();
+        userGroup.groupName = group.getGroupName();
+        userGroup.groupType = group.getGroupType();
+        return userGroup;
+    }
+
     public String getZgId() {
         return zgId;
     }
