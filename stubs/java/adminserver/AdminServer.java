@@ -320,10 +320,11 @@ public class AdminServer {
                     return answer(200, message("Deleted successfully", null));
             }
         }
-        // a user's address is one of the user's own "email" list
-        if (name.matches("users/[^/]+/emails") && verb.equals("DELETE")) {
-            JsonObject user = collection("users").get(name.split("/")[1]);
-            JsonArray emails = user == null || !user.has("email") ? new JsonArray() : user.getAsJsonArray("email");
+        // a user's address is one of the user's own "email" list, a group's one of its "emails"
+        if (name.matches("(users|groups)/[^/]+/emails") && verb.equals("DELETE")) {
+            JsonObject owner = collection(name.split("/")[0]).get(name.split("/")[1]);
+            String list = name.startsWith("users") ? "email" : "emails";
+            JsonArray emails = owner == null || !owner.has(list) ? new JsonArray() : owner.getAsJsonArray(list);
             for (int i = emails.size() - 1; i >= 0; i--) {
                 if (id.equals(emails.get(i).getAsJsonObject().get("emailId").getAsString())) emails.remove(i);
             }
@@ -740,7 +741,8 @@ public class AdminServer {
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
         put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
-        put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1}");
+        put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1,"
+                + "emails:[{emailId:'eng@example.org',primary:true,verified:true},{emailId:'builders@example.org',primary:false,verified:true}]}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:2,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");

@@ -21,6 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
@@ -31,7 +32,9 @@ import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
@@ -73,7 +76,7 @@ public class AppScreensTest {
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class, UserFragment.class}) {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class, UserFragment.class, GroupFragment.class}) {
             for (Field field : kept.getDeclaredFields()) {
                 if (field.getType() == kept && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
                     field.setAccessible(true);
@@ -304,19 +307,47 @@ public class AppScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.layout_manage_email).performClick();
         ManageEmailActivity emails = next(detail, ManageEmailActivity.class);
-        waitForText(emails, "asha.rao@example.org");
-        ((View) find(emails.getWindow().getDecorView(), "asha.rao@example.org").getParent()).findViewById(R.id.more).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete_email).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment dialog : emails.getSupportFragmentManager().getFragments()) {
-            if (dialog instanceof NewAlertDialog) dialog.requireView().findViewById(R.id.alert_done).performClick();
-        }
+        deleteAddress(emails, "asha.rao@example.org");
         try {
             waitUntil(() -> !server.collection("users").get("10000002").get("email").toString().contains("asha.rao@"));
             waitUntil(() -> !visibleTexts(emails.getWindow().getDecorView()).contains("asha.rao@example.org"));
         } finally {
             server.collection("users").get("10000002").add("email", addresses);
+        }
+    }
+
+    @Test
+    public void deletingAGroupsAddressRemovesItOnTheServer() {
+        JsonArray addresses = server.collection("groups").get("30000001").getAsJsonArray("emails").deepCopy();
+        syncOrganisation();
+        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = open(AppsActivity.class, null);
+        apps.findViewById(R.id.groups_layout).performClick();
+        waitForText(apps, "Engineering");
+        clickText(apps, "Engineering");
+        GroupDetailActivity group = next(apps, GroupDetailActivity.class);
+        shadowOf(group).clickMenuItem(R.id.action_group_more);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_manage_email).performClick();
+        ManageEmailActivity emails = next(group, ManageEmailActivity.class);
+        deleteAddress(emails, "builders@example.org");
+        try {
+            waitUntil(() -> !server.collection("groups").get("30000001").get("emails").toString().contains("builders@"));
+            waitUntil(() -> !visibleTexts(emails.getWindow().getDecorView()).contains("builders@example.org"));
+        } finally {
+            server.collection("groups").get("30000001").add("emails", addresses);
+        }
+    }
+
+    /** Deletes the address through its row's actions and the confirmation. */
+    private static void deleteAddress(ManageEmailActivity emails, String address) {
+        waitForText(emails, address);
+        ((View) find(emails.getWindow().getDecorView(), address).getParent()).findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete_email).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment dialog : emails.getSupportFragmentManager().getFragments()) {
+            if (dialog instanceof NewAlertDialog) dialog.requireView().findViewById(R.id.alert_done).performClick();
         }
     }
 }
