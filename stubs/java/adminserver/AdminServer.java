@@ -222,6 +222,18 @@ public class AdminServer {
         String key = responseKey(name);
         Map<String, JsonObject> items = collection(name);
         if (failing.contains(name)) return answer(500, message("Internal error", "internal_error"));
+        // a user's address is one of the user's own "email" list, a group's one of its "emails"; the primary one is marked there
+        if (name.matches("(users|groups)/[^/]+/emails") && id != null && (verb.equals("DELETE") || after.contains("primary"))) {
+            JsonObject owner = collection(name.split("/")[0]).get(name.split("/")[1]);
+            String list = name.startsWith("users") ? "email" : "emails";
+            JsonArray emails = owner == null || !owner.has(list) ? new JsonArray() : owner.getAsJsonArray(list);
+            for (int i = emails.size() - 1; i >= 0; i--) {
+                boolean named = id.equals(emails.get(i).getAsJsonObject().get("emailId").getAsString());
+                if (verb.equals("DELETE") && named) emails.remove(i);
+                else if (!verb.equals("DELETE")) emails.get(i).getAsJsonObject().addProperty("primary", named);
+            }
+            return answer(200, message(verb.equals("DELETE") ? "Deleted successfully" : "Updated successfully", null));
+        }
         if (!after.isEmpty()) {
             return action(name, id, String.join("/", after), verb, body);
         }
@@ -319,16 +331,6 @@ public class AdminServer {
                     items.clear();
                     return answer(200, message("Deleted successfully", null));
             }
-        }
-        // a user's address is one of the user's own "email" list, a group's one of its "emails"
-        if (name.matches("(users|groups)/[^/]+/emails") && verb.equals("DELETE")) {
-            JsonObject owner = collection(name.split("/")[0]).get(name.split("/")[1]);
-            String list = name.startsWith("users") ? "email" : "emails";
-            JsonArray emails = owner == null || !owner.has(list) ? new JsonArray() : owner.getAsJsonArray(list);
-            for (int i = emails.size() - 1; i >= 0; i--) {
-                if (id.equals(emails.get(i).getAsJsonObject().get("emailId").getAsString())) emails.remove(i);
-            }
-            return answer(200, message("Deleted successfully", null));
         }
         JsonObject item = items.get(id);
         if (item == null && !verb.equals("PUT") && !verb.equals("POST")) {
@@ -738,6 +740,7 @@ public class AdminServer {
                 + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));
         permission.addProperty("addAdditionalUserDetails", true);
         permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsDelete", true);
+        permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsPrimaryUpdate", true);
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
         put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
         put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");

@@ -293,9 +293,8 @@ public class AppScreensTest {
 
     // organisation mail addresses
 
-    @Test
-    public void deletingAUsersAddressRemovesItOnTheServer() {
-        JsonArray addresses = server.collection("users").get("10000002").getAsJsonArray("email").deepCopy();
+    /** Asha's addresses, as her detail's more actions open them after the main screen synced. */
+    private ManageEmailActivity openAshasAddresses() {
         open(HomeActivity.class, home);
         waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
         AppsActivity apps = open(AppsActivity.class, null);
@@ -306,11 +305,31 @@ public class AppScreensTest {
         shadowOf(detail).clickMenuItem(R.id.more);
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.layout_manage_email).performClick();
-        ManageEmailActivity emails = next(detail, ManageEmailActivity.class);
-        deleteAddress(emails, "asha.rao@example.org");
+        return next(detail, ManageEmailActivity.class);
+    }
+
+    @Test
+    public void deletingAUsersAddressRemovesItOnTheServer() {
+        JsonArray addresses = server.collection("users").get("10000002").getAsJsonArray("email").deepCopy();
+        ManageEmailActivity emails = openAshasAddresses();
+        addressActions(emails, "asha.rao@example.org").findViewById(R.id.layout_delete_email).performClick();
+        confirm(emails);
         try {
             waitUntil(() -> !server.collection("users").get("10000002").get("email").toString().contains("asha.rao@"));
             waitUntil(() -> !visibleTexts(emails.getWindow().getDecorView()).contains("asha.rao@example.org"));
+        } finally {
+            server.collection("users").get("10000002").add("email", addresses);
+        }
+    }
+
+    @Test
+    public void makingAUsersAddressPrimaryMarksItOnTheServer() {
+        JsonArray addresses = server.collection("users").get("10000002").getAsJsonArray("email").deepCopy();
+        ManageEmailActivity emails = openAshasAddresses();
+        addressActions(emails, "asha.rao@example.org").findViewById(R.id.layout_manage_email).performClick();
+        try {
+            waitUntil(() -> server.collection("users").get("10000002").getAsJsonArray("email").get(1).getAsJsonObject().get("primary").getAsBoolean());
+            assertFalse(server.collection("users").get("10000002").getAsJsonArray("email").get(0).getAsJsonObject().get("primary").getAsBoolean());
         } finally {
             server.collection("users").get("10000002").add("email", addresses);
         }
@@ -330,7 +349,8 @@ public class AppScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.layout_manage_email).performClick();
         ManageEmailActivity emails = next(group, ManageEmailActivity.class);
-        deleteAddress(emails, "builders@example.org");
+        addressActions(emails, "builders@example.org").findViewById(R.id.layout_delete_email).performClick();
+        confirm(emails);
         try {
             waitUntil(() -> !server.collection("groups").get("30000001").get("emails").toString().contains("builders@"));
             waitUntil(() -> !visibleTexts(emails.getWindow().getDecorView()).contains("builders@example.org"));
@@ -339,14 +359,17 @@ public class AppScreensTest {
         }
     }
 
-    /** Deletes the address through its row's actions and the confirmation. */
-    private static void deleteAddress(ManageEmailActivity emails, String address) {
+    /** The actions sheet of the address's row. */
+    private static android.app.Dialog addressActions(ManageEmailActivity emails, String address) {
         waitForText(emails, address);
         ((View) find(emails.getWindow().getDecorView(), address).getParent()).findViewById(R.id.more).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.layout_delete_email).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void confirm(FragmentActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment dialog : emails.getSupportFragmentManager().getFragments()) {
+        for (Fragment dialog : screen.getSupportFragmentManager().getFragments()) {
             if (dialog instanceof NewAlertDialog) dialog.requireView().findViewById(R.id.alert_done).performClick();
         }
     }
