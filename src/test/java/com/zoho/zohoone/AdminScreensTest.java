@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,7 +27,6 @@ import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
-import com.zoho.zohoone.dashboard.user.UsersAdapter;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
@@ -36,6 +34,7 @@ import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
@@ -218,17 +217,33 @@ public class AdminScreensTest {
         assertEquals(before, server.collection("users").size());
     }
 
-    @Test
-    public void searchingTheUsersListFindsTheServersUsersByName() {
+    private UserSearchActivity searchUsers() {
         AppsActivity apps = openUsers();
         apps.findViewById(R.id.search_user).findViewById(R.id.search_button).performClick();
         UserSearchActivity search = next(apps, UserSearchActivity.class);
-        // the search screen's list, in the plain layout of several search screens, has no room to lay out rows
-        UsersAdapter found = (UsersAdapter) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
-        waitUntil(() -> found.getItemCount() == server.collection("users").size());
+        waitForText(search, "Asha Rao");
+        return search;
+    }
+
+    @Test
+    public void searchingTheUsersListFindsTheServersUsersByName() {
+        UserSearchActivity search = searchUsers();
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("asha", true);
-        waitUntil(() -> found.getItemCount() == 1);
-        assertEquals("Asha Rao", found.getUser(0).getFullName());
+        waitUntil(() -> !visibleTexts(search.findViewById(R.id.recycler_view)).contains("Local Admin"));
+        assertTrue(visibleTexts(search.findViewById(R.id.recycler_view)).contains("Asha Rao"));
+    }
+
+    @Test
+    public void aFoundUsersQuickActionDeactivatesThemOnTheServer() {
+        UserSearchActivity search = searchUsers();
+        try {
+            clickText(search, "Asha Rao");
+            QuickActionActivity actions = next(search, QuickActionActivity.class);
+            clickText(actions, actions.getString(R.string.common_zo_deactivate));
+            waitUntil(() -> "0".equals(ashasStatus()));
+        } finally {
+            server.collection("users").get("10000002").addProperty("userStatus", "1");
+        }
     }
 
     @Test
