@@ -161,7 +161,10 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
         List<User> selected = getSelectedUSers();
         if (selected.isEmpty()) return;
         String callingClass = getCallingClass();
-        if (" security_policy".equals(callingClass)) {
+        if (selectedUserListener != null) {
+            selectedUserListener.onUserSelected(selected.get(0));
+            close(Activity.RESULT_OK, new Intent().putExtra("user", new Gson().toJson(selected)));
+        } else if (" security_policy".equals(callingClass)) {
             close(Activity.RESULT_OK, new Intent().putExtra("exclude_members", new Gson().toJson(selected)));
         } else if ("add_admin".equals(callingClass)) {
             presenter.addAdmin();

@@ -30,6 +30,7 @@ public class ResetPasswordDialogFragment extends DialogFragment {
      * Handed to the user picker when a single user is to be chosen.
      */
     public interface SelectedUserListener {
+        void onUserSelected(User user);
     }
 
     private ActivityResetPasswordBinding binding;

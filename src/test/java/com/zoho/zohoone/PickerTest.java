@@ -1,0 +1,70 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.quickaction.ChooseUserActivity;
+import com.zoho.zohoone.userdetail.ResetPasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.Map;
+
+import adminserver.AdminServer;
+
+/**
+ * The user chooser of the reset-password shortcut, against the stand-in admin server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class PickerTest {
+
+    @Test
+    public void theResetPasswordShortcutResetsTheChosenUsersPassword() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
+                .putExtra("user_instance", "").putExtra("reset_password", true);
+        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
+        View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
+                .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+        RecyclerView users = picker.findViewById(R.id.user_list);
+        AdminScreensTest.waitUntil(() -> {
+            users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            users.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < users.getChildCount(); i++) {
+                if (AdminScreensTest.visibleTexts(users.getChildAt(i)).contains("Asha Rao")) {
+                    users.getChildAt(i).performClick();
+                    return true;
+                }
+            }
+            return false;
+        });
+        picker.findViewById(R.id.add_member).performClick();
+        Intent next = shadowOf(chooser.get()).getNextStartedActivity();
+        assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
+        AdminScreensTest.waitUntil(chooser.get()::isFinishing);
+        ResetPasswordActivity form = Robolectric.buildActivity(ResetPasswordActivity.class, next).setup().get();
+        form.findViewById(R.id.reset_password).performClick();
+        Map<String, ?> resets = AdminServer.local().collection("users/10000002/password");
+        try {
+            AdminScreensTest.waitUntil(form::isFinishing);
+            assertEquals(1, resets.size());
+        } finally {
+            resets.clear();
+            chooser.pause().stop().destroy();
+        }
+    }
+}
