@@ -392,6 +392,22 @@ public class SecurityPolicyTest {
     }
 
     @Test
+    public void thePolicysGroupPickerListsTheServersOtherGroups() {
+        Map<String, JsonObject> groups = AdminServer.local().collection("groups");
+        groups.put("30000002", JsonParser.parseString("{id:'30000002',zgid:'30000002',groupName:'Design',groupType:1}").getAsJsonObject());
+        try {
+            SecurityPolicyDetailActivity detail = openStrictDetail();
+            await(() -> shows(detail, R.id.rv_groups, "Engineering"));
+            detail.findViewById(R.id.add).performClick();
+            SearchGroupActivity picker = Robolectric.buildActivity(SearchGroupActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+            await(() -> shows(picker, R.id.rv_group_list, "Design"));
+            assertFalse(shows(picker, R.id.rv_group_list, "Engineering"));
+        } finally {
+            groups.remove("30000002");
+        }
+    }
+
+    @Test
     public void aUserPickedFromThePolicysExcludedUsersIsLeftOutOnTheServer() {
         SecurityPolicyDetailActivity detail = openStrictDetail();
         try {

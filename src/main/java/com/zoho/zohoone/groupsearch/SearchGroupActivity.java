@@ -97,7 +97,7 @@ public class SearchGroupActivity extends AppCompatActivity implements ISearchGro
         BusProvider.getInstance().unregister(this);
         if (Util.isApiSuccess(this, "get", response) && response.getGroups() != null) {
             ZohoOneSDK.getInstance().insertGroups(this, response.getGroups());
-            presenter.setGroupsExcludingExistingGroups();
+            updateList(response.getGroups());
         }
     }
 
