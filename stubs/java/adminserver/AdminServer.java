@@ -285,6 +285,14 @@ public class AdminServer {
                             item.addProperty("active", true);
                             item.addProperty("serviceUserType", "user");
                         }
+                        // a new group is known by its id and its first address, or none
+                        if (name.equals("groups") && item.has("groupName")) {
+                            if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                            item.add("zgid", item.get("id"));
+                            JsonElement mails = item.get("email");
+                            item.addProperty("email", mails != null && mails.isJsonArray() && mails.getAsJsonArray().size() > 0
+                                    ? mails.getAsJsonArray().get(0).getAsJsonObject().get("emailId").getAsString() : "");
+                        }
                         // a group's new member is the organisation's user, under the user's id
                         if (name.matches("groups/[^/]+/members") && user != null) {
                             JsonObject member = user.deepCopy();

@@ -14,12 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zoho.zohoone.addgroup.NewGroupAddActivity;
 import com.zoho.zohoone.addmember.MemberAddActivity;
@@ -33,6 +35,11 @@ import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
 import com.zoho.zohoone.groupedit.GroupEditActivity;
+import com.zoho.zohoone.groupsearch.SearchGroupActivity;
+import com.zoho.zohoone.groupsearch.SearchGroupAdapter;
+import com.zoho.zohoone.groupsearch.SearchGroupsActivity;
+import com.zoho.zohoone.adminpanel.tabs.AdminFragment;
+import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.login.MainActivity;
 
 import org.junit.After;
@@ -48,7 +55,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adminserver.AdminServer;
@@ -164,7 +173,7 @@ public class GroupScreensTest {
     /** A group of its own for the tests that change one: Local Admin moderates it, Asha is a member. */
     private void design(boolean withAsha) {
         server.collection("groups").put(DESIGN, JsonParser.parseString("{id:'" + DESIGN + "',zgid:'" + DESIGN
-                + "',groupName:'Design',groupDescription:'Makers',membersCount:1,moderatorsCount:1,groupType:0}").getAsJsonObject());
+                + "',groupName:'Design',groupDescription:'Makers',email:'',membersCount:1,moderatorsCount:1,groupType:0}").getAsJsonObject());
         server.collection("groups/" + DESIGN + "/members").put("10000001", JsonParser.parseString(
                 "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',fullName:'Local Admin',userStatus:'1',memberRole:2,moderator:true}").getAsJsonObject());
         if (withAsha) {
@@ -276,5 +285,103 @@ public class GroupScreensTest {
         sheet.requireView().findViewById(R.id.group_un_assign).performClick();
         shown(group.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
         waitUntil(() -> !server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+    }
+
+    @Test
+    public void searchingTheGroupsFindsAGroupByName() {
+        design(false);
+        AppsActivity apps = openGroups("Design");
+        shown(apps.getSupportFragmentManager(), AdminPanelFragment.class).requireView().findViewById(R.id.search).performClick();
+        SearchGroupActivity search = next(apps, SearchGroupsActivity.class);
+        SearchGroupAdapter found = (SearchGroupAdapter) ((RecyclerView) search.findViewById(R.id.rv_group_list)).getAdapter();
+        waitUntil(() -> found.getItemCount() == 2);
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("eng", true);
+        assertEquals(1, found.getItemCount());
+        assertEquals("Engineering", found.getGroup(0).getGroupName());
+    }
+
+    @Test
+    public void aGroupListWithoutGroupsShowsItsEmptyState() {
+        Map<String, JsonObject> groups = new HashMap<>(server.collection("groups"));
+        server.collection("groups").clear();
+        try {
+            AppsActivity apps = open(AppsActivity.class, null);
+            apps.findViewById(R.id.groups_layout).performClick();
+            waitForText(apps, apps.getString(R.string.common_zo_users_noGroups));
+        } finally {
+            server.collection("groups").putAll(groups);
+        }
+    }
+
+    @Test
+    public void aFailedAddLeavesThePickerOpenWithTheError() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        waitForText(group, "Local Admin");
+        group.findViewById(R.id.add).performClick();
+        MemberAddActivity add = next(group, MemberAddActivity.class);
+        waitForText(add, "Asha Rao");
+        clickText(add, "Asha Rao");
+        server.failing.add("groups/" + DESIGN + "/members");
+        try {
+            add.findViewById(R.id.add_member).performClick();
+            waitUntil(() -> ShadowToast.getLatestToast() != null);
+        } finally {
+            server.failing.clear();
+        }
+        assertFalse(add.isFinishing());
+        assertFalse(server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+    }
+
+    // admins
+
+    private AdminFragment openAdmins(String name) {
+        AppsActivity apps = open(AppsActivity.class, null);
+        apps.findViewById(R.id.admins_layout).performClick();
+        waitUntil(() -> shown(apps.getSupportFragmentManager(), AdminFragment.class) != null);
+        AdminFragment admins = shown(apps.getSupportFragmentManager(), AdminFragment.class);
+        waitUntil(() -> visibleTexts(admins.requireView()).contains(name));
+        return admins;
+    }
+
+    @Test
+    public void theAdminListShowsTheServersAdmins() {
+        server.collection("admins").put("10000002", server.collection("users").get("10000002").deepCopy());
+        try {
+            openAdmins("Asha Rao");
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void makingAUserAnAdminAddsThemToTheServersAdmins() {
+        AdminFragment admins = openAdmins("Local Admin");
+        try {
+            admins.requireView().findViewById(R.id.add_admin).performClick();
+            MemberAddActivity add = next(admins.requireActivity(), MemberAddActivity.class);
+            waitForText(add, "Asha Rao");
+            clickText(add, "Asha Rao");
+            add.findViewById(R.id.add_member).performClick();
+            waitUntil(() -> server.collection("admins").containsKey("10000002"));
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void unassigningAnAdminRemovesThemFromTheServersAdmins() {
+        server.collection("admins").put("10000002", server.collection("users").get("10000002").deepCopy());
+        try {
+            AdminFragment admins = openAdmins("Asha Rao");
+            View row = find(admins.requireView(), "Asha Rao");
+            while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            row.performLongClick();
+            shown(admins.getChildFragmentManager(), AdminFragmentBottomSheet.class).requireView().findViewById(R.id.admin_un_assign).performClick();
+            shown(admins.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> !server.collection("admins").containsKey("10000002"));
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
     }
 }

@@ -103,7 +103,9 @@ public class Group {
         this.departmentHeadInfo = departmentHeadInfo;
     }
 
+    /** The group's address, else its first stored one (the database keeps only emails), else none. */
     public String getEmail() {
-        return email;
+        if (email == null && emails != null && !emails.isEmpty()) return emails.get(0).getEmailId();
+        return email == null ? "" : email;
     }
 }

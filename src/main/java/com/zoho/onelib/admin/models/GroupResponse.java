@@ -3,11 +3,11 @@ package com.zoho.onelib.admin.models;
 import java.util.List;
 
 public class GroupResponse {
-    private String totalCount;
+    private int totalCount;
     private List<Group> groups;
     private boolean hasMore;
 
-    public String getTotalCount() {
+    public int getTotalCount() {
         return totalCount;
     }
 
