@@ -345,6 +345,12 @@ public class GroupScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "sw600dp")
+    public void onTabletsTheAdminListShowsTheServersAdmins() {
+        openAdmins("Local Admin");
+    }
+
+    @Test
     public void theAdminListShowsTheServersAdmins() {
         server.collection("admins").put("10000002", server.collection("users").get("10000002").deepCopy());
         try {
