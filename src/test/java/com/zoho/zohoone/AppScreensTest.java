@@ -1,5 +1,11 @@
 package com.zoho.zohoone;
 
+import static com.zoho.zohoone.AdminScreensTest.clickText;
+import static com.zoho.zohoone.AdminScreensTest.find;
+import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
+import static com.zoho.zohoone.AdminScreensTest.waitForText;
+import static com.zoho.zohoone.AdminScreensTest.waitUntil;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,8 +16,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.SearchView;
@@ -55,10 +59,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import adminserver.AdminServer;
 
@@ -88,55 +90,6 @@ public class AppScreensTest {
         MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
         launcher.findViewById(R.id.sign_in).performClick();
         waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
-    }
-
-    static void waitUntil(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        boolean held = done.getAsBoolean();
-        while (!held && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            held = done.getAsBoolean();
-        }
-        assertTrue(held);
-    }
-
-    static List<String> visibleTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
-    static void waitForText(Activity activity, String text) {
-        try {
-            waitUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + visibleTexts(activity.getWindow().getDecorView()));
-        }
-    }
-
-    static void clickText(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void syncOrganisation() {
