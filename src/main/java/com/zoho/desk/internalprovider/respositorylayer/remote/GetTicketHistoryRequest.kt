@@ -14,7 +14,7 @@ internal class GetTicketHistoryRequest(
     private val optionalParam: HashMap<String, Any>?,
     private val handler: ZDRemoteDataHandler,
     private val ticketId: String,
-    private val callback: ZDCallback<java.util.ArrayList<JsonObject>>,
+    private val callback: ZDCallback<java.util.ArrayList<JsonObject>?>,
     private val orgId: String?
 ) :
     Function2<String, HashMap<String, String>, Unit> {

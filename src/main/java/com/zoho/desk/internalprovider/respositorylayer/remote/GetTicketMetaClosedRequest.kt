@@ -8,10 +8,10 @@ import com.zoho.desk.provider.utils.getFeatureFlags
 /**
  * Uses addAuthorization rather than addHeaderParams, so no org ID is passed.
  */
-internal class GetTicketMetaFCRClosedRequest(
+internal class GetTicketMetaClosedRequest(
     private val optionalParam: HashMap<String, Any>?,
     private val handler: ZDRemoteDataHandler,
-    private val callback: ZDCallback<ZDTicketsList>
+    private val callback: ZDCallback<ZDTicketsList?>
 ) :
     Function2<String, HashMap<String, String>, Unit> {
     override fun invoke(accessToken: String, params: HashMap<String, String>) {
@@ -20,7 +20,7 @@ internal class GetTicketMetaFCRClosedRequest(
         // Feature flags are read only when options were given.
         optionalParam?.let { getFeatureFlags(it, headerParams) }
         // A non-null map is passed unchanged; null becomes an empty query.
-        handler.networkInterface.getTicketMetaFCRClosed(optionalParam ?: hashMapOf(), headerParams)
+        handler.networkInterface.getTicketMetaClosed(optionalParam ?: hashMapOf(), headerParams)
             .enqueue(callback)
     }
 }
