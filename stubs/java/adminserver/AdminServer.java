@@ -261,10 +261,21 @@ public class AdminServer {
                             : "inactive".equals(url.queryParameter("filter_status")) ? "0" : null;
                     // groups or apps that hold a member
                     String memberId = url.queryParameter("filter_member");
+                    // profiles or apps that a device does not hold yet, of the device's platform
+                    String deviceId = url.queryParameter("filter_exclude_device_id");
+                    JsonObject device = deviceId == null ? null : collection("mdm/devices").get(deviceId);
                     for (JsonObject item : items.values()) {
                         if (status != null && item.has("userStatus") && !status.equals(item.get("userStatus").getAsString())) continue;
                         Map<String, JsonObject> members = store.get(name + "/" + item.get("id").getAsString() + "/members");
                         if (memberId != null && (members == null || !members.containsKey(memberId))) continue;
+                        if (deviceId != null && store.getOrDefault(name.replace("mdm/", "mdm/devices/" + deviceId + "/"), Map.of()).containsKey(item.get("id").getAsString())) continue;
+                        if (device != null && item.has("platformType") && !item.get("platformType").equals(device.get("platformType"))) continue;
+                        // a profile's devices are those that hold it, its groups those it is given to
+                        if (name.equals("mdm/profiles")) {
+                            item = item.deepCopy();
+                            item.addProperty("deviceCount", devicesOf(item.get("id").getAsString()).size());
+                            item.addProperty("groupsCount", store.getOrDefault(name + "/" + item.get("id").getAsString() + "/groups", Map.of()).size());
+                        }
                         if (q == null || item.toString().toLowerCase().contains(q.toLowerCase())) array.add(item);
                     }
                     list.add(key, array);
@@ -284,6 +295,15 @@ public class AdminServer {
                             for (String field : new String[] {"id", "zuid", "firstName", "lastName", "fullName", "primaryEmail"}) item.add(field, user.get(field));
                             item.addProperty("active", true);
                             item.addProperty("serviceUserType", "user");
+                        }
+                        // a profile or app given to a device is that profile or app, under its id
+                        Matcher given = Pattern.compile("mdm/devices/[^/]+/(profiles|apps)").matcher(name);
+                        String givenId = !given.matches() ? null : given.group(1).equals("apps") ? "appId" : "profileId";
+                        JsonObject known = givenId != null && item.has(givenId) ? collection("mdm/" + given.group(1)).get(item.get(givenId).getAsString()) : null;
+                        if (known != null) {
+                            JsonObject copy = known.deepCopy();
+                            for (Map.Entry<String, JsonElement> e : item.entrySet()) copy.add(e.getKey(), e.getValue());
+                            item = copy;
                         }
                         // a new group is known by its id and its first address, or none
                         if (name.equals("groups") && item.has("groupName")) {
@@ -450,7 +470,8 @@ public class AdminServer {
         switch (collection) {
             case "admins": return "users";
             case "mdm/apps": return "appsToBeDistributed";
-            case "mdm/devices": return "activeDevices";
+            case "mdm/devices":
+            case "mdm/stageddevices": return "activeDevices";
         }
         String last = collection.substring(collection.lastIndexOf('/') + 1);
         switch (last) {
@@ -661,8 +682,13 @@ public class AdminServer {
         return copy;
     }
 
-    /** A profile's devices: those that hold the profile among their own profiles. */
     private JsonObject profileDevices(JsonObject answer, String profileId) {
+        answer.add("devices", devicesOf(profileId));
+        return answer;
+    }
+
+    /** A profile's devices: those that hold the profile among their own profiles. */
+    private JsonArray devicesOf(String profileId) {
         JsonArray devices = new JsonArray();
         for (JsonObject device : collection("mdm/devices").values()) {
             Map<String, JsonObject> profiles = store.get("mdm/devices/" + device.get("id").getAsString() + "/profiles");
@@ -670,8 +696,7 @@ public class AdminServer {
                 devices.add(device);
             }
         }
-        answer.add("devices", devices);
-        return answer;
+        return devices;
     }
 
     private static String singular(String key) {
@@ -777,17 +802,17 @@ public class AdminServer {
         put("securitypolicies/strict/allowedips", "{id:'10.0.0.1',fromIp:'10.0.0.1',toIp:'10.0.0.9',name:'Office'}");
         put("notifications", "{id:'10000002',firstName:'Asha',zuid:'10000002',message:'For the customer list',"
                 + "requestedApps:[{name:'crm',appId:'40000002'}],requestedTime:'" + System.currentTimeMillis() + "'}");
-        put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'android',user:{zuid:'10000002'},"
+        put("mdm/devices", "{id:'80000001',deviceId:'80000001',deviceName:'Asha phone',platformType:'Android',user:{zuid:'10000002',userId:'10000002',mdmUserMail:'asha@example.org',primaryEmail:'asha@example.org'},"
                 + "lostModeEnabled:false,osVersion:'14',supportedActions:[{action:'remoteLock',actionName:'remote_lock',text:'Remote Lock'},"
                 + "{action:'remoteAlarm',actionName:'remote_alarm',text:'Remote Alarm'},{action:'enableLostMode',actionName:'enable_lost_mode',"
                 + "text:'Enable Lost Mode'},{action:'corporateWipe',actionName:'corporate_wipe',text:'Corporate Wipe'}]}");
-        put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'ios',user:{zuid:'10000003'},"
+        put("mdm/devices", "{id:'80000002',deviceId:'80000002',deviceName:'Ben tablet',platformType:'iOS',user:{zuid:'10000003',userId:'10000003',mdmUserMail:'ben@example.org',primaryEmail:'ben@example.org'},"
                 + "lostModeEnabled:false,osVersion:'17',supportedActions:[{action:'remoteLock',actionName:'remote_lock',text:'Remote Lock'}]}");
-        put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
+        put("mdm/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'Android',profileVersion:'2'}");
         put("mdm/apps", "{id:'85000001',appId:'85000001',appName:'Notes',releaseLabelId:'1',version:'1.0'}");
         put("mdm/devices/80000001/apps", "{id:'84000001',appId:'84000001',appName:'Mail',version:'2.1',latestVersion:'2.1'}");
-        put("mdm/devices/80000001/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'android'}");
-        put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',email:'ben@example.org'}");
-        put("mdm/stageddevices", "{id:'83000001',deviceId:'83000001',deviceName:'Spare phone'}");
+        put("mdm/devices/80000001/profiles", "{id:'81000001',profileId:'81000001',profileName:'Work profile',platformType:'Android',profileVersion:'2'}");
+        put("mdm/enrollments", "{id:'82000001',inviteId:'82000001',userId:'10000003',firstName:'Ben',primaryEmail:'ben@example.org'}");
+        put("mdm/stageddevices", "{id:'83000001',deviceId:'83000001',deviceName:'Spare phone',platformType:'Android',osVersion:'13'}");
     }
 }

@@ -1,5 +1,6 @@
 package com.zoho.zohoone.deviceManagement
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
@@ -23,6 +24,7 @@ import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
 import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
 import com.zoho.zohoone.associateProfile.AssociateProfileChooserActivity
+import com.zoho.zohoone.associateProfile.ProfileChooserAdapter
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
 import com.zoho.zohoone.deviceDetail.EnableLostModeActivity
 import com.zoho.zohoone.deviceManagementSearch.DeviceManagementSearch
@@ -30,6 +32,7 @@ import com.zoho.zohoone.databinding.FragmentEnableLostModeBinding
 import com.zoho.zohoone.profileDetail.PROFILE_DELETED
 import com.zoho.zohoone.profileDetail.ProfileDetailFragment
 import adminserver.AdminServer
+import com.google.gson.JsonParser
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -112,8 +115,10 @@ class DeviceManagementTest {
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
-    private fun openFirstDevice(): DeviceDetailFragemnt {
-        val management = openDeviceManagement()
+    private fun text(list: RecyclerView, id: Int): String =
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(id).text.toString()
+
+    private fun openFirstDevice(management: DeviceManagementFragment = openDeviceManagement()): DeviceDetailFragemnt {
         val list = rows(management.deviceFragment!!)
         await { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
@@ -234,34 +239,66 @@ class DeviceManagementTest {
         assertTrue(server.collection("mdm/devices").get("80000001")!!.get("lostModeEnabled").asBoolean)
     }
 
-    @Test
-    fun associatingAProfile_addsItToTheDevice() {
-        server.collection("mdm/devices/80000001/profiles").clear()
-        val detail = openFirstDevice()
-        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+    private fun openChooser(detail: DeviceDetailFragemnt): AssociateProfileChooserActivity {
         detail.binding.add.performClick()
-        val chooser = follow(detail.requireActivity() as AppCompatActivity, AssociateProfileChooserActivity::class.java)
+        return follow(detail.requireActivity() as AppCompatActivity, AssociateProfileChooserActivity::class.java)
+    }
+
+    /** Picks the chooser's first row and hands its result back to the device's detail. */
+    private fun chooseFirst(detail: DeviceDetailFragemnt) {
+        val chooser = openChooser(detail)
         val list = chooser.findViewById<RecyclerView>(R.id.list)
         await { list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         chooser.findViewById<View>(R.id.add).performClick()
         await { chooser.isFinishing }
-        assertEquals(listOf("81000001"), server.collection("mdm/devices/80000001/profiles").values.map { it.get("profileId").asString })
+        shadowOf(detail.requireActivity()).receiveResult(chooser.intent, shadowOf(chooser).resultCode, null)
     }
 
     @Test
-    fun distributingAnApp_sendsItToTheDevice() {
+    fun associatingAProfile_addsItToTheDeviceAndItsDetailShowsIt() {
+        server.collection("mdm/devices/80000001/profiles").clear()
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        chooseFirst(detail)
+        assertEquals(listOf("81000001"), server.collection("mdm/devices/80000001/profiles").values.map { it.get("profileId").asString })
+        val profiles = rows(detail.profileFragment!!)
+        await { profiles.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Work profile", text(profiles, R.id.device_name))
+    }
+
+    @Test
+    fun distributingAnApp_sendsItToTheDeviceAndItIsListedByName() {
         val detail = openFirstDevice()
         await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
         detail.viewPager!!.currentItem = 1
-        detail.binding.add.performClick()
-        val chooser = follow(detail.requireActivity() as AppCompatActivity, AssociateProfileChooserActivity::class.java)
-        val list = chooser.findViewById<RecyclerView>(R.id.list)
-        await { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        chooser.findViewById<View>(R.id.add).performClick()
-        await { chooser.isFinishing }
+        chooseFirst(detail)
         assertTrue(server.collection("mdm/devices/80000001/apps").values.any { it.get("appId").asString == "85000001" })
+        await { detail.installedAppsFragment!!.apps?.map { it.appName } == listOf("Mail", "Notes") }
+    }
+
+    @Test
+    fun theProfileChooser_offersOnlyProfilesOfTheDevicesPlatformThatItLacks() {
+        server.collection("mdm/profiles")["81000002"] = JsonParser.parseString("{id:'81000002',profileId:'81000002',profileName:'Guest profile',platformType:'Android'}").asJsonObject
+        server.collection("mdm/profiles")["81000003"] = JsonParser.parseString("{id:'81000003',profileId:'81000003',profileName:'Tablet profile',platformType:'iOS'}").asJsonObject
+        val management = openDeviceManagement()
+        await { rows(management.profileFragment!!).adapter!!.itemCount == 3 }
+        val detail = openFirstDevice(management)
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        val list = openChooser(detail).findViewById<RecyclerView>(R.id.list)
+        await { list.adapter != null }
+        assertEquals(listOf("Guest profile"), (list.adapter as ProfileChooserAdapter).profiles!!.map { it.profileName })
+    }
+
+    @Test
+    fun profiles_showTheirCountsAndTheirVersionOnTheDevice() {
+        val management = openDeviceManagement()
+        val profiles = rows(management.profileFragment!!)
+        await { profiles.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(context.getString(R.string.common_zo_group_and_device_count, 0, 1), text(profiles, R.id.user_mail))
+        val held = rows(openFirstDevice(management).profileFragment!!)
+        await { held.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(context.getString(R.string.common_zo_profile_version) + "2", text(held, R.id.user_mail))
     }
 
     @Test
@@ -285,16 +322,35 @@ class DeviceManagementTest {
         assertTrue(server.collection("mdm/profiles").isEmpty())
     }
 
-    @Test
-    fun anEnrollmentInvite_isResentFromThePendingFilter() {
-        val management = openDeviceManagement()
-        val devices = management.deviceFragment!!
+    /** Shows the devices of the filter picked in the device list's filter sheet. */
+    private fun filter(devices: DeviceFragment, option: Int): RecyclerView {
         await { rows(devices).adapter!!.itemCount == 2 }
         devices.requireView().findViewById<View>(R.id.filter).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val filter = devices.childFragmentManager.fragments.filterIsInstance<DeviceFilterBottomSheet>().last()
-        filter.requireView().findViewById<View>(R.id.enrollemnt_pending).performClick()
-        val list = rows(devices)
+        filter.requireView().findViewById<View>(option).performClick()
+        return rows(devices)
+    }
+
+    @Test
+    fun theStagedFilter_showsTheStagedDevices() {
+        val list = filter(openDeviceManagement().deviceFragment!!, R.id.staged_devices)
+        await { (list.adapter as DeviceAdapter).activeDevices?.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Spare phone", text(list, R.id.device_name))
+    }
+
+    @Test
+    fun aPendingEnrollment_showsTheInvitedUsersNameAndAddress() {
+        val list = filter(openDeviceManagement().deviceFragment!!, R.id.enrollemnt_pending)
+        await { (list.adapter as DeviceAdapter).invites?.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Ben", text(list, R.id.device_name))
+        assertEquals("ben@example.org", text(list, R.id.user_mail))
+    }
+
+    @Test
+    fun anEnrollmentInvite_isResentFromThePendingFilter() {
+        val devices = openDeviceManagement().deviceFragment!!
+        val list = filter(devices, R.id.enrollemnt_pending)
         await { (list.adapter as DeviceAdapter).invites?.size == 1 && list.findViewHolderForAdapterPosition(0) != null }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
