@@ -87,7 +87,8 @@ class ZDStandInServer(ticketCount: Int = 45) {
                     json(JsonObject().apply { addProperty("count", filtered(url.queryParameter("status"), null).size) })
                 path.size == 4 && path[3] == "search" -> {
                     val word = url.queryParameter("subject") ?: ""
-                    json(page(tickets.filter { it.subject.contains(word, true) }).apply { addProperty("count", size()) })
+                    val found = tickets.filter { it.subject.contains(word, true) }
+                    json(page(found).apply { addProperty("count", found.size) })
                 }
                 path.size == 4 && path[3] == "moveToTrash" && request.requestMethod == "POST" -> {
                     val ids = url.queryParameter("ticketIds")?.split(",") ?: emptyList()

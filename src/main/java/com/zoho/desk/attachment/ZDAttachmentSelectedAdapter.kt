@@ -265,7 +265,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                     override fun onFailure(call: Call<File>?, exception: ZDBaseException) {
 
                     }
-                }, orgId, attachment.href)
+                }, orgId, attachment.href, getAttachmentFileName(attachment.id, attachment.name))
             }
         }
     }

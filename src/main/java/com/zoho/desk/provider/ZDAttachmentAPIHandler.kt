@@ -1,7 +1,6 @@
 package com.zoho.desk.provider
 
 import com.zoho.desk.internalprovider.respositorylayer.remote.ZDRemoteDataHandler
-import android.net.Uri
 import com.zoho.desk.attachment.utils.saveDownloadedFile
 import com.zoho.desk.core.ZDeskSdk
 import com.zoho.desk.provider.callbacks.ZDCallback
@@ -24,14 +23,13 @@ object ZDAttachmentAPIHandler {
         }
     }
 
-    /** Fetches an attachment from its href and keeps it with the downloaded attachments; the callback gets the file. */
+    /** Fetches an attachment from its href and keeps it with the downloaded attachments under fileName; the callback gets the file. */
     @JvmName("downloadAttachmentToFile")
-    fun downloadAttachment(callback: ZDCallback<File>, orgId: String, href: String) {
+    fun downloadAttachment(callback: ZDCallback<File>, orgId: String, href: String, fileName: String) {
         downloadAttachment(object : ZDCallback<ResponseBody>() {
             override fun onSuccess(result: ZDResult<ResponseBody>) {
                 val context = ZDeskSdk.instance.context ?: return
-                val name = "${href.hashCode()}_${Uri.parse(href).lastPathSegment}"
-                callback.onSuccess(ZDResult(result.data?.let { context.saveDownloadedFile(name, it) }))
+                callback.onSuccess(ZDResult(result.data?.let { context.saveDownloadedFile(fileName, it) }))
             }
 
             override fun onFailure(call: Call<ResponseBody>?, exception: ZDBaseException) = callback.onFailure(null, exception)

@@ -165,10 +165,11 @@ abstract class ZDBasePreviewFragment : ZDBaseFragment() {
 
 
     /**
-     * These fall back to an empty string when the index has no attachment.
+     * These fall back to an empty string when the index has no attachment. The url is the saved
+     * download where there is one.
      */
     protected val url: String
-        get() = attachment?.url?.url ?: ""
+        get() = attachmentFile?.absolutePath ?: attachment?.url?.url ?: ""
 
 
     protected val attachmentId: String

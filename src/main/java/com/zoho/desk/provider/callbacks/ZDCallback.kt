@@ -1,5 +1,7 @@
 package com.zoho.desk.provider.callbacks
 
+import android.os.Handler
+import android.os.Looper
 import com.zoho.desk.provider.exceptions.ZDBaseException
 import retrofit2.Call
 import retrofit2.Callback
@@ -7,7 +9,8 @@ import retrofit2.Response
 
 /**
  * The result of every provider request: a successful response reaches onSuccess, an HTTP error,
- * a network failure or a failed token check reaches onFailure.
+ * a network failure or a failed token check reaches onFailure. Answers arrive on the main thread,
+ * where the screens' callbacks touch their views.
  */
 abstract class ZDCallback<T> : Callback<T> {
 
@@ -15,7 +18,11 @@ abstract class ZDCallback<T> : Callback<T> {
 
     abstract fun onFailure(call: Call<T>?, exception: ZDBaseException)
 
-    override fun onResponse(call: Call<T>, response: Response<T>) {
+    private fun onMain(block: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else Handler(Looper.getMainLooper()).post(block)
+    }
+
+    override fun onResponse(call: Call<T>, response: Response<T>) = onMain {
         if (response.isSuccessful) {
             onSuccess(ZDResult(response.body()))
         } else {
@@ -24,7 +31,7 @@ abstract class ZDCallback<T> : Callback<T> {
         }
     }
 
-    override fun onFailure(call: Call<T>, t: Throwable) {
+    override fun onFailure(call: Call<T>, t: Throwable) = onMain {
         onFailure(call as Call<T>?, t as? ZDBaseException ?: ZDBaseException(t.message ?: "", 0, "", t))
     }
 }

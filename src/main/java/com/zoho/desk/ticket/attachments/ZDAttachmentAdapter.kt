@@ -106,7 +106,7 @@ internal class ZDAttachmentAdapter(
                             vLoaderLayout.visibility = View.GONE
                         }
                     },
-                    orgId, attachment.href
+                    orgId, attachment.href, getAttachmentFileName(attachment.id, attachment.name)
                 )
             }
         }

@@ -40,9 +40,10 @@ internal class ZDTicketListViewModel : ViewModel() {
         ZDRemoteDataHandler.instance.getTicketsListInternal(object : ZDCallback<ZDTicketsList>() {
             override fun onSuccess(result: ZDResult<ZDTicketsList>) {
                 val page = result.data?.data ?: arrayListOf()
-                // A later page joins the list here; the first page replaces it in the fragment
-                if (from != config.from) dataSource.ticketList.addAll(page)
-                _ticketList.postValue(ZDTicketListNetworkHelper(from, page))
+                // A later page joins the list here, in the same main-thread step as the fragment's notification
+                // and at the row it is announced at (the loader's); the first page replaces it in the fragment
+                val at = if (from != config.from) dataSource.ticketList.size.also { dataSource.ticketList.addAll(page) } else from
+                _ticketList.value = ZDTicketListNetworkHelper(at, page)
             }
 
             override fun onFailure(call: Call<ZDTicketsList>?, exception: ZDBaseException) {
