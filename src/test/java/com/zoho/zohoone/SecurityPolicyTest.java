@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -20,12 +23,13 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.models.SecurityPolicy;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyActivity;
 import com.zoho.zohoone.addsecuritypolicy.AddSecurityPolicyFragment;
 import com.zoho.zohoone.advanceSettings.AdvanceSettingsFragment;
@@ -38,17 +42,18 @@ import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
 import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment;
-import com.zoho.zohoone.v4.securitypolicy.TouchHelperCallback;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -116,7 +121,10 @@ public class SecurityPolicyTest {
 
     /** The phone detail of the strict policy, opened from the list, once it has its policy. */
     private static SecurityPolicyDetailActivity openStrictDetail() {
-        SecurityPolicyActivity list = openList();
+        return openStrictDetail(openList());
+    }
+
+    private static SecurityPolicyDetailActivity openStrictDetail(SecurityPolicyActivity list) {
         clickRow(list, R.id.rv_security_policy, "Strict policy");
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(SecurityPolicyDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -159,23 +167,32 @@ public class SecurityPolicyTest {
         }
     }
 
+    /** A finger on the window at (x, y), then the time a long press takes. */
+    private static void touch(View window, int action, long down, float x, float y) {
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+    }
+
     @Test
-    public void draggingAPolicyReordersTheServersPolicies() {
+    public void draggingAPolicyOnAPhoneReordersTheServersPolicies() {
         policies().put("night", JsonParser.parseString("{id:'night',domainName:'night',displayName:'Night policy',enabled:true,position:2}").getAsJsonObject());
         try {
             SecurityPolicyActivity list = Robolectric.buildActivity(SecurityPolicyActivity.class).setup().get();
-            await(() -> shows(list, R.id.rv_security_policy, "Night policy"));
-            SecurityPolicyFragment screen = (SecurityPolicyFragment) list.getSupportFragmentManager().findFragmentById(android.R.id.content);
             RecyclerView rows = list.findViewById(R.id.rv_security_policy);
-            rows(rows);
-            RecyclerView.ViewHolder night = rows.findViewHolderForAdapterPosition(2), strict = rows.findViewHolderForAdapterPosition(1);
-            // the steps the list's item touch helper takes when the night policy is dragged onto the strict one
-            TouchHelperCallback drag = new TouchHelperCallback(screen.getSecurityPolicyAdapter());
-            assertTrue(drag.getMovementFlags(rows, night) != 0);
-            drag.onSelectedChanged(night, ItemTouchHelper.ACTION_STATE_DRAG);
-            assertTrue(drag.onMove(rows, night, strict));
-            drag.onMoved(rows, night, 2, strict, 1, 0, 0);
-            drag.clearView(rows, night);
+            // the rows as the screen lays them out
+            await(() -> AdminScreensTest.find(rows, "Night policy") != null && AdminScreensTest.find(rows, "Strict policy") != null);
+            View night = rows.findContainingItemView(AdminScreensTest.find(rows, "Night policy"));
+            View strict = rows.findContainingItemView(AdminScreensTest.find(rows, "Strict policy"));
+            int[] at = new int[2];
+            night.getLocationInWindow(at);
+            float x = at[0] + night.getWidth() / 2f, y = at[1] + night.getHeight() / 2f;
+            float above = strict.getTop() - night.getTop() - 10;
+            View window = list.getWindow().getDecorView();
+            long down = SystemClock.uptimeMillis();
+            // a long press picks the row up, the finger carries it above the strict policy
+            touch(window, MotionEvent.ACTION_DOWN, down, x, y);
+            for (int step = 1; step <= 4; step++) touch(window, MotionEvent.ACTION_MOVE, down, x, y + above * step / 4);
+            touch(window, MotionEvent.ACTION_UP, down, x, y + above);
             await(() -> policies().get("night").get("position").getAsInt() == 1);
             assertEquals(2, policies().get("strict").get("position").getAsInt());
         } finally {
@@ -234,9 +251,10 @@ public class SecurityPolicyTest {
     }
 
     @Test
-    public void deletingAPolicyRemovesItFromTheServer() {
+    public void deletingAPolicyOnAPhoneRemovesItFromTheServerAndTheList() {
         JsonObject strict = policies().get("strict");
-        SecurityPolicyDetailActivity detail = openStrictDetail();
+        SecurityPolicyActivity list = openList();
+        SecurityPolicyDetailActivity detail = openStrictDetail(list);
         try {
             detail.findViewById(R.id.more).performClick();
             Fragment screen = current(detail);
@@ -245,7 +263,11 @@ public class SecurityPolicyTest {
             View confirm = shown(screen.getChildFragmentManager(), com.zoho.zohoone.fragment.PasswordConfirmationDialog.class).requireView();
             ((EditText) confirm.findViewById(R.id.ed_password)).setText("secret");
             confirm.findViewById(R.id.confirm).performClick();
-            await(() -> !policies().containsKey("strict"));
+            await(() -> !policies().containsKey("strict") && detail.isFinishing());
+            assertEquals(SecurityPolicyFragment.DELETE_POLICY, shadowOf(detail).getResultCode());
+            shadowOf(list).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            assertFalse(shows(list, R.id.rv_security_policy, "Strict policy"));
+            assertTrue(shows(list, R.id.rv_security_policy, "Default policy"));
         } finally {
             policies().put("strict", strict);
         }
@@ -442,16 +464,33 @@ public class SecurityPolicyTest {
         }
     }
 
+    /** Removes a policy from the server and from the app's database. */
+    private static void forget(String name) {
+        policies().values().removeIf(p -> p.get("displayName").getAsString().equals(name));
+        for (SecurityPolicy policy : ZohoOneSDK.getInstance().getAllSecurityPolicy(RuntimeEnvironment.getApplication())) {
+            if (name.equals(policy.getDisplayName())) ZohoOneSDK.getInstance().deleteSecurityPolicy(RuntimeEnvironment.getApplication(), policy);
+        }
+    }
+
     @Test
-    public void addingAPolicyMakesTheServerHoldIt() {
+    public void aPolicyAddedOnAPhoneIsHeldByTheServerAndShownInTheList() {
         SecurityPolicyActivity list = openList();
         list.findViewById(R.id.bt_add_security_policy).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         AddSecurityPolicyActivity add = Robolectric.buildActivity(AddSecurityPolicyActivity.class, next).setup().get();
-        ((EditText) add.findViewById(R.id.ed_policy_name)).setText("Night shift");
+        ((EditText) add.findViewById(R.id.ed_policy_name)).setText("Night watch");
         add.findViewById(R.id.save).performClick();
-        await(() -> policies().values().stream().anyMatch(p -> p.get("displayName").getAsString().equals("Night shift")));
-        policies().values().removeIf(p -> p.get("displayName").getAsString().equals("Night shift"));
+        try {
+            await(() -> policies().values().stream().anyMatch(p -> p.get("displayName").getAsString().equals("Night watch")));
+            Fragment form = add.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            await(() -> form.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof com.zoho.zohoone.groupdetail.NewAlertDialog));
+            shown(form.getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            assertTrue(add.isFinishing());
+            shadowOf(list).receiveResult(next, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            assertTrue(shows(list, R.id.rv_security_policy, "Night watch"));
+        } finally {
+            forget("Night watch");
+        }
     }
 
     @Test
@@ -464,6 +503,34 @@ public class SecurityPolicyTest {
         Map<String, JsonObject> rules = AdminServer.local().collection("securitypolicies/strict/passwordpolicy");
         await(() -> rules.containsKey("_"));
         assertEquals(10, rules.remove("_").get("minLength").getAsInt());
+    }
+
+    @Test
+    public void thePolicysDetailShowsItsName() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        await(() -> ((TextView) detail.findViewById(R.id.tv_policy_name)).getText().toString().equals("Strict policy"));
+    }
+
+    @Test
+    public void aPolicyRenamedOnAPhoneKeepsItsDetailOpenWithTheNewNameAndTheListShowsIt() {
+        SecurityPolicyActivity list = openList();
+        SecurityPolicyDetailActivity detail = openStrictDetail(list);
+        detail.findViewById(R.id.edit).performClick();
+        await(() -> current(detail) instanceof AddSecurityPolicyFragment);
+        EditText name = detail.findViewById(R.id.ed_policy_name);
+        await(() -> name.getText().toString().equals("Strict policy"));
+        name.setText("Strict rules");
+        detail.findViewById(R.id.save).performClick();
+        try {
+            await(() -> current(detail) instanceof SecurityPolicyDetailFragment
+                    && ((TextView) detail.findViewById(R.id.tv_policy_name)).getText().toString().equals("Strict rules"));
+            assertFalse(detail.isFinishing());
+            detail.findViewById(R.id.close).performClick();
+            shadowOf(list).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
+            await(() -> shows(list, R.id.rv_security_policy, "Strict rules") && !shows(list, R.id.rv_security_policy, "Strict policy"));
+        } finally {
+            policies().get("strict").addProperty("displayName", "Strict policy");
+        }
     }
 
     @Test

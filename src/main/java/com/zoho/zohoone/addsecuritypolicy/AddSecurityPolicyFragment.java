@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -103,7 +104,8 @@ public class AddSecurityPolicyFragment extends DialogFragment implements IAddSec
     /**
      * On tablets the form is a dialog over the list, which stays open; the screen under it fetches
      * again what it shows: the list its policies, a policy's detail the policy (which it hands on
-     * to the list).
+     * to the list). On phones a policy's edit is a destination of its detail: the form goes back to
+     * the detail, which fetches the policy again (and hands it on to the list when it closes).
      */
     @Override
     public void close() {
@@ -114,6 +116,11 @@ public class AddSecurityPolicyFragment extends DialogFragment implements IAddSec
             } else if (getParentFragment() instanceof SecurityPolicyDetailFragment) {
                 ((SecurityPolicyDetailFragment) getParentFragment()).fetchSecurityPolicy();
             }
+        } else if (getParentFragment() instanceof NavHostFragment) {
+            FragmentManager host = getParentFragmentManager();
+            NavHostFragment.findNavController(this).popBackStack();
+            host.executePendingTransactions();
+            ((SecurityPolicyDetailFragment) host.getPrimaryNavigationFragment()).fetchSecurityPolicy();
         } else requireActivity().finish();
     }
 

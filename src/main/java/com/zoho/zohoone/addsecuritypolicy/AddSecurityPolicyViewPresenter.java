@@ -274,6 +274,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
         BusProvider.getInstance().unregister(this);
         if (Util.isApiSuccess(iAddSecurityPolicyView.getContext(), "post", addSecurityPolicyResponse)) {
             domainName = addSecurityPolicyResponse.getAddPolicyResponse().getDomainName();
+            ZohoOneSDK.getInstance().insertSecurityPolicy(iAddSecurityPolicyView.getContext(), addSecurityPolicyResponse.getAddPolicyResponse());
             showAlert(iAddSecurityPolicyView.getContext().getString(R.string.common_zo_securityPolicy_added), true);
             addUserDialog = NewAlertDialog.newInstance(R.drawable.empty_state_security_policy, iAddSecurityPolicyView.getContext().getString(R.string.common_zo_added_successfully), iAddSecurityPolicyView.getContext().getString(R.string.common_zo_done), iAddSecurityPolicyView.getContext().getString(R.string.common_zo_configure), iAddSecurityPolicyView.getContext().getString(R.string.common_zo_securityPolicy_add_policy_message), null);
             addUserDialog.setAlertDialogClickListener(this);

@@ -680,14 +680,7 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
                         context!!,
                         message!!,
                         domainName!!,
-                        object : SecurityPolicyDetailViewModel.UpdateObjectListener {
-                            override fun onUpdateResponse(status: Boolean, message: String) {
-                                LoadingDialogFragment.newInstance(false).dismiss()
-                                if (status) {
-                                    CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, message, Toast.LENGTH_SHORT)
-                                } else CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, message, Toast.LENGTH_SHORT)
-                            }
-                        }
+                        DeletePolicyUpdateListener(this@SecurityPolicyDetailFragment)
                     )
                 }
 

@@ -12,11 +12,6 @@ public class AddSecurityPolicyResponse {
         return message;
     }
 
-    public static class AddPolicyResponse {
-        private String domainName;
-
-        public String getDomainName() {
-            return domainName;
-        }
+    public static class AddPolicyResponse extends SecurityPolicy {
     }
 }

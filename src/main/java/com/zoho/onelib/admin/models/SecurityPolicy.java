@@ -53,4 +53,17 @@ public class SecurityPolicy {
     public boolean isDefaultPolicy() {
         return defaultPolicy;
     }
+
+    /**
+     * A policy is known by its domain name: the list finds the policy a screen hands back in it.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SecurityPolicy && domainName != null && domainName.equals(((SecurityPolicy) other).domainName);
+    }
+
+    @Override
+    public int hashCode() {
+        return domainName == null ? 0 : domainName.hashCode();
+    }
 }
