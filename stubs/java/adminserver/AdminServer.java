@@ -728,6 +728,7 @@ public class AdminServer {
         permission.addProperty("lightUsersSupported", true);
         permission.addProperty("canViewUserInfo", true);
         permission.addProperty("changeAllowedips", true);
+        permission.addProperty("canAccessAdminhome", true);
         // its rights over users, groups, admins and app members
         for (String right : new String[] {"usersRead", "usersCreate", "usersUpdate", "usersDelete", "usersTfaResetUpdate", "adminsRead",
                 "adminsCreate", "adminsDelete", "groupsRead", "groupsUpdate", "groupsDelete", "groupsMembersCreate", "groupsMembersDelete",

@@ -3,12 +3,15 @@ package com.zoho.zohoone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -258,6 +261,7 @@ public class MainScreenJobsTest {
     @Test
     public void theQuickActionToAssignAnAdminMakesTheChosenUserAnAdmin() {
         HomeActivity home = home();
+        assertTrue(home.findViewById(R.id.add_quick_action).isShown());
         home.findViewById(R.id.add_quick_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         GridView actions = null;
@@ -277,6 +281,27 @@ public class MainScreenJobsTest {
         } finally {
             server.collection("admins").remove("10000002");
         }
+    }
+
+    @Test
+    public void theDashboardChosenShowsItsFiguresOverTheWholeLauncher() {
+        HomeActivity home = home();
+        View launcher = launcher(home);
+        home.findViewById(R.id.navigation_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dashboard = home.getSupportFragmentManager().findFragmentByTag("DashboardNewFragment").requireView();
+        // the server's sign-ins of the last seven days: two successful, one failed
+        TextView successful = dashboard.findViewById(R.id.success_login_count);
+        waitUntil(() -> "2".contentEquals(successful.getText()));
+        assertEquals("1", ((TextView) dashboard.findViewById(R.id.failed_login_count)).getText().toString());
+        assertTrue(successful.isShown() && successful.getGlobalVisibleRect(new Rect()));
+        // the launcher's page stays under the dashboard's, which hides all of it and takes its touches
+        ViewGroup pages = home.findViewById(R.id.vpContainer);
+        assertSame(dashboard, pages.getChildAt(pages.getChildCount() - 1));
+        assertTrue(dashboard.getLeft() <= launcher.getLeft() && dashboard.getTop() <= launcher.getTop()
+                && dashboard.getRight() >= launcher.getRight() && dashboard.getBottom() >= launcher.getBottom());
+        assertEquals(PixelFormat.OPAQUE, dashboard.getBackground().getOpacity());
+        assertTrue(dashboard.isClickable());
     }
 
     @Test
