@@ -10,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -234,6 +235,14 @@ public class AdminServer {
             }
             return answer(200, message(verb.equals("DELETE") ? "Deleted successfully" : "Updated successfully", null));
         }
+        // a user's new address joins the user's own list
+        if (name.matches("users/[^/]+/emails") && id == null && verb.equals("POST")) {
+            JsonObject owner = collection("users").get(name.split("/")[1]);
+            if (owner == null) return answer(404, message("No such item: " + name, "not_found"));
+            if (!owner.has("email")) owner.add("email", new JsonArray());
+            for (JsonObject mail : itemsOf(body)) owner.getAsJsonArray("email").add(mail);
+            return answer(201, message("Added successfully", null));
+        }
         if (!after.isEmpty()) {
             return action(name, id, String.join("/", after), verb, body);
         }
@@ -249,6 +258,7 @@ public class AdminServer {
                         return answer(200, list);
                     }
                     if (name.matches("groups/[^/]+/securitypolicies")) return answer(200, groupPolicies(list, items));
+                    if (name.matches("users/[^/]+/securitypolicy")) return answer(200, userPolicies(list, name.split("/")[1]));
                     if (name.matches("mdm/profiles/[^/]+/devices")) return answer(200, profileDevices(list, name.split("/")[2]));
                     if (items.containsKey("_")) {
                         for (Map.Entry<String, JsonElement> e : items.get("_").entrySet()) list.add(e.getKey(), e.getValue());
@@ -631,6 +641,23 @@ public class AdminServer {
         return answer;
     }
 
+    /** The policies for everyone or for one of the user's groups, save those that leave the user out. */
+    private JsonObject userPolicies(JsonObject answer, String userId) {
+        JsonArray policies = new JsonArray();
+        for (JsonObject policy : collection("securitypolicies").values()) {
+            boolean applies = policy.has("configured") && policy.getAsJsonArray("configured").contains(new JsonPrimitive("all"));
+            for (JsonElement group : policy.has("includeArray") ? policy.getAsJsonArray("includeArray") : new JsonArray()) {
+                Map<String, JsonObject> members = store.get("groups/" + group.getAsString() + "/members");
+                applies |= members != null && members.containsKey(userId);
+            }
+            if (applies && !(policy.has("excludeArray") && policy.getAsJsonArray("excludeArray").contains(new JsonPrimitive(userId)))) {
+                policies.add(policy);
+            }
+        }
+        answer.add("securityPolicyList", policies);
+        return answer;
+    }
+
     /**
      * A policy with the groups it applies to (includeArray) and the users it leaves out
      * (excludeArray) as one list of their entries: a group's has its zgId.
@@ -747,11 +774,13 @@ public class AdminServer {
         collection("users").get("10000002").add("email", JsonParser.parseString("[{emailId:'asha@example.org',primary:true,verified:true},"
                 + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));
         permission.addProperty("addAdditionalUserDetails", true);
+        permission.addProperty("createMailbox", true);
         permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsDelete", true);
         permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsPrimaryUpdate", true);
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
         put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
-        put("admins", "{id:'10000001',zuid:'10000001',fullName:'Local Admin',primaryEmail:'admin@example.org'}");
+        // the admin is the user, with the user id the admin picker leaves out
+        collection("admins").put("10000001", collection("users").get("10000001").deepCopy());
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1,"
                 + "emails:[{emailId:'eng@example.org',primary:true,verified:true},{emailId:'builders@example.org',primary:false,verified:true}]}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");

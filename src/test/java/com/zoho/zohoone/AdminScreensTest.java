@@ -21,6 +21,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
@@ -37,10 +39,12 @@ import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
+import com.zoho.zohoone.userdetail.AddEmailActivity;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
 import com.zoho.zohoone.userdetail.UserGroupFragment;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
+import com.zoho.zohoone.userdetail.UserSecurityPolicyActivity;
 import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.After;
@@ -464,6 +468,98 @@ public class AdminScreensTest {
         } finally {
             server.collection("users").put("10000003", ben);
         }
+    }
+
+    @Test
+    public void aUsersSecurityPolicyScreenShowsTheirPolicy() {
+        UserDetailActivity detail = openAsha();
+        detail.findViewById(R.id.layout_security_policy).performClick();
+        UserSecurityPolicyActivity policies = next(detail, UserSecurityPolicyActivity.class);
+        // the strict policy covers Asha's group but leaves her out
+        waitForText(policies, "Default policy");
+        assertFalse(visibleTexts(policies.getWindow().getDecorView()).contains("Strict policy"));
+    }
+
+    @Test
+    public void theUsersMoreSheetShowsTheActionsTheAdminMayTake() {
+        UserDetailActivity detail = openAsha();
+        shadowOf(detail).clickMenuItem(R.id.more);
+        View sheet = shown(detail, UserMoreBottomSheet.class).requireView();
+        List<String> rows = visibleTexts(sheet);
+        for (int word : new int[] {R.string.common_zo_users_make_as_admin, R.string.common_zo_deactivate, R.string.common_zo_reset_password,
+                R.string.common_zo_create_mailbox, R.string.common_zo_manage_email, R.string.common_zo_reset_mfa}) {
+            assertTrue(rows + "", rows.contains(detail.getString(word)));
+        }
+        // Asha is neither pending nor external
+        for (int word : new int[] {R.string.common_zo_resend_invitation, R.string.common_zo_delete, R.string.common_zo_convert_to_org}) {
+            assertFalse(rows.contains(detail.getString(word)));
+        }
+        sheet.findViewById(R.id.layout_reset_password).performClick();
+        next(detail, ResetPasswordActivity.class);
+    }
+
+    @Test
+    public void aMailAddressAddedToAUserReachesTheServer() {
+        JsonObject asha = server.collection("users").get("10000002");
+        JsonObject kept = asha.deepCopy();
+        try {
+            syncOrganisation();
+            waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+            UserDetailActivity detail = openAsha();
+            shadowOf(detail).clickMenuItem(R.id.more);
+            View mailbox = shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_create_mailbox);
+            assertTrue(mailbox.isShown());
+            mailbox.performClick();
+            AddEmailActivity add = next(detail, AddEmailActivity.class);
+            add.findViewById(R.id.add_email).performClick();
+            assertEquals(add.getString(R.string.common_zo_users_emptyEmail_error), latestToast());
+            assertEquals(kept, asha);
+            ((TextView) add.findViewById(R.id.et_email_id)).setText("rao");
+            add.findViewById(R.id.add_email).performClick();
+            waitUntil(add::isFinishing);
+            assertTrue(asha.get("email") + "", asha.get("email").toString().contains("\"rao@example.org\""));
+        } finally {
+            server.collection("users").put("10000002", kept);
+        }
+    }
+
+    // admins
+
+    private AppsActivity openAdmins(String name) {
+        AppsActivity apps = open(AppsActivity.class, null);
+        apps.findViewById(R.id.admins_layout).performClick();
+        waitForText(apps, name);
+        return apps;
+    }
+
+    @Test
+    public void searchingTheAdminsFindsThemByName() {
+        server.collection("admins").put("10000002", server.collection("users").get("10000002").deepCopy());
+        try {
+            AppsActivity apps = openAdmins("Asha Rao");
+            apps.findViewById(R.id.search).performClick();
+            SearchAdminActivity search = next(apps, SearchAdminActivity.class);
+            waitForText(search, "Asha Rao");
+            SearchView query = search.findViewById(R.id.search_view);
+            query.setQuery("asha", false);
+            waitUntil(() -> !visibleTexts(search.findViewById(R.id.recycler_view)).contains("Local Admin"));
+            assertTrue(visibleTexts(search.findViewById(R.id.recycler_view)).contains("Asha Rao"));
+            query.setQuery("local", false);
+            waitUntil(() -> visibleTexts(search.findViewById(R.id.recycler_view)).contains("Local Admin"));
+            query.setQuery("nobody", false);
+            waitForText(search, search.getString(R.string.common_zo_admins_noAdmin_found));
+        } finally {
+            server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void theAdminPickerLeavesOutTheAdmins() {
+        AppsActivity apps = openAdmins("Local Admin");
+        apps.findViewById(R.id.add_admin).performClick();
+        MemberAddActivity add = next(apps, MemberAddActivity.class);
+        waitForText(add, "Asha Rao");
+        assertFalse(visibleTexts(add.getWindow().getDecorView()).contains("Local Admin"));
     }
 
     // groups

@@ -976,6 +976,31 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
                 }).show(getChildFragmentManager(), "");
     }
 
+    @Override
+    public void manageEmail() {
+        iUserDetailViewPresenter.manageEmail();
+    }
+
+    @Override
+    public void activate() {
+        iUserDetailViewPresenter.activateOrDeactivateUser(getToggleSlider());
+    }
+
+    @Override
+    public void resetPassword() {
+        onClick(getResetPasswordView());
+    }
+
+    @Override
+    public void resendInvitation() {
+        onClick(getResendInvitationView());
+    }
+
+    @Override
+    public void convertToOrg() {
+        onClick(getConvertToOrgView());
+    }
+
     @Subscribe
     public void onResetMFAResponseRecieved(ResetMFAResponse response) {
         if (isApiSuccess(getContext(), "post", response)) {

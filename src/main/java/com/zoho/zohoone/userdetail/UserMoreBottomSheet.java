@@ -32,21 +32,15 @@ public class UserMoreBottomSheet extends BottomSheetDialogFragment {
 
         void convertUser();
 
-        // The fuller row set (setUserMoreLayoutData) also calls these; this sheet's own rows don't.
-        default void manageEmail() {
-        }
+        void manageEmail();
 
-        default void activate() {
-        }
+        void activate();
 
-        default void resetPassword() {
-        }
+        void resetPassword();
 
-        default void resendInvitation() {
-        }
+        void resendInvitation();
 
-        default void convertToOrg() {
-        }
+        void convertToOrg();
     }
 
     public void setListener(UserMoreBottomSheetListener listener) {
@@ -65,6 +59,13 @@ public class UserMoreBottomSheet extends BottomSheetDialogFragment {
         show(binding.layoutResetMfa, Permissions.canShowResetMFAInUserDetail(getContext(), userDetail));
         show(binding.layoutConvertUser, Permissions.isLightUserSupported(getContext()));
         binding.tvConvertUser.setText(userDetail.isLightUser() ? R.string.common_zo_convert_to_regular_user : R.string.common_zo_users_convert_to_light_user);
+        show(binding.layoutCreateMailbox, Permissions.canCreateMailBox(getContext(), userDetail));
+        show(binding.layoutResendInvitation, Permissions.canShowResendInvitation(getContext(), userDetail));
+        show(binding.layoutResetPassword, Permissions.canShowResetPasswordInUserDetail(getContext(), userDetail));
+        show(binding.layoutConvertOrg, Permissions.canShowConvertToOrg(getContext(), userDetail));
+        show(binding.layoutActivate, Permissions.canShowUserDetailActive(getContext(), userDetail));
+        binding.tvActivate.setText(userDetail.isUserActive() ? R.string.common_zo_deactivate : R.string.common_zo_applications_activate);
+        binding.ivActivate.setImageResource(userDetail.isUserActive() ? R.drawable.user_deactivate : R.drawable.user_activate);
         binding.layoutMakeAsAdmin.setOnClickListener(v -> {
             if (userDetail.isAdmin()) listener.unassignAdmin();
             else listener.makeAsAdmin();
@@ -87,10 +88,27 @@ public class UserMoreBottomSheet extends BottomSheetDialogFragment {
             listener.convertUser();
             dismiss();
         });
-        for (View row : new View[]{binding.layoutActivate, binding.layoutConvertOrg, binding.layoutCreateMailbox,
-                binding.layoutResendInvitation, binding.layoutResetPassword}) {
-            row.setVisibility(View.GONE);
-        }
+        binding.layoutCreateMailbox.setOnClickListener(v -> {
+            startActivity(new Intent(getContext(), AddEmailActivity.class)
+                    .putExtra("user_detail", json).putExtra("callingClass", UserDetailFragment.class.getSimpleName()));
+            dismiss();
+        });
+        binding.layoutResendInvitation.setOnClickListener(v -> {
+            listener.resendInvitation();
+            dismiss();
+        });
+        binding.layoutResetPassword.setOnClickListener(v -> {
+            listener.resetPassword();
+            dismiss();
+        });
+        binding.layoutConvertOrg.setOnClickListener(v -> {
+            listener.convertToOrg();
+            dismiss();
+        });
+        binding.layoutActivate.setOnClickListener(v -> {
+            listener.activate();
+            dismiss();
+        });
         return binding.getRoot();
     }
 
