@@ -3,6 +3,7 @@ package com.zoho.zohoone;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -27,7 +29,8 @@ import adminserver.AdminServer;
 /**
  * The program's start, run by the README's start command (it runs only when asked for by name):
  * the stand-in admin server, the launcher, sign-in, then each screen's visible texts up to the
- * main screen, whose picture is written to target/main-screen.png where the machine can draw.
+ * main screen, whose picture is written to target/main-screen.png where the machine can draw. The
+ * services the app starts run as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w411dp-h891dp")
@@ -42,6 +45,7 @@ public class ProgramStart {
         Intent next = StartTest.signIn((MainActivity) screen);
         while (next != null) {
             screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            runStartedServices();
             for (int i = 0; i < 200; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.yield();
@@ -50,6 +54,19 @@ public class ProgramStart {
             next = screen instanceof HomeActivity ? null : shadowOf(screen).getNextStartedActivity();
         }
         writePicture(screen.getWindow().getDecorView());
+    }
+
+    /** Runs the services the app started (the sync after sign-in), as a device would. */
+    static void runStartedServices() {
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                        .create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static void print(Activity screen) {

@@ -1,0 +1,82 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
+import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.launcher.AddLauncherTabActivity;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.utils.AppUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adminserver.AdminServer;
+
+/**
+ * The launcher's jobs after signing in, with the sync the start began run as a device runs it: a
+ * new tab, a request for apps, the search and the requests of users.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LauncherJobsTest {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+    }
+
+    private HomeActivity signIn() {
+        AdminServer.local();
+        Intent next = StartTest.signIn(open(MainActivity.class, null));
+        HomeActivity home = open(HomeActivity.class, next);
+        ProgramStart.runStartedServices();
+        assertNotNull(StartTest.waitForText(home, "Mail"));
+        return home;
+    }
+
+    @Test
+    public void aRequestForAnAppNamesTheAppInTheNotifications() {
+        HomeActivity home = signIn();
+        assertTrue(StartTest.waitFor(() -> ZohoOneSDK.getInstance().getAppAccount(home, "crm") != null));
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.iv_notification_panel).performClick();
+        NotificationActivity notifications = open(NotificationActivity.class, shadowOf(home).getNextStartedActivity());
+        assertNotNull(StartTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
+                StartTest.waitForText(notifications, "Asha Requested to access CRM App"));
+    }
+}
