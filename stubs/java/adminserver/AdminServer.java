@@ -300,6 +300,11 @@ public class AdminServer {
                             item = member;
                         }
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+                        // a user's new launcher tab is a personal one, known by its id
+                        if (verb.equals("POST") && name.matches("users/[^/]+/tabs")) {
+                            item.add("tabId", item.get("id"));
+                            item.addProperty("personal", true);
+                        }
                         // a new user is known by its id, full name and first address, and is active
                         if (name.equals("users") && item.has("firstName")) {
                             item.add("userId", item.get("id"));

@@ -70,6 +70,26 @@ public class LauncherJobsTest {
     }
 
     @Test
+    public void aNewTabWithTwoAppsShowsInTheLauncher() {
+        HomeActivity home = signIn();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.iv_create_tab_fab).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        AddLauncherTabActivity add = open(AddLauncherTabActivity.class, intent);
+        add.findViewById(R.id.add_tab).performClick();
+        assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.tab_name_input)).setText("Trips");
+        assertNotNull(StartTest.waitForText(add, "CRM"));
+        AdminScreensTest.clickText(add, "Mail");
+        AdminScreensTest.clickText(add, "CRM");
+        add.findViewById(R.id.add_tab).performClick();
+        assertTrue(StartTest.waitFor(add::isFinishing));
+        shadowOf(home).receiveResult(intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        assertNotNull(StartTest.waitForText(home, "Trips"));
+    }
+
+    @Test
     public void aRequestForAnAppNamesTheAppInTheNotifications() {
         HomeActivity home = signIn();
         assertTrue(StartTest.waitFor(() -> ZohoOneSDK.getInstance().getAppAccount(home, "crm") != null));

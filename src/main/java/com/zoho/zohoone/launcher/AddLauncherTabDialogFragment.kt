@@ -1,5 +1,6 @@
 package com.zoho.zohoone.launcher
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +10,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.otto.Subscribe
+import com.zoho.networking.rest.BusProvider
 import com.zoho.onelib.admin.ZohoAuthSDK
 import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.models.request.AddTabRequest
+import com.zoho.onelib.admin.models.response.MyAppsResponse
 import com.zoho.zohoone.CustomToast
 import com.zoho.zohoone.R
 import com.zoho.zohoone.listener.ListClickListener
@@ -37,10 +41,31 @@ class AddLauncherTabDialogFragment : DialogFragment(), ListClickListener {
             val request = AddTabRequest()
             request.tabName = name.text.toString().trim()
             request.apps = viewModel.selectedApps.map { it.appId }
+            BusProvider.getInstance().register(this)
             ZohoOneSDK.getInstance().addNewPersonalTab(context, ZohoAuthSDK.getInstance().getCurrentUser(context).zuid, request)
-            if (showsDialog) dismiss() else activity?.finish()
         }
         return view
+    }
+
+    /**
+     * The server holds the tab: the launcher fetches its tabs again as this screen closes.
+     */
+    @Subscribe
+    fun onTabAdded(response: MyAppsResponse) {
+        BusProvider.getInstance().unregister(this)
+        if (showsDialog) {
+            (parentFragment as? LauncherFragment)?.refresh()
+            dismiss()
+        } else {
+            activity?.setResult(Activity.RESULT_OK)
+            activity?.finish()
+        }
+    }
+
+    @Subscribe
+    fun onError(message: String?) {
+        BusProvider.getInstance().unregister(this)
+        CustomToast.show(context, message ?: getString(R.string.common_zo_something_went_wrong))
     }
 
     override fun onClicked(view: View, position: Int) {
