@@ -156,6 +156,11 @@ public class StartTest {
             if (!user.has("pendingUser") && user.has("userActive") && user.get("userActive").getAsBoolean()) activeUsers++;
         }
         assertNotNull(waitForText(home, String.valueOf(activeUsers)));
+        // the counts of apps and groups are whole numbers
+        TextView apps = home.findViewById(R.id.app_count);
+        assertTrue(waitFor(() -> String.valueOf(AdminServer.local().collection("appaccounts").size()).contentEquals(apps.getText())));
+        assertEquals(String.valueOf(AdminServer.local().collection("groups").size()),
+                ((TextView) home.findViewById(R.id.group_count)).getText().toString());
         TextView signIns = home.findViewById(R.id.success_login_count);
         assertTrue(waitFor(() -> "2".contentEquals(signIns.getText())));
         String weekStart = SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date"));

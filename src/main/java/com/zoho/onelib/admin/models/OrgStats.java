@@ -2,19 +2,19 @@ package com.zoho.onelib.admin.models;
 
 public class OrgStats {
     private int activeUsersCount;
-    private float groupCount;
-    private float associatedAppsCount;
-    private float adminsCount;
+    private int groupCount;
+    private int associatedAppsCount;
+    private int adminsCount;
 
-    public float getGroupCount() {
+    public int getGroupCount() {
         return groupCount;
     }
 
-    public float getAssociatedAppsCount() {
+    public int getAssociatedAppsCount() {
         return associatedAppsCount;
     }
 
-    public float getAdminsCount() {
+    public int getAdminsCount() {
         return adminsCount;
     }
 
