@@ -90,6 +90,25 @@ public class LauncherJobsTest {
     }
 
     @Test
+    public void anOrdinaryUserFindsTheAppsToRequest() {
+        JsonObject permission = AdminServer.local().collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        permission.addProperty("orgSuperAdminOrAdmin", false);
+        try {
+            HomeActivity home = signIn();
+            assertTrue(StartTest.waitFor(() -> !AppUtils.getRequestedApps(home).isEmpty()));
+            ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1);
+            shadowOf(home).clearNextStartedActivities();
+            home.findViewById(R.id.iv_create_tab_fab).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(RequestAccessActivity.class.getName(), next.getComponent().getClassName());
+            RequestAccessActivity request = open(RequestAccessActivity.class, next);
+            assertNotNull(StartTest.waitForText(request, "CRM"));
+        } finally {
+            permission.addProperty("orgSuperAdminOrAdmin", true);
+        }
+    }
+
+    @Test
     public void aRequestForAnAppNamesTheAppInTheNotifications() {
         HomeActivity home = signIn();
         assertTrue(StartTest.waitFor(() -> ZohoOneSDK.getInstance().getAppAccount(home, "crm") != null));

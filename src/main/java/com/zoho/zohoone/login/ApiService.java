@@ -96,6 +96,8 @@ public class ApiService extends IntentService implements SyncListener {
         // department sync. Any other stage, including DEPARTMENTS, ends the service.
         switch (sync) {
             case APP:
+                ZohoOneSDK.getInstance().fetchCurrentUserAppAccount(this, null);
+                ZohoOneSDK.getInstance().fetchUserHomeAppAccount(this, null);
                 // Further syncs run only when the stored logged_in_as value is 5 or 6. When the
                 // value is unset, the default is -1.
                 if (SharedPreferenceHelper.getInt(this, "logged_in_as", -1) == 5 || SharedPreferenceHelper.getInt(this, "logged_in_as", -1) == 6) {
@@ -104,8 +106,6 @@ public class ApiService extends IntentService implements SyncListener {
                     ZohoOneSDK.getInstance().syncAppAccounts(this, this);
                     ZohoOneSDK.getInstance().syncDomains(this);
                     ZohoOneSDK.getInstance().fetchCustomFields(this, false);
-                    ZohoOneSDK.getInstance().fetchCurrentUserAppAccount(this, null);
-                    ZohoOneSDK.getInstance().fetchUserHomeAppAccount(this, null);
 
                 }
                 break;

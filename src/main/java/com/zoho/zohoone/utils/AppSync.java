@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.listener.SyncListener;
-import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.zohoone.login.ApiService;
 
 /**
- * The data sync of the main screen. The listener hears the first stage; admins' further data
- * (app accounts, domains, custom fields, departments) follows in ApiService.
+ * The data sync of the main screen. The listener hears the first stage; the user's apps and, for
+ * admins, the organisation's further data (app accounts, domains, custom fields, departments)
+ * follow in ApiService.
  */
 public class AppSync {
     private final Context context;
@@ -38,9 +38,6 @@ public class AppSync {
     }
 
     private void startSyncService() {
-        int loggedInAs = SharedPreferenceHelper.getInt(context, "logged_in_as", -1);
-        if (loggedInAs == 5 || loggedInAs == 6) {
-            context.startService(new Intent(context, ApiService.class));
-        }
+        context.startService(new Intent(context, ApiService.class));
     }
 }
