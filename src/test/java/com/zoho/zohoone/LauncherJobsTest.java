@@ -108,6 +108,30 @@ public class LauncherJobsTest {
         }
     }
 
+    private static List<String> rows(Activity search) {
+        ListView list = search.findViewById(com.zoho.searchsdk.R.id.results);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) rows.add(String.valueOf(list.getItemAtPosition(i)));
+        return rows;
+    }
+
+    @Test
+    public void theSearchFindsGroupsAndAppsOfTheCurrentQuery() {
+        HomeActivity home = signIn();
+        home.findViewById(R.id.navigation_zia_search_layout).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PlaceHolderActivity search = open(PlaceHolderActivity.class, intent);
+        SearchView query = search.findViewById(com.zoho.searchsdk.R.id.search_view);
+
+        query.setQuery("crm", false);
+        assertTrue(rows(search).toString(), StartTest.waitFor(() -> rows(search).equals(List.of("CRM"))));
+        // a reply to the older query leaves the newer query's results
+        query.setQuery("ben", false);
+        query.setQuery("engin", false);
+        assertTrue(rows(search).toString(), StartTest.waitFor(() -> rows(search).equals(List.of("Engineering"))
+                && !ZohoOneSDK.getInstance().getUsers(search, "ben").isEmpty()));
+    }
+
     @Test
     public void aRequestForAnAppNamesTheAppInTheNotifications() {
         HomeActivity home = signIn();
