@@ -1,0 +1,145 @@
+package com.zoho.zohoone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
+import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.launcher.AddLauncherTabActivity;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.utils.AppUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adminserver.AdminServer;
+
+/**
+ * The launcher's jobs after signing in, with the sync the start began run as a device runs it: a
+ * new tab, a request for apps, the search and the requests of users.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LauncherJobsTest {
+
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+    }
+
+    private HomeActivity signIn() {
+        AdminServer.local();
+        Intent next = StartTest.signIn(open(MainActivity.class, null));
+        HomeActivity home = open(HomeActivity.class, next);
+        ProgramStart.runStartedServices();
+        assertNotNull(StartTest.waitForText(home, "Mail"));
+        return home;
+    }
+
+    @Test
+    public void aNewTabWithTwoAppsShowsInTheLauncher() {
+        HomeActivity home = signIn();
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.iv_create_tab_fab).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        AddLauncherTabActivity add = open(AddLauncherTabActivity.class, intent);
+        add.findViewById(R.id.add_tab).performClick();
+        assertFalse(add.isFinishing());
+
+        ((EditText) add.findViewById(R.id.tab_name_input)).setText("Trips");
+        assertNotNull(StartTest.waitForText(add, "CRM"));
+        AdminScreensTest.clickText(add, "Mail");
+        AdminScreensTest.clickText(add, "CRM");
+        add.findViewById(R.id.add_tab).performClick();
+        assertTrue(StartTest.waitFor(add::isFinishing));
+        shadowOf(home).receiveResult(intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        assertNotNull(StartTest.waitForText(home, "Trips"));
+    }
+
+    @Test
+    public void anOrdinaryUserFindsTheAppsToRequest() {
+        JsonObject permission = AdminServer.local().collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        permission.addProperty("orgSuperAdminOrAdmin", false);
+        try {
+            HomeActivity home = signIn();
+            assertTrue(StartTest.waitFor(() -> !AppUtils.getRequestedApps(home).isEmpty()));
+            ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1);
+            shadowOf(home).clearNextStartedActivities();
+            home.findViewById(R.id.iv_create_tab_fab).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(RequestAccessActivity.class.getName(), next.getComponent().getClassName());
+            RequestAccessActivity request = open(RequestAccessActivity.class, next);
+            assertNotNull(StartTest.waitForText(request, "CRM"));
+        } finally {
+            permission.addProperty("orgSuperAdminOrAdmin", true);
+        }
+    }
+
+    private static List<String> rows(Activity search) {
+        ListView list = search.findViewById(com.zoho.searchsdk.R.id.results);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) rows.add(String.valueOf(list.getItemAtPosition(i)));
+        return rows;
+    }
+
+    @Test
+    public void theSearchFindsGroupsAndAppsOfTheCurrentQuery() {
+        HomeActivity home = signIn();
+        home.findViewById(R.id.navigation_zia_search_layout).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PlaceHolderActivity search = open(PlaceHolderActivity.class, intent);
+        SearchView query = search.findViewById(com.zoho.searchsdk.R.id.search_view);
+
+        query.setQuery("crm", false);
+        assertTrue(rows(search).toString(), StartTest.waitFor(() -> rows(search).equals(List.of("CRM"))));
+        // a reply to the older query leaves the newer query's results
+        query.setQuery("ben", false);
+        query.setQuery("engin", false);
+        assertTrue(rows(search).toString(), StartTest.waitFor(() -> rows(search).equals(List.of("Engineering"))
+                && !ZohoOneSDK.getInstance().getUsers(search, "ben").isEmpty()));
+    }
+
+    @Test
+    public void aRequestForAnAppNamesTheAppInTheNotifications() {
+        HomeActivity home = signIn();
+        assertTrue(StartTest.waitFor(() -> ZohoOneSDK.getInstance().getAppAccount(home, "crm") != null));
+        shadowOf(home).clearNextStartedActivities();
+        home.findViewById(R.id.iv_notification_panel).performClick();
+        NotificationActivity notifications = open(NotificationActivity.class, shadowOf(home).getNextStartedActivity());
+        assertNotNull(StartTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
+                StartTest.waitForText(notifications, "Asha Requested to access CRM App"));
+    }
+}
