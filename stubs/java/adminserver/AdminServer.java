@@ -273,6 +273,14 @@ public class AdminServer {
                     return answer(200, list);
                 case "POST":
                 case "PUT":
+                    // a group takes the organisation's policies named by their domain names, and answers with its policy lists
+                    if (name.matches("groups/[^/]+/securitypolicies") && body != null && body.has("securityPolicies")) {
+                        for (JsonElement domain : body.getAsJsonArray("securityPolicies")) {
+                            JsonObject policy = collection("securitypolicies").get(domain.getAsString());
+                            if (policy != null) items.put(domain.getAsString(), policy);
+                        }
+                        return answer(200, groupPolicies(message("Added successfully", null), items));
+                    }
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
                         if (single || spread) item.addProperty("id", "_");
@@ -292,6 +300,15 @@ public class AdminServer {
                             JsonElement mails = item.get("email");
                             item.addProperty("email", mails != null && mails.isJsonArray() && mails.getAsJsonArray().size() > 0
                                     ? mails.getAsJsonArray().get(0).getAsJsonObject().get("emailId").getAsString() : "");
+                            // the members it is created with are its members, each the organisation's user
+                            JsonElement given = item.remove("members");
+                            for (JsonElement member : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
+                                JsonObject person = collection("users").get(member.getAsJsonObject().get("userId").getAsString());
+                                if (person == null) continue;
+                                JsonObject joined = person.deepCopy();
+                                for (Map.Entry<String, JsonElement> e : member.getAsJsonObject().entrySet()) joined.add(e.getKey(), e.getValue());
+                                collection("groups/" + item.get("id").getAsString() + "/members").put(joined.get("id").getAsString(), joined);
+                            }
                         }
                         // a group's new member is the organisation's user, under the user's id
                         if (name.matches("groups/[^/]+/members") && user != null) {

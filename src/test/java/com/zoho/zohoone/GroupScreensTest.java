@@ -18,6 +18,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -40,6 +41,8 @@ import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
+import com.zoho.zohoone.groupdetail.securityPolicyOfGroup.AddSecurityPolicyActivity;
+import com.zoho.zohoone.groupdetail.securityPolicyOfGroup.GroupSecurityPolicyActivity;
 import com.zoho.zohoone.groupedit.GroupEditActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupAdapter;
@@ -140,7 +143,8 @@ public class GroupScreensTest {
         opened.clear();
         server.collection("groups").remove(DESIGN);
         server.collection("groups/" + DESIGN + "/members").clear();
-        server.collection("groups").values().removeIf(group -> group.toString().contains("Support"));
+        server.collection("groups/" + DESIGN + "/securitypolicies").clear();
+        server.collection("groups").values().removeIf(group -> group.toString().contains("Lantern"));
     }
 
     private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
@@ -181,25 +185,28 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void editingAGroupRenamesItOnTheServer() {
+    public void editingAGroupRenamesAndDescribesItOnTheServer() {
         design(false);
         GroupDetailActivity group = openGroup("Design");
         shadowOf(group).clickMenuItem(R.id.action_group_edit);
         GroupEditActivity edit = next(group, GroupEditActivity.class);
         ((TextView) edit.findViewById(R.id.group_name)).setText("Design team");
+        ((TextView) edit.findViewById(R.id.group_description)).setText("Makers of screens");
         edit.findViewById(R.id.save).performClick();
         waitUntil(edit::isFinishing);
         assertEquals("Design team", server.collection("groups").get(DESIGN).get("groupName").getAsString());
+        assertEquals("Makers of screens", server.collection("groups").get(DESIGN).get("groupDescription").getAsString());
     }
 
-    @Test
-    public void addingAGroupMakesTheServerHoldIt() {
+    /** Adds a group through the add screens, with Asha as its moderator, and hands the result back to the list. */
+    private AppsActivity addGroup(String name) {
         AppsActivity apps = openGroups("Engineering");
         shown(apps.getSupportFragmentManager(), GroupFragment.class).requireView().findViewById(R.id.add_user_fab).performClick();
+        Intent started = shadowOf(apps).peekNextStartedActivity();
         NewGroupAddActivity add = next(apps, NewGroupAddActivity.class);
         add.findViewById(R.id.collaboration_group_layout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ((TextView) add.findViewById(R.id.group_name)).setText("Support");
+        ((TextView) add.findViewById(R.id.group_name)).setText(name);
         add.findViewById(R.id.next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         add.findViewById(R.id.add_moderator).performClick();
@@ -211,7 +218,45 @@ public class GroupScreensTest {
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(moderators).getResultIntent());
         add.findViewById(R.id.add_group).performClick();
         waitUntil(add::isFinishing);
-        assertTrue(server.collection("groups").values().toString().contains("Support"));
+        shadowOf(apps).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        return apps;
+    }
+
+    @Test
+    public void anAddedGroupIsOnTheServerAndInTheList() {
+        AppsActivity apps = addGroup("Lantern Guild");
+        assertTrue(server.collection("groups").values().toString().contains("Lantern Guild"));
+        waitForText(apps, "Lantern Guild");
+    }
+
+    @Test
+    public void anAddedGroupsDetailShowsTheMembersItWasGiven() {
+        AppsActivity apps = addGroup("Lantern Guild");
+        waitForText(apps, "Lantern Guild");
+        clickText(apps, "Lantern Guild");
+        waitForText(next(apps, GroupDetailActivity.class), "Asha Rao");
+    }
+
+    @Test
+    public void addingAPolicyToAGroupListsIt() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        group.findViewById(R.id.layout_security_policy).performClick();
+        GroupSecurityPolicyActivity policies = next(group, GroupSecurityPolicyActivity.class);
+        // the group's policy lists have come
+        waitUntil(() -> policies.findViewById(R.id.loading).getVisibility() == View.GONE);
+        policies.findViewById(R.id.add_policy).performClick();
+        Intent started = shadowOf(policies).peekNextStartedActivity();
+        AddSecurityPolicyActivity add = next(policies, AddSecurityPolicyActivity.class);
+        ListView choices = add.findViewById(R.id.policies);
+        int strict = 0;
+        while (!"Strict policy".equals(choices.getItemAtPosition(strict))) strict++;
+        choices.setItemChecked(strict, true);
+        add.findViewById(R.id.add).performClick();
+        waitUntil(add::isFinishing);
+        shadowOf(policies).receiveResult(started, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        waitForText(policies, "Strict policy");
+        assertTrue(server.collection("groups/" + DESIGN + "/securitypolicies").containsKey("strict"));
     }
 
     @Test

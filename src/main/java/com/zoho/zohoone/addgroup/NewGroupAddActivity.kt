@@ -69,7 +69,9 @@ class NewGroupAddActivity : AppCompatActivity(), NewIAddGroupView {
         BusProvider.getInstance().unregister(this)
         LoadingDialogFragment.newInstance(false).dismiss()
         if (Util.isApiSuccess(this, "post", response)) {
-            setResult(Activity.RESULT_OK)
+            // the group list reloads its groups from the database on result 123
+            response.groups?.let { ZohoOneSDK.getInstance().insertGroups(this, it) }
+            setResult(123)
             finish()
         } else showError(Util.getErrorMessage(response))
     }

@@ -1,10 +1,14 @@
 package com.zoho.onelib.admin.models.response;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UpdateGroupRequest {
     public UpdateGroup updateGroup;
 
     public static class UpdateGroup {
         public String groupName;
+        // sent under the name a group is read back with
+        @SerializedName("groupDescription")
         public String description;
         private String departmentHead;
 
