@@ -175,6 +175,8 @@ public class AdminServer {
                 JsonObject body = null;
                 if (!text.isEmpty() && text.trim().startsWith("{")) {
                     body = JsonParser.parseString(text).getAsJsonObject();
+                } else if (text.startsWith("--")) {
+                    body = formOf(text);
                 }
                 return handle(verb, route, m, url, body);
             }
@@ -415,6 +417,9 @@ public class AdminServer {
             item.addProperty("lightUser", action.endsWith("light"));
         } else if (action.equals("owner") && body != null) {
             item.add("ownerUserId", body.get("ownerUserId"));
+        } else if (action.equals("appaccountlogo") && body != null) {
+            // an app's new icon and colour, or its own logo
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
         } else if (action.endsWith("lost_mode")) {
             item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
         } else if (action.equals("order") && body != null) {
@@ -439,7 +444,31 @@ public class AdminServer {
 
     private static boolean isAction(String part) {
         return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
-                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner");
+                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner|appaccountlogo");
+    }
+
+    /**
+     * A multipart form as one object: a field "appaccountlogo[custom_icon_color]" under
+     * "customIconColor", a file part as "logoExists" true.
+     */
+    private static JsonObject formOf(String text) {
+        JsonObject form = new JsonObject();
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"(?:\\w+\\[)?(\\w+)\\]?\"").matcher(part);
+            if (split < 0 || !name.find()) continue;
+            if (part.substring(0, split).contains("filename=")) {
+                form.addProperty("logoExists", true);
+                continue;
+            }
+            StringBuilder camel = new StringBuilder();
+            for (String word : name.group(1).split("_")) {
+                camel.append(camel.length() == 0 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+            }
+            form.addProperty(camel.toString(), part.substring(split + 4, part.length() - 2));
+        }
+        return form;
     }
 
     private static List<JsonObject> itemsOf(JsonObject body) {
@@ -782,7 +811,7 @@ public class AdminServer {
         // the local admin's rights over each app and its members
         for (JsonObject account : collection("appaccounts").values()) {
             account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canChangeOwner:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"
-                    + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true}"));
+                    + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true,canEditApp:true,canEditAppLogo:true}"));
         }
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");

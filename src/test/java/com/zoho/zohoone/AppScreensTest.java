@@ -15,7 +15,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.SearchView;
@@ -25,6 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addmember.MemberAddActivity;
@@ -32,6 +36,7 @@ import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsAdapter;
 import com.zoho.zohoone.apps.ChangeOwnerActivity;
+import com.zoho.zohoone.apps.EditApplicationActivity;
 import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
@@ -55,6 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +116,25 @@ public class AppScreensTest {
     public void closeScreens() {
         for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
         opened.clear();
+        server.collection("appaccounts").remove(LANTERN);
+        server.collection("appaccounts/40000002/members").clear();
+    }
+
+    private static final String LANTERN = "40000009";
+
+    /** A custom app of its own, listed without logoExists, in the first colour. */
+    private void lanternDesk() {
+        JsonObject app = JsonParser.parseString("{id:'" + LANTERN + "',zaaid:'50000009',appId:'" + LANTERN + "',appName:'lanterndesk',"
+                + "displayName:'Lantern Desk',description:'Shifts',status:'active',isActive:true,appVisibility:true,appAccountType:3,customApp:true,"
+                + "thirdPartyOrCustomThirdPartyApp:true,creatorCustomApp:true,customIconName:'ic_copy_app_link',customIconColor:'0'}").getAsJsonObject();
+        app.add("userPermissions", server.collection("appaccounts").get("40000001").get("userPermissions"));
+        server.collection("appaccounts").put(LANTERN, app);
+    }
+
+    private static View row(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
     }
 
     private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
@@ -150,6 +175,69 @@ public class AppScreensTest {
         picker.findViewById(R.id.add_member).performClick();
         waitUntil(picker::isFinishing);
         return picker;
+    }
+
+    @Test
+    public void assigningTwoUsersFromAnAppsDetailCountsThemInItsTab() {
+        AppDetailActivity app = openApp("CRM");
+        waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
+        app.findViewById(R.id.add).performClick();
+        Intent started = shadowOf(app).peekNextStartedActivity();
+        MemberAddActivity picker = next(app, MemberAddActivity.class);
+        waitForText(picker, "Asha Rao");
+        clickText(picker, "Asha Rao");
+        clickText(picker, "Local Admin");
+        picker.findViewById(R.id.add_member).performClick();
+        waitUntil(picker::isFinishing);
+        shadowOf(app).receiveResult(started, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        waitForText(app, app.getString(R.string.common_zo_users) + " (2)");
+    }
+
+    @Test
+    public void aCustomAppListsWithItsColour() {
+        lanternDesk();
+        AppsActivity apps = openApps();
+        waitForText(apps, "Lantern Desk");
+        View circle = row(apps, "Lantern Desk").findViewById(R.id.circular_image);
+        assertEquals(View.VISIBLE, circle.getVisibility());
+        assertNotNull(circle.getBackground());
+    }
+
+    /** The edit screen of the custom app, opened from its detail's edit action. */
+    private EditApplicationActivity editLanternDesk() {
+        lanternDesk();
+        AppDetailActivity app = openApp("Lantern Desk");
+        Menu menu = new RoboMenu(app);
+        app.onCreateOptionsMenu(menu);
+        assertTrue(menu.findItem(R.id.action_edit).isVisible());
+        shadowOf(app).clickMenuItem(R.id.action_edit);
+        return next(app, EditApplicationActivity.class);
+    }
+
+    @Test
+    public void aCustomAppsNewColourIsStoredOnTheServer() {
+        EditApplicationActivity edit = editLanternDesk();
+        edit.findViewById(R.id.edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the chooser is a popup window, the newest window
+        String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+        WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]).findViewById(R.id.custom_app_icon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView colours = ShadowDialog.getLatestDialog().findViewById(R.id.rv_picker);
+        colours.measure(0, 0);
+        colours.layout(0, 0, 400, 400);
+        colours.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.item_color).performClick();
+        waitUntil(() -> "5".equals(server.collection("appaccounts").get(LANTERN).get("customIconColor").getAsString()));
+    }
+
+    @Test
+    public void aCustomAppsEditedDescriptionComesBackFromTheServer() {
+        EditApplicationActivity edit = editLanternDesk();
+        ((TextView) edit.findViewById(R.id.app_des)).setText("Night shifts");
+        edit.findViewById(R.id.update).performClick();
+        waitUntil(edit::isFinishing);
+        syncOrganisation();
+        waitUntil(() -> "Night shifts".equals(ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getAppAccountWithAppId(LANTERN).getDescription()));
     }
 
     @Test

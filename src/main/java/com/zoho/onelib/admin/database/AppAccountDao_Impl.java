@@ -59,9 +59,9 @@ public final class AppAccountDao_Impl implements AppAccountDao {
       public String createQuery() {
         // INSERT OR REPLACE deletes any row that conflicts on a key or unique column, then inserts
         // this one. The stored row is replaced as a whole, not merged, so any column the caller
-        // left unset is overwritten with its null or zero binding. The 25 column names here must
-        // stay in the same order as the bind positions 1 to 25 below.
-        return "INSERT OR REPLACE INTO `AppAccount` (`departments`,`parentAppId`,`appId`,`owner`,`isCustomApp`,`app_name`,`ownerUserId`,`appAccountType`,`customIconName`,`customIconColor`,`isLogoExists`,`description`,`members_count`,`group_count`,`customapp_uri`,`isActive`,`app_visibility`,`account_status`,`display_name`,`integrated`,`can_manage_users`,`can_manage_admins`,`version`,`user_permissions`,`isCreatorc6`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        // left unset is overwritten with its null or zero binding. The 27 column names here must
+        // stay in the same order as the bind positions 1 to 27 below.
+        return "INSERT OR REPLACE INTO `AppAccount` (`departments`,`parentAppId`,`appId`,`owner`,`isCustomApp`,`app_name`,`ownerUserId`,`appAccountType`,`customIconName`,`customIconColor`,`isLogoExists`,`description`,`members_count`,`group_count`,`customapp_uri`,`isActive`,`app_visibility`,`account_status`,`display_name`,`integrated`,`can_manage_users`,`can_manage_admins`,`version`,`user_permissions`,`isCreatorc6`,`thirdPartyOrCustomThirdPartyApp`,`creatorCustomApp`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -183,6 +183,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         }
         final int _tmp_10 = value.isCreatorc6() ? 1 : 0;
         stmt.bindLong(25, _tmp_10);
+        stmt.bindLong(26, value.isThirdPartyOrCustomThirdPartyApp() ? 1 : 0);
+        stmt.bindLong(27, value.isCreatorCustomApp() ? 1 : 0);
       }
     };
     // Writes one recent-access record. INSERT OR REPLACE means a record with a conflicting key is
@@ -814,6 +816,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_24);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;
@@ -1032,6 +1036,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item_1.setCreatorc6(_tmp_24);
+        _item_1.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item_1.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item_1);
       }
       return _result;
@@ -1238,6 +1244,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item_1.setCreatorc6(_tmp_24);
+        _item_1.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item_1.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item_1);
       }
       return _result;
@@ -1445,6 +1453,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item_1.setCreatorc6(_tmp_24);
+        _item_1.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item_1.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item_1);
       }
       return _result;
@@ -1652,6 +1662,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item_1.setCreatorc6(_tmp_24);
+        _item_1.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item_1.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item_1);
       }
       return _result;
@@ -1851,6 +1863,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_24);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;
@@ -2050,6 +2064,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _result.setCreatorc6(_tmp_24);
+        _result.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _result.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
       } else {
         _result = null;
       }
@@ -2247,6 +2263,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _result.setCreatorc6(_tmp_24);
+        _result.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _result.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
       } else {
         _result = null;
       }
@@ -2443,6 +2461,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _result.setCreatorc6(_tmp_24);
+        _result.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _result.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
       } else {
         _result = null;
       }
@@ -2650,6 +2670,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_25;
         _tmp_25 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_25);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;
@@ -2852,6 +2874,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_25;
         _tmp_25 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_25);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;
@@ -3042,6 +3066,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_24);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;
@@ -3238,6 +3264,8 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         final boolean _tmp_24;
         _tmp_24 = _cursor.getInt(_cursorIndexOfIsCreatorc6) != 0;
         _item.setCreatorc6(_tmp_24);
+        _item.setThirdPartyOrCustomThirdPartyApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("thirdPartyOrCustomThirdPartyApp")) != 0);
+        _item.setCreatorCustomApp(_cursor.getInt(_cursor.getColumnIndexOrThrow("creatorCustomApp")) != 0);
         _result.add(_item);
       }
       return _result;

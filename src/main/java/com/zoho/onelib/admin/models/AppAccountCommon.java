@@ -102,8 +102,16 @@ public class AppAccountCommon {
         return thirdPartyOrCustomThirdPartyApp;
     }
 
+    public void setThirdPartyOrCustomThirdPartyApp(boolean thirdPartyOrCustomThirdPartyApp) {
+        this.thirdPartyOrCustomThirdPartyApp = thirdPartyOrCustomThirdPartyApp;
+    }
+
     public boolean isCreatorCustomApp() {
         return creatorCustomApp;
+    }
+
+    public void setCreatorCustomApp(boolean creatorCustomApp) {
+        this.creatorCustomApp = creatorCustomApp;
     }
 
     public AppAccountCommon.Owner getOwner() {
@@ -154,7 +162,8 @@ public class AppAccountCommon {
     }
 
     public Boolean getLogoExists() {
-        return logoExists;
+        // an app listed without the field has no logo of its own
+        return Boolean.TRUE.equals(logoExists);
     }
 
     public void setLogoExists(Boolean logoExists) {
