@@ -176,6 +176,8 @@ public class AdminServer {
                 JsonObject body = null;
                 if (!text.isEmpty() && text.trim().startsWith("{")) {
                     body = JsonParser.parseString(text).getAsJsonObject();
+                } else if (text.startsWith("--")) {
+                    body = formOf(text);
                 }
                 return handle(verb, route, m, url, body);
             }
@@ -294,6 +296,14 @@ public class AdminServer {
                     return answer(200, list);
                 case "POST":
                 case "PUT":
+                    // a group takes the organisation's policies named by their domain names, and answers with its policy lists
+                    if (name.matches("groups/[^/]+/securitypolicies") && body != null && body.has("securityPolicies")) {
+                        for (JsonElement domain : body.getAsJsonArray("securityPolicies")) {
+                            JsonObject policy = collection("securitypolicies").get(domain.getAsString());
+                            if (policy != null) items.put(domain.getAsString(), policy);
+                        }
+                        return answer(200, groupPolicies(message("Added successfully", null), items));
+                    }
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
                         if (single || spread) item.addProperty("id", "_");
@@ -322,6 +332,15 @@ public class AdminServer {
                             JsonElement mails = item.get("email");
                             item.addProperty("email", mails != null && mails.isJsonArray() && mails.getAsJsonArray().size() > 0
                                     ? mails.getAsJsonArray().get(0).getAsJsonObject().get("emailId").getAsString() : "");
+                            // the members it is created with are its members, each the organisation's user
+                            JsonElement given = item.remove("members");
+                            for (JsonElement member : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
+                                JsonObject person = collection("users").get(member.getAsJsonObject().get("userId").getAsString());
+                                if (person == null) continue;
+                                JsonObject joined = person.deepCopy();
+                                for (Map.Entry<String, JsonElement> e : member.getAsJsonObject().entrySet()) joined.add(e.getKey(), e.getValue());
+                                collection("groups/" + item.get("id").getAsString() + "/members").put(joined.get("id").getAsString(), joined);
+                            }
                         }
                         // a group's new member is the organisation's user, under the user's id
                         if (name.matches("groups/[^/]+/members") && user != null) {
@@ -433,6 +452,9 @@ public class AdminServer {
             item.addProperty("lightUser", action.endsWith("light"));
         } else if (action.equals("owner") && body != null) {
             item.add("ownerUserId", body.get("ownerUserId"));
+        } else if (action.equals("appaccountlogo") && body != null) {
+            // an app's new icon and colour, or its own logo
+            for (Map.Entry<String, JsonElement> e : body.entrySet()) item.add(e.getKey(), e.getValue());
         } else if (action.endsWith("lost_mode")) {
             item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
         } else if (action.equals("order") && body != null) {
@@ -457,7 +479,31 @@ public class AdminServer {
 
     private static boolean isAction(String part) {
         return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
-                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner");
+                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner|appaccountlogo");
+    }
+
+    /**
+     * A multipart form as one object: a field "appaccountlogo[custom_icon_color]" under
+     * "customIconColor", a file part as "logoExists" true.
+     */
+    private static JsonObject formOf(String text) {
+        JsonObject form = new JsonObject();
+        String boundary = text.substring(0, text.indexOf("\r\n"));
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"(?:\\w+\\[)?(\\w+)\\]?\"").matcher(part);
+            if (split < 0 || !name.find()) continue;
+            if (part.substring(0, split).contains("filename=")) {
+                form.addProperty("logoExists", true);
+                continue;
+            }
+            StringBuilder camel = new StringBuilder();
+            for (String word : name.group(1).split("_")) {
+                camel.append(camel.length() == 0 ? word : Character.toUpperCase(word.charAt(0)) + word.substring(1));
+            }
+            form.addProperty(camel.toString(), part.substring(split + 4, part.length() - 2));
+        }
+        return form;
     }
 
     private static List<JsonObject> itemsOf(JsonObject body) {
@@ -825,7 +871,7 @@ public class AdminServer {
         // the local admin's rights over each app and its members
         for (JsonObject account : collection("appaccounts").values()) {
             account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canChangeOwner:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"
-                    + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true}"));
+                    + "canUpdateAdmin:true,canActivateApp:true,canDeactivateApp:true,administrator:true,canEditApp:true,canEditAppLogo:true}"));
         }
         put("domains", "{id:'60000001',domainId:'60000001',domainName:'example.org',primary:true,verified:true,mailHostingEnabled:true}");
         put("securitypolicies", "{id:'default',domainName:'default',displayName:'Default policy',enabled:true,position:0,configured:['all']}");
