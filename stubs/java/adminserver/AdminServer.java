@@ -333,8 +333,8 @@ public class AdminServer {
                             item.addProperty("email", mails != null && mails.isJsonArray() && mails.getAsJsonArray().size() > 0
                                     ? mails.getAsJsonArray().get(0).getAsJsonObject().get("emailId").getAsString() : "");
                             // the members it is created with are its members, each the organisation's user
-                            JsonElement given = item.remove("members");
-                            for (JsonElement member : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
+                            JsonElement members = item.remove("members");
+                            for (JsonElement member : members != null && members.isJsonArray() ? members.getAsJsonArray() : new JsonArray()) {
                                 JsonObject person = collection("users").get(member.getAsJsonObject().get("userId").getAsString());
                                 if (person == null) continue;
                                 JsonObject joined = person.deepCopy();
