@@ -253,6 +253,7 @@ public class AdminServer {
                     if (name.equals("stats")) return answer(200, stats(list));
                     if (route.template.endsWith("/myapps")) return answer(200, myApps(list, items));
                     if (name.equals("reports/signinsummary")) return answer(200, signinSummary(list, url));
+                    if (name.matches("reports/(signinbyuser|signinbylocation|mostusedapps|mostutilizedapps)")) return answer(200, ranking(list, key, name.substring(8), url));
                     if (single) {
                         list.add(key, items.get("_"));
                         return answer(200, list);
@@ -612,6 +613,67 @@ public class AdminServer {
         return answer;
     }
 
+    /**
+     * A dashboard list for the sign-ins between filter_from and filter_to: the successful sign-ins
+     * counted by user, by place or by app, most first, with their distinct users; an app's share of
+     * the organisation's active users is its usage percentage.
+     */
+    private JsonObject ranking(JsonObject answer, String key, String report, HttpUrl url) {
+        String from = url.queryParameter("filter_from"), to = url.queryParameter("filter_to");
+        String by = report.equals("signinbyuser") ? "zuid" : report.equals("signinbylocation") ? "location" : "appId";
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        for (JsonObject signin : collection("signins").values()) {
+            String time = signin.get("time").getAsString();
+            if (!signin.get("success").getAsBoolean() || !signin.has(by)) continue;
+            if (from != null && time.compareTo(from) < 0 || to != null && time.compareTo(to) > 0) continue;
+            groups.computeIfAbsent(signin.get(by).getAsString(), k -> new ArrayList<>()).add(signin);
+        }
+        int active = 0;
+        for (JsonObject user : collection("users").values()) {
+            if (user.has("userActive") && user.get("userActive").getAsBoolean()) active++;
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, List<JsonObject>> group : groups.entrySet()) {
+            Set<String> users = new HashSet<>();
+            long last = 0;
+            for (JsonObject signin : group.getValue()) {
+                users.add(signin.get("zuid").getAsString());
+                try {
+                    last = Math.max(last, format.parse(signin.get("time").getAsString()).getTime());
+                } catch (Exception e) {
+                    // a time the app's format cannot read leaves the last sign-in as it is
+                }
+            }
+            JsonObject row = new JsonObject();
+            JsonObject user = collection("users").get(group.getKey());
+            JsonObject app = collection("apps").get(group.getKey());
+            if (by.equals("zuid") && user != null) {
+                for (String field : new String[] {"zuid", "userId", "firstName", "lastName", "fullName", "primaryEmail"}) row.add(field, user.get(field));
+                row.addProperty("lastLoginTime", String.valueOf(last));
+            } else if (by.equals("location")) {
+                row.addProperty("locationName", group.getKey());
+                row.addProperty("city", group.getKey());
+            } else if (app != null) {
+                row.add("appId", app.get("appId"));
+                row.add("appName", app.get("appName"));
+                row.addProperty("activeUsersCount", String.valueOf(active));
+                row.addProperty("usagePercentage", String.valueOf(active == 0 ? 0 : 100 * users.size() / active));
+            } else {
+                continue;
+            }
+            row.addProperty(by.equals("zuid") ? "totalSiginCount" : "totalSigninCount", String.valueOf(group.getValue().size()));
+            row.addProperty(by.equals("location") ? "uniqueUsersCount" : "uniqueUserAccount", String.valueOf(users.size()));
+            rows.add(row);
+        }
+        String order = report.equals("mostutilizedapps") ? "usagePercentage" : by.equals("zuid") ? "totalSiginCount" : "totalSigninCount";
+        rows.sort((x, y) -> Integer.compare(y.get(order).getAsInt(), x.get(order).getAsInt()));
+        JsonArray array = new JsonArray();
+        rows.forEach(array::add);
+        answer.add(key, array);
+        return answer;
+    }
+
     /** Each day's count beside the day's start in epoch milliseconds. */
     private static JsonArray byDay(long start, int[] counts) {
         JsonArray days = new JsonArray();
@@ -754,13 +816,13 @@ public class AdminServer {
 
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
-        // sign-ins of the last days, relative to now, in the app's time format
+        // sign-ins of the last days, relative to now, in the app's time format, with the place and the app signed in to
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         long now = System.currentTimeMillis();
-        put("signins", "{id:'1',zuid:'10000001',success:true,time:'" + format.format(new Date(now - DAY)) + "'}");
-        put("signins", "{id:'2',zuid:'10000002',success:true,time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
-        put("signins", "{id:'3',zuid:'10000002',success:false,time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
-        put("signins", "{id:'4',zuid:'10000003',success:true,time:'" + format.format(new Date(now - 20 * DAY)) + "'}");
+        put("signins", "{id:'1',zuid:'10000001',success:true,location:'Chennai',appId:'40000001',time:'" + format.format(new Date(now - DAY)) + "'}");
+        put("signins", "{id:'2',zuid:'10000002',success:true,location:'Chennai',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
+        put("signins", "{id:'3',zuid:'10000002',success:false,location:'Berlin',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
+        put("signins", "{id:'4',zuid:'10000003',success:true,location:'Berlin',appId:'40000001',time:'" + format.format(new Date(now - 20 * DAY)) + "'}");
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
                 + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false,has_light_user_addon:true}},"

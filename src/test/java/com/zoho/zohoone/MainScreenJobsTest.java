@@ -40,6 +40,7 @@ import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.dashboard.showall.MostSignedUserActivity;
 import com.zoho.zohoone.launcher.QuickActionBottomSheetFragmentForMobile;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
@@ -302,6 +303,30 @@ public class MainScreenJobsTest {
                 && dashboard.getRight() >= launcher.getRight() && dashboard.getBottom() >= launcher.getBottom());
         assertEquals(PixelFormat.OPAQUE, dashboard.getBackground().getOpacity());
         assertTrue(dashboard.isClickable());
+    }
+
+    @Test
+    public void theDashboardListsTheServersSignInsByUserPlaceAndAppAndAListShowsAllItsRows() {
+        HomeActivity home = home();
+        home.findViewById(R.id.navigation_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dashboard = home.getSupportFragmentManager().findFragmentByTag("DashboardNewFragment").requireView();
+        // the last seven days: the admin and Asha signed in once each, both from Chennai, to Mail and to CRM
+        RecyclerView places = dashboard.findViewById(R.id.most_signedin_user_location_list);
+        waitUntil(() -> texts(places).contains("Chennai"));
+        assertEquals("2", ((TextView) places.getChildAt(0).findViewById(R.id.number_of_signin_count)).getText().toString());
+        assertEquals("2", ((TextView) places.getChildAt(0).findViewById(R.id.unique_users_count)).getText().toString());
+        waitUntil(() -> texts(dashboard.findViewById(R.id.most_signedin_user_list)).contains("Asha Rao|"));
+        waitUntil(() -> texts(dashboard.findViewById(R.id.most_signedin_app_list)).contains("Mail|"));
+        // each app was signed in to by one of the two active users
+        waitUntil(() -> texts(dashboard.findViewById(R.id.most_utilized_app_list)).contains("50%|"));
+
+        MostSignedUserActivity all = open(home, dashboard.findViewById(R.id.most_signin_location_layout), MostSignedUserActivity.class);
+        assertEquals(View.GONE, all.findViewById(R.id.empty_state_layout).getVisibility());
+        clickRow(all.findViewById(R.id.most_signedin_user_list), "Chennai");
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment place = (DialogFragment) all.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(texts(place.requireView()), texts(place.requireView()).startsWith("Chennai|2|2|"));
     }
 
     @Test
