@@ -318,8 +318,9 @@ public class MainScreenJobsTest {
         assertEquals("2", ((TextView) places.getChildAt(0).findViewById(R.id.unique_users_count)).getText().toString());
         waitUntil(() -> texts(dashboard.findViewById(R.id.most_signedin_user_list)).contains("Asha Rao|"));
         waitUntil(() -> texts(dashboard.findViewById(R.id.most_signedin_app_list)).contains("Mail|"));
-        // each app was signed in to by one of the two active users
-        waitUntil(() -> texts(dashboard.findViewById(R.id.most_utilized_app_list)).contains("50%|"));
+        // each app was signed in to by one of the organisation's active users
+        long active = server.collection("users").values().stream().filter(u -> u.has("userActive") && u.get("userActive").getAsBoolean()).count();
+        waitUntil(() -> texts(dashboard.findViewById(R.id.most_utilized_app_list)).contains(100 / active + "%|Mail|"));
 
         MostSignedUserActivity all = open(home, dashboard.findViewById(R.id.most_signin_location_layout), MostSignedUserActivity.class);
         assertEquals(View.GONE, all.findViewById(R.id.empty_state_layout).getVisibility());
