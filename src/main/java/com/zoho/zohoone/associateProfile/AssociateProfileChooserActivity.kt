@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zoho.zohoone.R
 import com.zoho.zohoone.databinding.FragmentAssociateProfileChooserBinding
 import com.zoho.zohoone.deviceManagement.InstalledAppsFragment
 import com.zoho.zohoone.distributeApps.DistributeAppsFragment
@@ -34,6 +35,7 @@ class AssociateProfileChooserActivity : AppCompatActivity(), EmptyStateListener 
         }
         binding = FragmentAssociateProfileChooserBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.emptyState.setTitle(getString(R.string.common_zo_mdm_noProfileFound_error))
         val viewModel = ViewModelProvider(this).get(MDMProfileViewModel::class.java)
         viewModel.setDeviceId(deviceId)
         viewModel.setPlatformType(intent.getStringExtra("platform_type"))

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.zoho.zohoone.R
 import com.zoho.zohoone.databinding.FragmentAssociateProfileChooserBinding
 import com.zoho.zohoone.deviceDetail.DeviceDetailBottomSheetFragment
 import com.zoho.zohoone.listener.EmptyStateListener
@@ -29,6 +30,8 @@ class DistributeAppsFragment : DialogFragment(), EmptyStateListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAssociateProfileChooserBinding.inflate(inflater, container, false)
+        binding.chooserTitle.setText(R.string.common_zo_mdm_distribute_apps)
+        binding.emptyState.setTitle(getString(R.string.device_no_apps_to_distribute))
         viewModel = ViewModelProvider(this).get(DistributeAppsViewModel::class.java)
         viewModel.setDeviceId(requireArguments().getString("device_id"))
         adapter = DistributeAppChooserAdapter(requireContext(), ArrayList(), this)
@@ -54,7 +57,10 @@ class DistributeAppsFragment : DialogFragment(), EmptyStateListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.mdmApps.observe(viewLifecycleOwner) { adapter.setApps(it) }
+        viewModel.mdmApps.observe(viewLifecycleOwner) {
+            adapter.setApps(it)
+            adapter.notifyDataSetChanged()
+        }
         viewModel.isSetEmptyState.observe(viewLifecycleOwner) { if (it) setEmptyState() else removeEmptyState() }
         viewModel.isLoading.observe(viewLifecycleOwner) { binding.horizontalProgress.visibility = if (it) View.VISIBLE else View.GONE }
         viewModel.isSuccessResponse.observe(viewLifecycleOwner) {

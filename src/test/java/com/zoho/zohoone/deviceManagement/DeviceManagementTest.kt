@@ -115,6 +115,22 @@ class DeviceManagementTest {
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
+    /** A control a finger can reach: shown, at least 40dp each way, and inside its window. */
+    private fun assertReachable(view: View) {
+        val least = 40 * view.resources.displayMetrics.density
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        assertTrue("$view is out of reach", view.isShown && view.width >= least
+                && view.height >= least && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= view.rootView.width
+                && at[1] + view.height <= view.rootView.height)
+    }
+
+    /** A row of a sheet: within reach, showing its word. */
+    private fun assertRow(sheet: View, id: Int, word: Int) {
+        val row = sheet.findViewById<ViewGroup>(id)
+        assertReachable(row)
+        assertEquals(context.getString(word), (0 until row.childCount).map { row.getChildAt(it) }.filterIsInstance<TextView>().single().text.toString())
+    }
+
     private fun text(list: RecyclerView, id: Int): String =
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(id).text.toString()
 
@@ -229,6 +245,7 @@ class DeviceManagementTest {
         sheet.requireView().findViewWithTag<View>("enableLostMode").performClick()
         val lostMode = follow(detail.requireActivity() as AppCompatActivity, EnableLostModeActivity::class.java)
         val form = FragmentEnableLostModeBinding.bind(lostMode.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        assertReachable(form.ivClose)
         form.message.setText("Please call")
         form.contactNumber.setText("5550100")
         form.done.performClick()
@@ -358,5 +375,66 @@ class DeviceManagementTest {
         actions.requireView().findViewById<View>(R.id.resend_invitation).performClick()
         await { server.actions.any { it.get("action").asString == "resend" } }
         assertEquals("82000001", server.actions.last().get("id").asString)
+    }
+
+    @Test
+    fun theDeviceList_itsTabsSearchCloseAndSheets_areWithinReach() {
+        val management = openDeviceManagement()
+        val screen = management.requireView()
+        listOf(R.id.iv_close, R.id.search, R.id.filter).forEach { assertReachable(screen.findViewById(it)) }
+        val tabs = screen.findViewById<ViewGroup>(R.id.device_management_tab).getChildAt(0) as ViewGroup
+        assertReachable(tabs.getChildAt(1))
+        val devices = management.deviceFragment!!
+        await { rows(devices).findViewHolderForAdapterPosition(0) != null }
+        devices.requireView().findViewById<View>(R.id.filter).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val filter = devices.childFragmentManager.fragments.filterIsInstance<DeviceFilterBottomSheet>().last().requireView()
+        assertRow(filter, R.id.active_devices, R.string.common_zo_mdm_active_devices)
+        assertRow(filter, R.id.staged_devices, R.string.common_zo_mdm_staged_device)
+        assertRow(filter, R.id.enrollemnt_pending, R.string.common_zo_mdm_enrollment_pending)
+        rows(devices).findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val actions = devices.childFragmentManager.fragments.filterIsInstance<DeviceActionBottomSheetFragment>().last().requireView()
+        assertReachable(actions.findViewById(R.id.assign_device))
+        assertRow(actions, R.id.associate_profile, R.string.device_associate_profile)
+        assertRow(actions, R.id.distribute_apps, R.string.common_zo_mdm_distribute_apps)
+    }
+
+    @Test
+    fun theDeviceDetail_itsToolbarAndTheChooser_areWithinReach() {
+        server.collection("mdm/devices/80000001/profiles").clear()
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        listOf(detail.binding.back, detail.binding.info, detail.binding.more).forEach { assertReachable(it) }
+        val chooser = openChooser(detail)
+        assertReachable(chooser.findViewById(R.id.close))
+        assertReachable(chooser.findViewById(R.id.add))
+        assertEquals(context.getString(R.string.device_chooser_add), chooser.findViewById<TextView>(R.id.add).text.toString())
+    }
+
+    @Test
+    fun theProfileDetail_backAndMore_areWithinReach() {
+        val management = openDeviceManagement()
+        management.viewPager!!.currentItem = 1
+        val profiles = rows(management.profileFragment!!)
+        await { profiles.findViewHolderForAdapterPosition(0) != null }
+        profiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val host = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
+        val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
+        assertReachable(profile.binding.back)
+        assertReachable(profile.binding.more)
+    }
+
+    @Test
+    fun theSearches_showTheirSearchFieldsWithinReach() {
+        val management = openDeviceManagement()
+        management.requireView().findViewById<View>(R.id.search).performClick()
+        val devices = follow(management.requireActivity() as AppCompatActivity, DeviceManagementSearch::class.java)
+        assertReachable(devices.findViewById(R.id.search_view))
+        assertReachable(devices.findViewById(R.id.iv_filter))
+        management.viewPager!!.currentItem = 1
+        management.requireView().findViewById<View>(R.id.search).performClick()
+        val profiles = follow(management.requireActivity() as AppCompatActivity, DeviceManagementSearch::class.java)
+        assertReachable(profiles.findViewById(R.id.search_view))
     }
 }
