@@ -294,6 +294,17 @@ public class AdminServer {
                     return answer(200, list);
                 case "POST":
                 case "PUT":
+                    // a user's launcher tabs in the order given
+                    if (verb.equals("PUT") && name.matches("users/[^/]+/tabs") && url.queryParameter("tabs") != null) {
+                        Map<String, JsonObject> kept = new LinkedHashMap<>();
+                        for (String tabId : url.queryParameter("tabs").split(",")) {
+                            if (items.containsKey(tabId)) kept.put(tabId, items.get(tabId));
+                        }
+                        kept.putAll(items);
+                        items.clear();
+                        items.putAll(kept);
+                        return answer(200, myApps(message("Updated successfully", null), items));
+                    }
                     JsonArray added = new JsonArray();
                     for (JsonObject item : itemsOf(body)) {
                         if (single || spread) item.addProperty("id", "_");
@@ -385,6 +396,14 @@ public class AdminServer {
                 return answer(200, withParts(message("success", null), name, id, item));
             }
             case "DELETE":
+                // a deleted launcher tab hands its apps to the tab named by push_apps_to
+                JsonObject pushTo = url.queryParameter("push_apps_to") == null ? null : items.get(url.queryParameter("push_apps_to"));
+                if (name.matches("users/[^/]+/tabs") && pushTo != null && item.has("apps")) {
+                    if (!pushTo.has("apps")) pushTo.add("apps", new JsonArray());
+                    for (JsonElement app : item.getAsJsonArray("apps")) {
+                        if (!pushTo.getAsJsonArray("apps").contains(app)) pushTo.getAsJsonArray("apps").add(app);
+                    }
+                }
                 items.remove(id);
                 return answer(200, message("Deleted successfully", null));
             default: {
@@ -435,6 +454,15 @@ public class AdminServer {
             item.add("ownerUserId", body.get("ownerUserId"));
         } else if (action.endsWith("lost_mode")) {
             item.addProperty("lostModeEnabled", action.startsWith("actions/enable"));
+        } else if (action.equals("sort") && item.has("apps")) {
+            // a launcher tab's apps in the order of their names
+            List<JsonElement> apps = new ArrayList<>();
+            item.getAsJsonArray("apps").forEach(apps::add);
+            apps.sort(java.util.Comparator.comparing(app -> collection("apps").containsKey(app.getAsString())
+                    ? collection("apps").get(app.getAsString()).get("displayName").getAsString().toLowerCase() : ""));
+            JsonArray sorted = new JsonArray();
+            apps.forEach(sorted::add);
+            item.add("apps", sorted);
         } else if (action.equals("order") && body != null) {
             // the item takes the position given, and the others keep their order around it
             List<JsonObject> order = new ArrayList<>(collection(collection).values());

@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.viewpager.widget.ViewPager;
@@ -33,9 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import adminserver.AdminServer;
 
@@ -141,5 +147,65 @@ public class LauncherJobsTest {
         NotificationActivity notifications = open(NotificationActivity.class, shadowOf(home).getNextStartedActivity());
         assertNotNull(StartTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
                 StartTest.waitForText(notifications, "Asha Requested to access CRM App"));
+    }
+
+    /** Taps a row of the personal tab's sheet, opened from the tab's more button. */
+    private static void tabAction(HomeActivity home, String tab, int row) {
+        ((View) StartTest.waitForText(home, tab).getParent()).findViewById(R.id.more).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(row).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The name of the first app the tab's row shows. */
+    private static String firstApp(HomeActivity home, String tab) {
+        RecyclerView apps = ((View) StartTest.findText(home.getWindow().getDecorView(), tab).getParent().getParent()).findViewById(R.id.rv_grid);
+        return apps.getChildCount() == 0 ? null : ((TextView) apps.getChildAt(0).findViewById(R.id.my_app_name)).getText().toString();
+    }
+
+    @Test
+    public void aPersonalTabIsRenamedSortedAndDeletedFromItsSheet() {
+        Map<String, JsonObject> tabs = AdminServer.local().collection("users/10000001/tabs");
+        Map<String, JsonObject> kept = new LinkedHashMap<>();
+        tabs.forEach((id, tab) -> kept.put(id, tab.deepCopy()));
+        try {
+            HomeActivity home = signIn();
+            tabAction(home, "Work", R.id.rename);
+            View popup = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((EditText) popup.findViewById(R.id.ed_message)).setText("Errands");
+            popup.findViewById(R.id.alert_done).performClick();
+            assertNotNull(StartTest.waitForText(home, "Errands"));
+
+            tabAction(home, "Errands", R.id.sort_by_name);
+            assertTrue(StartTest.waitFor(() -> "CRM".equals(firstApp(home, "Errands"))));
+
+            tabAction(home, "Errands", R.id.delete);
+            assertTrue(StartTest.waitFor(() -> StartTest.findText(home.getWindow().getDecorView(), "Errands") == null));
+            assertFalse(tabs.containsKey("90000001"));
+        } finally {
+            tabs.clear();
+            tabs.putAll(kept);
+        }
+    }
+
+    @Test
+    public void anInactiveUserSwitchesToTheChosenOrganisation() {
+        JsonObject personalize = AdminServer.local().collection("personalize").get("_");
+        personalize.addProperty("code", "user_inactive");
+        personalize.add("errors", com.google.gson.JsonParser.parseString("[{code:'user_inactive'}]"));
+        MainActivity launcher = open(MainActivity.class, null);
+        try {
+            assertEquals(com.zoho.zohoone.user.UserActivity.class.getName(), StartTest.signIn(launcher).getComponent().getClassName());
+        } finally {
+            personalize.remove("code");
+            personalize.remove("errors");
+        }
+        // the user screen's switch asks for the organisation chooser
+        com.zoho.onelib.admin.utils.SharedPreferenceHelper.setPref(launcher, "choose_org", true);
+        MainActivity chooser = open(MainActivity.class, null);
+        assertNotNull(StartTest.waitForText(chooser, "Example Org"));
+        shadowOf(chooser).clearNextStartedActivities();
+        chooser.findViewById(R.id.continue_org).performClick();
+        assertEquals(HomeActivity.class.getName(), StartTest.waitForNextActivity(chooser).getComponent().getClassName());
     }
 }

@@ -24,6 +24,9 @@ import com.zoho.onelib.admin.database.LauncherTab;
 import com.zoho.onelib.admin.models.App;
 import com.zoho.onelib.admin.models.MyApps;
 import com.zoho.onelib.admin.models.MyTabs;
+import com.zoho.onelib.admin.models.response.MyAppsResponse;
+import com.zoho.onelib.admin.models.response.SortAppByNameRequest;
+import com.zoho.onelib.admin.models.response.TabRenameRequest;
 import com.zoho.onelib.admin.models.response.UtilityTokenResponse;
 import com.zoho.onelib.admin.models.response.AppReorderRequest;
 import com.zoho.onelib.admin.models.response.TabReorderRequest;
@@ -106,6 +109,9 @@ public class AppsFragment extends Fragment implements LauncherAppListener, OnSta
         List<LauncherTab> launcherTabs = new ArrayList<>();
         for (MyTabs tab : tabs) {
             LauncherTab launcherTab = ZohoOneSDK.getInstance().getTabs(getContext(), tab.getTabId());
+            if (launcherTab != null && launcherTab.getMyApps() != null) {
+                launcherTab.setMyApps(inTabOrder(tab.getTabId(), launcherTab.getMyApps()));
+            }
             launcherTabs.add(launcherTab != null ? launcherTab : new LauncherTab(tab, new ArrayList<>()));
         }
         tabAdapter.setTabs(launcherTabs);
@@ -114,6 +120,29 @@ public class AppsFragment extends Fragment implements LauncherAppListener, OnSta
         if (launcherTabs.isEmpty()) {
             binding.emptyState.setTitle(getString(isOrgTab ? R.string.no_apps_org_owner : R.string.no_apps_user));
         }
+    }
+
+    /**
+     * The tab's apps in the order the server gives them: each follows the app its place names
+     * (the first follows "-1"); any left out of that chain come last.
+     */
+    private List<MyApps> inTabOrder(String tabId, List<MyApps> apps) {
+        List<MyApps> ordered = new ArrayList<>();
+        String previous = "-1";
+        while (ordered.size() < apps.size()) {
+            String next = ZohoOneSDK.getInstance().getNextAppId(getContext(), tabId, previous);
+            MyApps found = null;
+            for (MyApps app : apps) {
+                if (app.getAppId().equals(next) && !ordered.contains(app)) found = app;
+            }
+            if (found == null) break;
+            ordered.add(found);
+            previous = next;
+        }
+        for (MyApps app : apps) {
+            if (!ordered.contains(app)) ordered.add(app);
+        }
+        return ordered;
     }
 
     /**
@@ -190,8 +219,48 @@ public class AppsFragment extends Fragment implements LauncherAppListener, OnSta
         showTabs();
     }
 
+    /**
+     * A personal tab's more button opens its actions.
+     */
     @Override
     public void onClicked(View view, int position) {
+        if (view.getId() == R.id.more && !isOrgTab) {
+            LauncherTabBottomSheetFragment.newInstance(tabAdapter.getTab(position).getMyTabs(), this)
+                    .show(getChildFragmentManager(), "LauncherTabBottomSheetFragment");
+        }
+    }
+
+    /**
+     * The action chosen for a personal tab goes to the server; a deleted tab's apps go to the
+     * first other personal tab.
+     */
+    @Override
+    public void onDoneClicked(int id, String message, MyTabs selectedTab) {
+        if (id == R.id.rename && !message.trim().isEmpty()) {
+            TabRenameRequest request = new TabRenameRequest();
+            request.setTabName(message.trim());
+            ZohoOneSDK.getInstance().renameTab(getContext(), selectedTab.getTabId(), currentZuid(), request);
+        } else if (id == R.id.sort_by_name) {
+            ZohoOneSDK.getInstance().sortAppsByName(getContext(), selectedTab.getTabId(), currentZuid(), new SortAppByNameRequest());
+        } else if (id == R.id.delete) {
+            String pushTo = "";
+            for (LauncherTab tab : tabAdapter.getMyTabs()) {
+                if (pushTo.isEmpty() && !tab.getMyTabs().getTabId().equals(selectedTab.getTabId())) {
+                    pushTo = tab.getMyTabs().getTabId();
+                }
+            }
+            ZohoOneSDK.getInstance().deleteTab(getContext(), selectedTab.getTabId(), pushTo, currentZuid());
+        }
+    }
+
+    /**
+     * The server changed the user's tabs: the launcher fetches them again.
+     */
+    @Subscribe
+    public void onTabsChanged(MyAppsResponse response) {
+        if (!isOrgTab && getParentFragment() instanceof LauncherFragment) {
+            ((LauncherFragment) getParentFragment()).refresh();
+        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.zoho.onelib.admin.models.MyTabs;
 import com.zoho.onelib.admin.models.response.MyAppsResponse;
 import com.zoho.zohoone.utils.Permissions;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,6 +52,12 @@ public class LauncherAppsViewModel extends com.zoho.onelib.admin.Repository.Laun
     private void storeApps(Context context, MyAppsResponse response) {
         ZohoOneSDK sdk = ZohoOneSDK.getInstance();
         sdk.deleteAllRelationshipbetweenTabAndApp(context);
+        // a tab the server no longer has leaves the launcher
+        for (MyTabs stored : response.getTabs() == null ? new ArrayList<MyTabs>() : sdk.getAllLauncherTabs(context)) {
+            boolean kept = false;
+            for (MyTabs tab : response.getTabs()) kept |= tab.getTabId().equals(stored.getTabId());
+            if (!kept) sdk.deleteTab(context, stored);
+        }
         sdk.insertLauncherTabs(context, response.getTabs());
         sdk.insertLauncherApps(context, response.getApps());
         for (MyApps app : response.getApps()) {
