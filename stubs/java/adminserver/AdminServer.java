@@ -338,6 +338,7 @@ public class AdminServer {
                                     + (item.has("lastName") ? item.get("lastName").getAsString() : "")).trim());
                             item.add("displayName", item.get("fullName"));
                             if (item.has("emails")) item.add("primaryEmail", item.getAsJsonArray("emails").get(0).getAsJsonObject().get("emailId"));
+                            item.add("displayEmail", item.get("primaryEmail"));
                             item.addProperty("userStatus", "1");
                         }
                         items.put(item.get("id").getAsString(), item);
@@ -791,11 +792,11 @@ public class AdminServer {
                 .add("userDetail", JsonParser.parseString("{zuid:'10000001',userId:'10000001',externalUser:false,userRole:1}"));
         collection("personalize").get("_").getAsJsonObject("personalizeUser").addProperty("userId", "10000001");
         put("users", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',lastName:'Admin',fullName:'Local Admin',"
-                + "displayName:'Local Admin',primaryEmail:'admin@example.org',userType:'confirmed',isInvited:true,isJoined:true,userStatus:'1',userActive:true,userRole:1}");
+                + "displayName:'Local Admin',primaryEmail:'admin@example.org',displayEmail:'admin@example.org',userType:'confirmed',isInvited:true,isJoined:true,userStatus:'1',userActive:true,userRole:1}");
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
-                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',userType:'confirmed',isInvited:true,isJoined:true,confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
+                + "displayName:'Asha Rao',primaryEmail:'asha@example.org',displayEmail:'asha@example.org',userType:'confirmed',isInvited:true,isJoined:true,confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
-                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',userType:'pending',isInvited:true,userStatus:'1',pendingUser:true,userRole:0}");
+                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',displayEmail:'ben@example.org',pendingUserEmail:'ben@example.org',userType:'pending',isInvited:true,userStatus:'1',pendingUser:true,userRole:0}");
         // a user's addresses, and the admin's rights over them
         collection("users").get("10000002").add("email", JsonParser.parseString("[{emailId:'asha@example.org',primary:true,verified:true},"
                 + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -46,6 +47,7 @@ import com.zoho.zohoone.userdetail.UserGroupFragment;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.userdetail.UserSecurityPolicyActivity;
 import com.zoho.zohoone.utils.AppUtils;
+import com.zoho.zohoone.utils.Constants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -148,6 +150,13 @@ public class AdminScreensTest {
         view.performClick();
     }
 
+    /** A user's tap: the view stands on the screen, with a size, when it is clicked. */
+    static void tapShown(View view) {
+        waitUntil(view::isShown);
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+    }
+
     static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) return view;
         if (view instanceof ViewGroup) {
@@ -223,7 +232,7 @@ public class AdminScreensTest {
 
     private UserSearchActivity searchUsers() {
         AppsActivity apps = openUsers();
-        apps.findViewById(R.id.search_user).findViewById(R.id.search_button).performClick();
+        tapShown(apps.findViewById(R.id.search));
         UserSearchActivity search = next(apps, UserSearchActivity.class);
         waitForText(search, "Asha Rao");
         return search;
@@ -235,6 +244,24 @@ public class AdminScreensTest {
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("asha", true);
         waitUntil(() -> !visibleTexts(search.findViewById(R.id.recycler_view)).contains("Local Admin"));
         assertTrue(visibleTexts(search.findViewById(R.id.recycler_view)).contains("Asha Rao"));
+    }
+
+    @Test
+    public void theUserSearchsFilterListsTheUsersOfTheChosenStatus() {
+        UserSearchActivity search = searchUsers();
+        JsonObject asha = server.collection("users").get("10000002");
+        asha.addProperty("userStatus", "0");
+        try {
+            tapShown(search.findViewById(R.id.iv_filter));
+            GridView filters = search.findViewById(R.id.user_filter);
+            int inactive = AppUtils.getAvailableFilters(search).indexOf(Constants.USER_FILTER.INACTIVE);
+            waitUntil(() -> filters.getChildCount() > inactive && filters.getChildAt(inactive).isShown());
+            filters.performItemClick(filters.getChildAt(inactive), inactive, 0);
+            View list = search.findViewById(R.id.recycler_view);
+            waitUntil(() -> visibleTexts(list).contains("Asha Rao") && !visibleTexts(list).contains("Local Admin"));
+        } finally {
+            asha.addProperty("userStatus", "1");
+        }
     }
 
     @Test
@@ -258,7 +285,7 @@ public class AdminScreensTest {
         JsonObject asha = server.collection("users").get("10000002");
         asha.addProperty("userStatus", "0");
         try {
-            apps.findViewById(R.id.filter_users).performClick();
+            tapShown(apps.findViewById(R.id.filter));
             AdvanceFilterActivity filter = next(apps, AdvanceFilterActivity.class);
             clickText(filter, "Inactive");
             filter.findViewById(R.id.search).performClick();
@@ -473,7 +500,7 @@ public class AdminScreensTest {
     @Test
     public void aUsersSecurityPolicyScreenShowsTheirPolicy() {
         UserDetailActivity detail = openAsha();
-        detail.findViewById(R.id.layout_security_policy).performClick();
+        tapShown(detail.findViewById(R.id.layout_security_policy));
         UserSecurityPolicyActivity policies = next(detail, UserSecurityPolicyActivity.class);
         // the strict policy covers Asha's group but leaves her out
         waitForText(policies, "Default policy");
@@ -560,6 +587,29 @@ public class AdminScreensTest {
         MemberAddActivity add = next(apps, MemberAddActivity.class);
         waitForText(add, "Asha Rao");
         assertFalse(visibleTexts(add.getWindow().getDecorView()).contains("Local Admin"));
+    }
+
+    @Test
+    public void aUserTakenOffThePickersChoiceIsNotMadeAnAdmin() {
+        AppsActivity apps = openAdmins("Local Admin");
+        apps.findViewById(R.id.add_admin).performClick();
+        MemberAddActivity add = next(apps, MemberAddActivity.class);
+        waitForText(add, "Ben Ode");
+        clickText(add, "Asha Rao");
+        clickText(add, "Ben Ode");
+        // the chosen users stand once each in the row above the list, where a cross takes one off
+        ViewGroup chosen = add.findViewById(R.id.selected_users);
+        waitUntil(() -> visibleTexts(chosen).equals(List.of("Asha Rao", "Ben Ode")));
+        tapShown(chosen.getChildAt(1).findViewById(R.id.cancel_user));
+        waitUntil(() -> visibleTexts(chosen).equals(List.of("Asha Rao")));
+        try {
+            add.findViewById(R.id.add_member).performClick();
+            waitUntil(() -> server.collection("admins").containsKey("10000002"));
+            assertFalse(server.collection("admins").containsKey("10000003"));
+        } finally {
+            server.collection("admins").remove("10000002");
+            server.collection("admins").remove("10000003");
+        }
     }
 
     // groups

@@ -24,6 +24,7 @@ import com.zoho.onelib.admin.models.GroupMember;
 import com.zoho.onelib.admin.models.User;
 import com.zoho.onelib.admin.models.UsersResponse;
 import com.zoho.onelib.admin.utils.Util;
+import com.zoho.zohoone.R;
 import com.zoho.zohoone.databinding.ActivityMemberAddBinding;
 import com.zoho.zohoone.fragment.ResetPasswordDialogFragment;
 import com.zoho.zohoone.listener.EmptyStateListener;
@@ -221,6 +222,11 @@ public class MemberAddFragment extends Fragment implements IMemberAddView, ListC
 
     @Override
     public void onClicked(View view, int position) {
+        // the cross on a chosen user in the row above the list takes the user off the choice
+        if (view.getId() == R.id.cancel_user && position >= 0) {
+            usersAdapter.removeUser(selectedUsersAdapter.getUser(position));
+        }
+        selectedUsersAdapter.getSelectedUsers().clear();
         selectedUsersAdapter.updateUsers(new ArrayList<>(getSelectedUSers()));
         binding.selectedUsers.setVisibility(getSelectedUSers().isEmpty() ? View.GONE : View.VISIBLE);
     }
