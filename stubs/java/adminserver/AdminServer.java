@@ -796,7 +796,7 @@ public class AdminServer {
         put("users", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
                 + "displayName:'Asha Rao',primaryEmail:'asha@example.org',displayEmail:'asha@example.org',userType:'confirmed',isInvited:true,isJoined:true,confirmedUser:true,userStatus:'1',userActive:true,userRole:0}");
         put("users", "{id:'10000003',userId:'10000003',zuid:'10000003',firstName:'Ben',lastName:'Ode',fullName:'Ben Ode',"
-                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',displayEmail:'ben@example.org',pendingUserEmail:'ben@example.org',userType:'pending',isInvited:true,userStatus:'1',pendingUser:true,userRole:0}");
+                + "displayName:'Ben Ode',primaryEmail:'ben@example.org',displayEmail:'ben@example.org',pendingUserEmail:'ben@example.org',userType:'pending',userState:'2',isInvited:true,userStatus:'1',pendingUser:true,userRole:0}");
         // a user's addresses, and the admin's rights over them
         collection("users").get("10000002").add("email", JsonParser.parseString("[{emailId:'asha@example.org',primary:true,verified:true},"
                 + "{emailId:'asha.rao@example.org',primary:false,verified:true}]"));
