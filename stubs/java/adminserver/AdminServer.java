@@ -333,8 +333,8 @@ public class AdminServer {
                             item.addProperty("email", mails != null && mails.isJsonArray() && mails.getAsJsonArray().size() > 0
                                     ? mails.getAsJsonArray().get(0).getAsJsonObject().get("emailId").getAsString() : "");
                             // the members it is created with are its members, each the organisation's user
-                            JsonElement given = item.remove("members");
-                            for (JsonElement member : given != null && given.isJsonArray() ? given.getAsJsonArray() : new JsonArray()) {
+                            JsonElement created = item.remove("members");
+                            for (JsonElement member : created != null && created.isJsonArray() ? created.getAsJsonArray() : new JsonArray()) {
                                 JsonObject person = collection("users").get(member.getAsJsonObject().get("userId").getAsString());
                                 if (person == null) continue;
                                 JsonObject joined = person.deepCopy();
@@ -860,8 +860,8 @@ public class AdminServer {
         collection("admins").put("10000001", collection("users").get("10000001").deepCopy());
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1,"
                 + "emails:[{emailId:'eng@example.org',primary:true,verified:true},{emailId:'builders@example.org',primary:false,verified:true}]}");
-        put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',fullName:'Asha Rao',memberRole:0,moderator:false}");
-        put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:2,moderator:true}");
+        put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',fullName:'Asha Rao',primaryEmail:'asha@example.org',userStatus:'1',memberRole:0,moderator:false}");
+        put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',fullName:'Local Admin',primaryEmail:'admin@example.org',userStatus:'1',memberRole:2,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers',zohoOneProperties:{bundleName:'org.example.crm'}}");
         put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appName:'mail',displayName:'Mail',status:'active',isActive:true,appVisibility:true}");

@@ -5,6 +5,7 @@ import static com.zoho.zohoone.AdminScreensTest.find;
 import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
 import static com.zoho.zohoone.AdminScreensTest.waitUntil;
+import static com.zoho.zohoone.GroupScreensTest.assertReachable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -207,6 +208,8 @@ public class AppScreensTest {
     private EditApplicationActivity editLanternDesk() {
         lanternDesk();
         AppDetailActivity app = openApp("Lantern Desk");
+        // the bar that holds the edit and more actions
+        assertTrue(app.findViewById(R.id.toolbar).isShown());
         Menu menu = new RoboMenu(app);
         app.onCreateOptionsMenu(menu);
         assertTrue(menu.findItem(R.id.action_edit).isVisible());
@@ -247,7 +250,10 @@ public class AppScreensTest {
         while (!row.isLongClickable()) row = (View) row.getParent();
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.layout_assign_users).performClick();
+        View assign = ShadowDialog.getLatestDialog().findViewById(R.id.layout_assign_users);
+        assertReachable(assign);
+        assertTrue(visibleTexts(assign).contains(apps.getString(R.string.common_zo_applications_assign_user)));
+        assign.performClick();
         pickUser(apps, "Local Admin");
         assertTrue(server.collection("appaccounts/40000001/members").containsKey("10000001"));
     }
@@ -279,7 +285,10 @@ public class AppScreensTest {
         while (!row.isLongClickable()) row = (View) row.getParent();
         row.performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.un_assign).performClick();
+        View unassign = ShadowDialog.getLatestDialog().findViewById(R.id.un_assign);
+        assertReachable(unassign);
+        assertTrue(visibleTexts(unassign).contains(app.getString(R.string.common_zo_unassign)));
+        unassign.performClick();
         waitUntil(() -> !server.collection("appaccounts/40000001/members").containsKey("10000002"));
         // the list is fetched again and has no one left
         waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));

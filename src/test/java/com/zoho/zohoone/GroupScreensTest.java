@@ -36,8 +36,10 @@ import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.GroupListBottomSheetFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
+import com.zoho.zohoone.groupdetail.GroupInfoFragment;
 import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
@@ -163,6 +165,12 @@ public class GroupScreensTest {
         return view;
     }
 
+    /** A control a finger can reach: shown, at least 48dp each way. */
+    static void assertReachable(View control) {
+        float least = 48 * control.getResources().getDisplayMetrics().density;
+        waitUntil(() -> control.isShown() && control.getWidth() >= least && control.getHeight() >= least);
+    }
+
     @Test
     public void aGroupsMembersShowOnAPhone() {
         GroupDetailActivity group = openGroup("Engineering");
@@ -265,7 +273,10 @@ public class GroupScreensTest {
         GroupDetailActivity group = openGroup("Design");
         shadowOf(group).clickMenuItem(R.id.action_group_more);
         Group_More_BottomSheetFragment more = shown(group.getSupportFragmentManager(), Group_More_BottomSheetFragment.class);
-        more.requireView().findViewById(R.id.layout_delete_group).performClick();
+        View delete = more.requireView().findViewById(R.id.layout_delete_group);
+        assertReachable(delete);
+        assertTrue(visibleTexts(delete).contains(group.getString(R.string.common_zo_delete)));
+        delete.performClick();
         shown(more.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
         waitUntil(group::isFinishing);
         assertFalse(server.collection("groups").containsKey(DESIGN));
@@ -279,9 +290,37 @@ public class GroupScreensTest {
         waitForText(group, "Asha Rao");
         row(group, "Asha Rao").performLongClick();
         GroupDetailBottomSheetFragment sheet = shown(group.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class);
-        sheet.requireView().findViewById(R.id.group_un_assign).performClick();
+        View remove = sheet.requireView().findViewById(R.id.group_un_assign);
+        assertReachable(remove);
+        assertTrue(visibleTexts(remove).contains(group.getString(R.string.common_zo_remove)));
+        remove.performClick();
         shown(group.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
         waitUntil(() -> !server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+    }
+
+    @Test
+    public void aGroupsInfoFromItsMoreActionsShowsItsDescription() {
+        design(false);
+        GroupDetailActivity group = openGroup("Design");
+        shadowOf(group).clickMenuItem(R.id.action_group_more);
+        Group_More_BottomSheetFragment more = shown(group.getSupportFragmentManager(), Group_More_BottomSheetFragment.class);
+        View info = more.requireView().findViewById(R.id.layout_group_info);
+        assertReachable(info);
+        assertTrue(visibleTexts(info).contains(group.getString(R.string.common_zo_info)));
+        info.performClick();
+        View sheet = shown(more.getChildFragmentManager(), GroupInfoFragment.class).requireView();
+        assertTrue(visibleTexts(sheet).contains("Makers"));
+    }
+
+    @Test
+    public void aGroupRowsActionsOpenTheGroupsEdit() {
+        AppsActivity apps = openGroups("Engineering");
+        row(apps, "Engineering").performLongClick();
+        View edit = shown(apps.getSupportFragmentManager(), GroupListBottomSheetFragment.class).requireView().findViewById(R.id.edit);
+        assertReachable(edit);
+        assertFalse(visibleTexts(edit).isEmpty());
+        edit.performClick();
+        next(apps, GroupEditActivity.class);
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,7 +50,6 @@ public class AppDetailActivity extends AppCompatActivity implements
 
 		Toolbar toolbar = findViewById(R.id.toolbar);
 		AppUtils.setToolbar(toolbar, this, true, false);
-		toolbar.setVisibility(View.GONE);
 		// The extra holds the account as JSON. A missing extra gives a null appAccount.
 		String strAppAccount = getIntent().getStringExtra("app_account");
 		appAccount = new Gson().fromJson(strAppAccount, AppAccount.class);
