@@ -154,6 +154,28 @@ public class SecurityPolicyTest {
         }
     }
 
+    /**
+     * A finger's tap at the middle of the control, through its window: it lands only on a control
+     * that is shown, has a finger's size and lies in its window, uncovered.
+     */
+    private static void tap(View control) {
+        View window = control.getRootView();
+        // laid out by its window again (rows() lays lists out at a size of its own)
+        control.requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        int[] at = new int[2];
+        control.getLocationInWindow(at);
+        float finger = 40 * control.getResources().getDisplayMetrics().density;
+        assertTrue(control + " at " + at[0] + "," + at[1] + " in " + window.getWidth() + "x" + window.getHeight(),
+                control.isShown() && control.getWidth() >= finger && control.getHeight() >= finger && at[0] >= 0 && at[1] >= 0
+                        && at[0] + control.getWidth() <= window.getWidth() && at[1] + control.getHeight() <= window.getHeight());
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void theListShowsTheServersPolicies() {
         policies().put("night", JsonParser.parseString("{id:'night',domainName:'night',displayName:'Night policy',enabled:true,position:2}").getAsJsonObject());
@@ -206,8 +228,8 @@ public class SecurityPolicyTest {
         SecurityPolicyActivity list = openList();
         list.findViewById(R.id.filter_layout).performClick();
         Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicy.SecurityPolicyFilterFragment.class)
-                .requireView().findViewById(R.id.layout_InActive_policy).performClick();
+        tap(shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicy.SecurityPolicyFilterFragment.class)
+                .requireView().findViewById(R.id.layout_InActive_policy));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(list, R.id.rv_security_policy, "Strict policy"));
         assertFalse(shows(list, R.id.rv_security_policy, "Default policy"));
@@ -218,8 +240,8 @@ public class SecurityPolicyTest {
         policies().get("strict").addProperty("enabled", true);
         SecurityPolicyDetailActivity detail = openStrictDetail();
         detail.findViewById(R.id.toggle_slider).performClick();
-        shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class)
-                .requireView().findViewById(R.id.alert_done).performClick();
+        tap(shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.groupdetail.NewAlertDialog.class)
+                .requireView().findViewById(R.id.alert_done));
         await(() -> !policies().get("strict").get("enabled").getAsBoolean());
         assertFalse(((SwitchCompat) detail.findViewById(R.id.toggle_slider)).isChecked());
     }
@@ -258,11 +280,11 @@ public class SecurityPolicyTest {
         try {
             detail.findViewById(R.id.more).performClick();
             Fragment screen = current(detail);
-            shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicydetail.RemoveBottomSheetFragment.class)
-                    .requireView().findViewById(R.id.remove).performClick();
+            tap(shown(screen.getChildFragmentManager(), com.zoho.zohoone.securitypolicydetail.RemoveBottomSheetFragment.class)
+                    .requireView().findViewById(R.id.remove));
             View confirm = shown(screen.getChildFragmentManager(), com.zoho.zohoone.fragment.PasswordConfirmationDialog.class).requireView();
             ((EditText) confirm.findViewById(R.id.ed_password)).setText("secret");
-            confirm.findViewById(R.id.confirm).performClick();
+            tap(confirm.findViewById(R.id.confirm));
             await(() -> !policies().containsKey("strict") && detail.isFinishing());
             assertEquals(SecurityPolicyFragment.DELETE_POLICY, shadowOf(detail).getResultCode());
             shadowOf(list).receiveResult(detail.getIntent(), shadowOf(detail).getResultCode(), shadowOf(detail).getResultIntent());
@@ -292,17 +314,16 @@ public class SecurityPolicyTest {
         SecurityPolicyDetailActivity detail = openStrictDetail();
         detail.findViewById(R.id.allowed_ip_layout).performClick();
         await(() -> current(detail) instanceof AllowedIPFragment && shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
-        detail.findViewById(R.id.add_ip).performClick();
+        tap(detail.findViewById(R.id.add_ip));
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(AddAllowedIpsActivity.class.getName(), next.getComponent().getClassName());
         AddAllowedIpsActivity add = Robolectric.buildActivity(AddAllowedIpsActivity.class, next).setup().get();
-        add.findViewById(R.id.rb_static_ip).performClick();
+        tap(add.findViewById(R.id.rb_static_ip));
         type(add.findViewById(R.id.static_ip), "192", "168", "1", "7");
-        add.findViewById(R.id.add).performClick();
+        tap(add.findViewById(R.id.add));
         Map<String, JsonObject> ips = AdminServer.local().collection("securitypolicies/strict/allowedips");
         try {
-            await(() -> ips.containsKey("192.168.1.7"));
-            assertTrue(add.isFinishing());
+            await(() -> ips.containsKey("192.168.1.7") && add.isFinishing());
         } finally {
             ips.remove("192.168.1.7");
         }
@@ -328,10 +349,10 @@ public class SecurityPolicyTest {
         detail.findViewById(R.id.allowed_ip_layout).performClick();
         await(() -> current(detail) instanceof AllowedIPFragment && shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
         try {
-            detail.findViewById(R.id.delete_ip).performClick();
+            tap(detail.findViewById(R.id.delete_ip));
             View confirm = shown(current(detail).getChildFragmentManager(), com.zoho.zohoone.fragment.PasswordConfirmationDialog.class).requireView();
             ((EditText) confirm.findViewById(R.id.ed_password)).setText("secret");
-            confirm.findViewById(R.id.confirm).performClick();
+            tap(confirm.findViewById(R.id.confirm));
             await(() -> ips.isEmpty() && !shows(detail, R.id.rv_allowed_ips, "10.0.0.1/10.0.0.9"));
         } finally {
             ips.put("10.0.0.1", office);
@@ -367,7 +388,7 @@ public class SecurityPolicyTest {
         pane.requireView().findViewById(R.id.web_session_management_layout).performClick();
         TextView timeOut = shown(pane.getChildFragmentManager(), AdvanceSettingsFragment.class).requireView().findViewById(R.id.session_time_out);
         await(() -> timeOut.getText().toString().equals("Idle timeout: 30 minutes"));
-        timeOut.performClick();
+        tap(timeOut);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         Map<String, JsonObject> session = AdminServer.local().collection("securitypolicies/strict/advancesettings");
         JsonObject before = session.get("_");
