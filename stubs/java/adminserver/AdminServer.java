@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -453,6 +454,13 @@ public class AdminServer {
         if (item == null) {
             return answer(404, message("No such item: " + collection + "/" + id, "not_found"));
         }
+        // a third-party app's address with a digest made for this request
+        if (action.equals("redirecturl") && item.has("appUrl")) {
+            JsonObject link = message("success", null);
+            link.add("redirectUrl", item.get("appUrl"));
+            link.addProperty("utilityToken", UUID.randomUUID().toString().replace("-", ""));
+            return answer(200, link);
+        }
         if (verb.equals("GET")) {
             return answer(200, withParts(message("success", null), collection, id, item));
         }
@@ -508,7 +516,7 @@ public class AdminServer {
 
     private static boolean isAction(String part) {
         return part.matches("actions|convert|activate|deactivate|lock|remote_alarm|wipe|passcode|enable_lost_mode|disable_lost_mode"
-                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner|appaccountlogo");
+                + "|details|publish|resend|reinvite|primary|verify|converttoorg|disable|enable|welcomemail|light|regular|order|sort|owner|appaccountlogo|redirecturl");
     }
 
     /**
@@ -945,7 +953,7 @@ public class AdminServer {
         permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsDelete", true);
         permission.getAsJsonObject("personalizeUserPermission").addProperty("usersEmailsPrimaryUpdate", true);
         put("users/10000001/tabs", "{id:'90000001',tabId:'90000001',tabName:'Work',personal:true,apps:['40000001','40000002']}");
-        put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002']}");
+        put("users/10000001/tabs", "{id:'90000002',tabId:'90000002',tabName:'Everyone',personal:false,apps:['40000002','40000003']}");
         // the admin is the user, with the user id the admin picker leaves out
         collection("admins").put("10000001", collection("users").get("10000001").deepCopy());
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1,"
@@ -954,8 +962,11 @@ public class AdminServer {
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',fullName:'Local Admin',memberRole:2,moderator:true}");
         put("apps", "{id:'40000001',appId:'40000001',appName:'mail',displayName:'Mail',appDescription:'Team mail',zohoOneProperties:{bundleName:'org.example.mail'}}");
         put("apps", "{id:'40000002',appId:'40000002',appName:'crm',displayName:'CRM',appDescription:'Customers',zohoOneProperties:{bundleName:'org.example.crm'}}");
+        // a third-party app, opened at its own address
+        put("apps", "{id:'40000003',appId:'40000003',appName:'survey',displayName:'Survey',appDescription:'Forms',appType:2,appUrl:'https://survey.example.org/launch',zohoOneProperties:{thirdPartyApp:true}}");
         put("appaccounts", "{id:'40000001',zaaid:'50000001',appId:'40000001',appName:'mail',displayName:'Mail',status:'active',isActive:true,appVisibility:true}");
         put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appName:'crm',displayName:'CRM',status:'active',isActive:true,appVisibility:true}");
+        put("appaccounts", "{id:'40000003',zaaid:'50000003',appId:'40000003',appName:'survey',displayName:'Survey',status:'active',isActive:true,appVisibility:true,appAccountType:2}");
         put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
                 + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user'}");
         // the local admin's rights over each app and its members

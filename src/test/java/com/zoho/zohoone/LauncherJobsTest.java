@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -37,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -112,6 +115,28 @@ public class LauncherJobsTest {
         } finally {
             permission.addProperty("orgSuperAdminOrAdmin", true);
         }
+    }
+
+    @Test
+    public void aThirdPartyAppOpensInTheBrowserWithItsDigest() {
+        HomeActivity home = signIn();
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        ShadowPackageManager packages = shadowOf(home.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        ((ViewPager) home.findViewById(R.id.view_pager)).setCurrentItem(1);
+        assertNotNull(StartTest.waitForText(home, "Survey"));
+        AdminScreensTest.clickText(home, "Survey");
+        assertTrue(StartTest.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        String url = AdminServer.local().collection("apps").get("40000003").get("appUrl").getAsString();
+        assertTrue(started.getDataString(), started.getDataString().matches(java.util.regex.Pattern.quote(url) + "\\?digest=\\w+"));
     }
 
     private static List<String> rows(Activity search) {

@@ -337,7 +337,7 @@ public class MainScreenJobsTest {
         Intent sync = shadowOf(home).getNextStartedService();
         assertEquals(ApiService.class.getName(), sync.getComponent().getClassName());
         Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 1);
-        waitUntil(() -> ZohoOneSDK.getInstance().getUserHomeAppAccountList(home).size() == 2);
+        waitUntil(() -> ZohoOneSDK.getInstance().getUserHomeAppAccountList(home).size() == server.collection("appaccounts").size());
         ((ViewPager) launcher(home).findViewById(R.id.view_pager)).setCurrentItem(1);
         RequestAccessActivity screen = open(home, launcher(home).findViewById(R.id.iv_create_tab_fab), RequestAccessActivity.class);
         clickRow(screen.findViewById(R.id.rv_assign_app), "CRM");

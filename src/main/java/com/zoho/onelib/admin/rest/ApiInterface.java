@@ -123,6 +123,7 @@ import com.zoho.onelib.admin.models.response.UpdateGroupRequest;
 import com.zoho.onelib.admin.models.response.UserDetailResponse;
 import com.zoho.onelib.admin.models.response.UserHomeAppAccountResponse;
 import com.zoho.onelib.admin.models.response.UserSecurityPolicyResponse;
+import com.zoho.onelib.admin.models.response.UtilityTokenResponse;
 
 import java.util.List;
 import java.util.Map;
@@ -165,7 +166,7 @@ public interface ApiInterface {
     Call<MyAppsResponse> addAppToTab(@Path("orgId") String orgId, @Path("zuid") String zuid, @Path("tabId") String tabId, @Body AddAppToTabRequest addAppToTabRequest);
 
     @GET("api/v1/orgs/{orgId}/apps/{appId}/redirecturl")
-    Call<CommonResponse> getRedirectUrlForThirdPartyApp(@Path("orgId") String orgId, @Path("appId") String appId, @QueryMap Map<String, String> params);
+    Call<UtilityTokenResponse> getRedirectUrlForThirdPartyApp(@Path("orgId") String orgId, @Path("appId") String appId, @QueryMap Map<String, String> params);
 
     @PUT("api/v1/orgs/{orgId}/users/{zuid}/tabs")
     Call<MyAppsResponse> reorderTabs(@Path("orgId") String orgId, @Path("zuid") String zuid, @Query("tabs") String tabs, @Body TabReorderRequest tabReorderRequest);
