@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,7 @@ import com.zoho.onelib.admin.models.Group;
 import com.zoho.onelib.admin.models.GroupResponse;
 import com.zoho.onelib.admin.models.UserGroup;
 import com.zoho.onelib.admin.utils.Util;
+import com.zoho.zohoone.R;
 import com.zoho.zohoone.databinding.ActivitySearchGroupBinding;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.listener.EmptyStateListener;
@@ -65,6 +67,8 @@ public class SearchGroupActivity extends AppCompatActivity implements ISearchGro
         presenter.setRecyclerView();
         adapter = new SearchGroupAdapter(this, groups, binding.rvGroupList, this, this, isSearch());
         binding.rvGroupList.setAdapter(adapter);
+        binding.emptyView.setImage(ContextCompat.getDrawable(this, R.drawable.ic_assign_group));
+        binding.emptyView.setTitle(getString(R.string.common_zo_users_noGroups));
         binding.selectedGroups.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         presenter.setSearchView();
         binding.close.setOnClickListener(v -> finish());
