@@ -575,6 +575,9 @@ public class AdminScreensTest {
             waitUntil(() -> visibleTexts(search.findViewById(R.id.recycler_view)).contains("Local Admin"));
             query.setQuery("nobody", false);
             waitForText(search, search.getString(R.string.common_zo_admins_noAdmin_found));
+            // the bar's close icon ends the search
+            tapShown(query.findViewById(R.id.search_mag_icon));
+            assertTrue(search.isFinishing());
         } finally {
             server.collection("admins").remove("10000002");
         }

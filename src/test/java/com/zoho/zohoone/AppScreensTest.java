@@ -6,6 +6,7 @@ import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
 import static com.zoho.zohoone.AdminScreensTest.waitUntil;
 import static com.zoho.zohoone.GroupScreensTest.assertReachable;
+import static com.zoho.zohoone.SecurityPolicyTest.tap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -304,6 +305,22 @@ public class AppScreensTest {
         AppsAdapter found = (AppsAdapter) ((RecyclerView) search.findViewById(R.id.recycler_view)).getAdapter();
         waitUntil(() -> found.getItemCount() == 1);
         assertEquals("CRM", found.getAppAccount(0).getDisplayName());
+    }
+
+    @Test
+    public void anAppOpenedFromTheSearchIsOfferedByTheNextSearchAndOpensFromItsRow() {
+        AppsActivity apps = openApps();
+        apps.findViewById(R.id.search).performClick();
+        SearchAppsActivity first = next(apps, SearchAppsActivity.class);
+        waitForText(first, "Mail");
+        clickText(first, "Mail");
+        assertEquals(AppDetailActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        apps.findViewById(R.id.search).performClick();
+        SearchAppsActivity again = next(apps, SearchAppsActivity.class);
+        RecyclerView recent = again.findViewById(R.id.frequently_searched_users_list);
+        waitUntil(() -> visibleTexts(recent).equals(List.of("Mail", again.getString(R.string.search_recently_searched))));
+        tap(recent.getChildAt(0));
+        waitForText(next(again, AppDetailActivity.class), "Mail");
     }
 
     @Test

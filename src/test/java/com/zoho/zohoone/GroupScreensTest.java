@@ -18,6 +18,8 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -334,6 +336,10 @@ public class GroupScreensTest {
         ((SearchView) search.findViewById(R.id.search_view)).setQuery("eng", true);
         assertEquals(1, found.getItemCount());
         assertEquals("Engineering", found.getGroup(0).getGroupName());
+        // a word that finds none: the empty state's picture and words
+        ((SearchView) search.findViewById(R.id.search_view)).setQuery("zzz", true);
+        waitForText(search, search.getString(R.string.common_zo_users_noGroups));
+        assertNotNull(((ImageView) ((ViewGroup) search.findViewById(R.id.empty_view)).getChildAt(0)).getDrawable());
     }
 
     @Test

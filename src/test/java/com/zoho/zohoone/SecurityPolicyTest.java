@@ -158,7 +158,7 @@ public class SecurityPolicyTest {
      * A finger's tap at the middle of the control, through its window: it lands only on a control
      * that is shown, has a finger's size and lies in its window, uncovered.
      */
-    private static void tap(View control) {
+    static void tap(View control) {
         View window = control.getRootView();
         // laid out by its window again (rows() lays lists out at a size of its own)
         control.requestLayout();
