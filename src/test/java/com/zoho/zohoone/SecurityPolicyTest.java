@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -362,7 +363,9 @@ public class SecurityPolicyTest {
     /** On a tablet, the strict policy's detail: a pane beside the list, once it has its policy. */
     private static SecurityPolicyDetailFragment openStrictPane() {
         SecurityPolicyActivity list = openList();
-        clickRow(list, R.id.rv_security_policy, "Strict policy");
+        for (View row : rows(list.findViewById(R.id.rv_security_policy))) {
+            if (AdminScreensTest.visibleTexts(row).contains("Strict policy")) tap(row);
+        }
         assertEquals(null, shadowOf(list).getNextStartedActivity());
         Fragment screen = list.getSupportFragmentManager().findFragmentById(android.R.id.content);
         SecurityPolicyDetailFragment pane = (SecurityPolicyDetailFragment) screen.getChildFragmentManager().findFragmentById(R.id.container);
@@ -370,6 +373,29 @@ public class SecurityPolicyTest {
                 && pane.getSecurityPolicyDetailViewModel().getSecurityPolicyLiveData().getValue() != null
                 && "strict".equals(pane.getSecurityPolicyDetailViewModel().getSecurityPolicyLiveData().getValue().getDomainName()));
         return pane;
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletATappedPolicysDetailStandsBesideTheList() {
+        SecurityPolicyDetailFragment pane = openStrictPane();
+        RecyclerView list = pane.requireActivity().findViewById(R.id.rv_security_policy);
+        int[] listAt = new int[2], paneAt = new int[2];
+        list.getLocationInWindow(listAt);
+        pane.requireView().getLocationInWindow(paneAt);
+        assertTrue(list.isShown() && pane.requireView().isShown() && listAt[0] + list.getWidth() <= paneAt[0]);
+        assertTrue(AdminScreensTest.visibleTexts(list).contains("Default policy"));
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    public void onATabletTheFilterPopupShowsTheActivePolicies() {
+        SecurityPolicyActivity list = openList();
+        tap(list.findViewById(R.id.filter_layout));
+        PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        tap(filter.getContentView().findViewById(R.id.tv_Active_policy));
+        await(() -> !shows(list, R.id.rv_security_policy, "Strict policy"));
+        assertTrue(shows(list, R.id.rv_security_policy, "Default policy"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -46,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -122,6 +125,30 @@ class DeviceManagementTest {
         assertTrue("$view is out of reach", view.isShown && view.width >= least
                 && view.height >= least && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= view.rootView.width
                 && at[1] + view.height <= view.rootView.height)
+    }
+
+    /** A finger's tap at the middle of a control within reach, through its window. */
+    private fun tap(view: View) {
+        view.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertReachable(view)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A tablet's detail pane: shown right of the list, which stays shown. */
+    private fun assertBeside(list: View, pane: View) {
+        pane.requestLayout()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val listAt = IntArray(2).also { list.getLocationInWindow(it) }
+        val paneAt = IntArray(2).also { pane.getLocationInWindow(it) }
+        assertTrue("$list at ${listAt[0]} beside $pane at ${paneAt[0]}",
+                list.isShown && pane.isShown && pane.width > 0 && listAt[0] + list.width <= paneAt[0])
     }
 
     /** A row of a sheet: within reach, showing its word. */
@@ -423,6 +450,22 @@ class DeviceManagementTest {
         val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
         assertReachable(profile.binding.back)
         assertReachable(profile.binding.more)
+    }
+
+    @Test
+    @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+    fun onATablet_aDevicesDetailOpensBesideTheListAndGivesWayToTheProfilesDetail() {
+        val management = openDeviceManagement()
+        val devices = rows(management.deviceFragment!!)
+        await { devices.findViewHolderForAdapterPosition(1) != null }
+        tap(devices.findViewHolderForAdapterPosition(1)!!.itemView)
+        val pane = { management.childFragmentManager.findFragmentById(R.id.container) }
+        await { (pane() as? DeviceDetailFragemnt)?.takeIf { it.view != null }?.binding?.deviceName?.text?.toString() == "Ben tablet" }
+        assertEquals(null, shadowOf(management.requireActivity()).nextStartedActivity)
+        assertBeside(devices, pane()!!.requireView())
+        management.viewPager!!.setCurrentItem(1, false)
+        await { (pane() as? ProfileDetailFragment)?.takeIf { it.view != null }?.binding?.title?.text?.toString() == "Work profile" }
+        assertBeside(rows(management.profileFragment!!), pane()!!.requireView())
     }
 
     @Test
