@@ -1,0 +1,176 @@
+package com.zoho.zohoone;
+
+import static com.zoho.zohoone.AdminScreensTest.find;
+import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
+import static com.zoho.zohoone.AdminScreensTest.waitForText;
+import static com.zoho.zohoone.AdminScreensTest.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+import com.zoho.zohoone.addgroup.NewGroupAddActivity;
+import com.zoho.zohoone.apps.AdminPanelFragment;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.apps.SearchAppsActivity;
+import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
+import com.zoho.zohoone.dashboard.user.UserSearchActivity;
+import com.zoho.zohoone.login.ApiService;
+import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.utils.AppUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import adminserver.AdminServer;
+
+/** The admin panel on a tablet, as its user reaches it: the main screen's admin button, then a tile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w1280dp-h800dp-land-mdpi")
+public class TabletAdminTest {
+
+    private Intent home;
+
+    @Before
+    public void signIn() throws ReflectiveOperationException {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
+            Field instance = kept.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
+    }
+
+    /**
+     * A finger's tap at the middle of the control, through its window: it lands only on a control
+     * that is shown, has a finger's size and lies in its window.
+     */
+    static void tap(View control) {
+        View window = control.getRootView();
+        int[] at = new int[2];
+        // a page that slides in comes to rest first, moved as the window draws its frames
+        Bitmap frame = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        waitUntil(() -> {
+            window.draw(new Canvas(frame));
+            control.getLocationInWindow(at);
+            return control.isShown() && at[0] >= 0 && at[1] >= 0
+                    && at[0] + control.getWidth() <= window.getWidth() && at[1] + control.getHeight() <= window.getHeight();
+        });
+        float finger = 40 * control.getResources().getDisplayMetrics().density;
+        assertTrue(control + " is smaller than a finger", control.getWidth() >= finger && control.getHeight() >= finger);
+        float x = at[0] + control.getWidth() / 2f, y = at[1] + control.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The row (or the nearest clickable parent) showing the text. */
+    private static View row(View in, String text) {
+        View view = find(in, text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    private static void started(Activity from, Class<?> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** The admin panel's tiles on the main screen, after the organisation's first sync. */
+    private HomeActivity panel() {
+        HomeActivity main = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+        // the organisation's apps, which the main screen's sync service fetches
+        Robolectric.buildService(ApiService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 0);
+        waitUntil(() -> !ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getActiveAppAccounts().isEmpty());
+        tap(main.findViewById(R.id.navigation_admin_layout));
+        return main;
+    }
+
+    private static TabLayout.TabView panelTab(Activity main, int index) {
+        return ((TabLayout) main.findViewById(R.id.overall_tabs)).getTabAt(index).view;
+    }
+
+    @Test
+    public void theUsersTileOpensTheListAndARowOpensItsUserBesideIt() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.user_layout));
+        waitForText(main, "Asha Rao");
+        View users = main.findViewById(R.id.users).getRootView();
+        View pane = main.findViewById(R.id.user_detail);
+        waitUntil(() -> pane.isShown() && "admin@example.org".equals(((android.widget.TextView) main.findViewById(R.id.user_email)).getText().toString()));
+
+        tap(row(users, "Asha Rao"));
+        waitUntil(() -> visibleTexts(main.findViewById(R.id.user_detail)).contains("asha@example.org"));
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tap(tabs.getTabAt(2).view);
+        assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theListsHeadersSearchAndAdd() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.user_layout));
+        waitForText(main, "Asha Rao");
+        tap(main.findViewById(R.id.search_user).findViewById(R.id.search_button));
+        started(main, UserSearchActivity.class);
+
+        tap(panelTab(main, 1));
+        waitForText(main, "Engineering");
+        View groups = ((GroupFragment) ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).groupFragment).requireView();
+        tap(groups.findViewById(R.id.add_users));
+        started(main, NewGroupAddActivity.class);
+
+        tap(panelTab(main, 2));
+        waitForText(main, "Mail");
+        tap(((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).applicationFragment.requireView().findViewById(R.id.search));
+        started(main, SearchAppsActivity.class);
+    }
+
+    @Test
+    public void aGroupsDetailShowsItsMembersTab() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.groups_layout));
+        waitForText(main, "Engineering");
+        TabLayout tabs = main.findViewById(R.id.group_tab_layout);
+        waitUntil(() -> tabs.getTabCount() == 4);
+        tap(tabs.getTabAt(1).view);
+        assertEquals(1, ((ViewPager) ((View) tabs.getParent()).findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAPhoneThePanelsSearchIsTapped() {
+        AppsActivity apps = Robolectric.buildActivity(AppsActivity.class).setup().get();
+        tap(apps.findViewById(R.id.user_layout));
+        waitForText(apps, "Asha Rao");
+        tap(apps.findViewById(R.id.search));
+        started(apps, UserSearchActivity.class);
+    }
+}
