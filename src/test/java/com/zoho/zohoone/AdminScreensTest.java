@@ -26,6 +26,7 @@ import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
+import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
@@ -61,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -84,21 +86,31 @@ public class AdminScreensTest {
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
-            Field instance = kept.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
         server = AdminServer.local();
+        home = signInAsAdmin();
+    }
+
+    /** Forgets the panel and lists kept in static fields, signs in and returns the main screen's intent. */
+    static Intent signInAsAdmin() throws ReflectiveOperationException {
+        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class, UserFragment.class, GroupFragment.class}) {
+            for (Field field : kept.getDeclaredFields()) {
+                if (field.getType() == kept && Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
         MainActivity launcher = open(MainActivity.class, null);
         launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
+        Intent[] home = new Intent[1];
+        waitUntil(() -> (home[0] = shadowOf(launcher).getNextStartedActivity()) != null);
+        return home[0];
     }
 
     /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
         opened.add(screen);
         return screen.get();
@@ -106,6 +118,10 @@ public class AdminScreensTest {
 
     @After
     public void closeScreens() {
+        closeOpened();
+    }
+
+    static void closeOpened() {
         for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
         opened.clear();
     }

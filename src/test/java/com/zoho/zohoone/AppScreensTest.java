@@ -1,6 +1,9 @@
 package com.zoho.zohoone;
 
 import static com.zoho.zohoone.AdminScreensTest.clickText;
+import static com.zoho.zohoone.AdminScreensTest.closeOpened;
+import static com.zoho.zohoone.AdminScreensTest.open;
+import static com.zoho.zohoone.AdminScreensTest.signInAsAdmin;
 import static com.zoho.zohoone.AdminScreensTest.find;
 import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
@@ -34,8 +37,6 @@ import com.google.gson.JsonParser;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addmember.MemberAddActivity;
-import com.zoho.zohoone.apps.AdminPanelFragment;
-import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsAdapter;
 import com.zoho.zohoone.apps.ChangeOwnerActivity;
 import com.zoho.zohoone.apps.EditApplicationActivity;
@@ -43,12 +44,9 @@ import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
-import com.zoho.zohoone.dashboard.user.GroupFragment;
-import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.login.ApiService;
-import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.managemail.ManageEmailActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
 import com.zoho.zohoone.utils.AppUtils;
@@ -60,14 +58,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import adminserver.AdminServer;
@@ -86,18 +82,8 @@ public class AppScreensTest {
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, ApplicationFragment.class, UserFragment.class, GroupFragment.class}) {
-            for (Field field : kept.getDeclaredFields()) {
-                if (field.getType() == kept && java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    field.setAccessible(true);
-                    field.set(null, null);
-                }
-            }
-        }
         server = AdminServer.local();
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
+        home = signInAsAdmin();
     }
 
     private static void syncOrganisation() {
@@ -105,19 +91,9 @@ public class AppScreensTest {
         Robolectric.buildService(ApiService.class, sync).create().startCommand(0, 0);
     }
 
-    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen.get();
-    }
-
     @After
     public void closeScreens() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
-        opened.clear();
+        closeOpened();
         server.collection("appaccounts").remove(LANTERN);
         server.collection("appaccounts/40000002/members").clear();
     }

@@ -1,11 +1,13 @@
 package com.zoho.zohoone;
 
 import static com.zoho.zohoone.AdminScreensTest.clickText;
+import static com.zoho.zohoone.AdminScreensTest.closeOpened;
+import static com.zoho.zohoone.AdminScreensTest.open;
+import static com.zoho.zohoone.AdminScreensTest.signInAsAdmin;
 import static com.zoho.zohoone.AdminScreensTest.find;
 import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
 import static com.zoho.zohoone.AdminScreensTest.waitUntil;
-import static com.zoho.zohoone.AdminScreensTest.latestToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,7 +41,6 @@ import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.GroupListBottomSheetFragment;
-import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.groupdetail.GroupInfoFragment;
 import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
@@ -53,22 +54,16 @@ import com.zoho.zohoone.groupsearch.SearchGroupAdapter;
 import com.zoho.zohoone.groupsearch.SearchGroupsActivity;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragment;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
-import com.zoho.zohoone.login.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import adminserver.AdminServer;
@@ -86,24 +81,8 @@ public class GroupScreensTest {
     /** The panel and its lists are kept once a process; each test starts as a new process. */
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
-            Field instance = kept.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
         server = AdminServer.local();
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
-    }
-
-    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen.get();
+        signInAsAdmin();
     }
 
 
@@ -143,8 +122,7 @@ public class GroupScreensTest {
 
     @After
     public void forgetDesign() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
-        opened.clear();
+        closeOpened();
         server.collection("groups").remove(DESIGN);
         server.collection("groups/" + DESIGN + "/members").clear();
         server.collection("groups/" + DESIGN + "/securitypolicies").clear();

@@ -1,5 +1,7 @@
 package com.zoho.zohoone;
 
+import static com.zoho.zohoone.AdminScreensTest.closeOpened;
+import static com.zoho.zohoone.AdminScreensTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -33,10 +35,8 @@ import com.zoho.zohoone.utils.AppUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -56,17 +56,9 @@ import adminserver.AdminServer;
 @Config(sdk = 35)
 public class LauncherJobsTest {
 
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen.get();
-    }
-
     @After
     public void closeScreens() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
+        closeOpened();
     }
 
     private HomeActivity signIn() {
@@ -170,7 +162,7 @@ public class LauncherJobsTest {
         shadowOf(home).clearNextStartedActivities();
         home.findViewById(R.id.iv_notification_panel).performClick();
         NotificationActivity notifications = open(NotificationActivity.class, shadowOf(home).getNextStartedActivity());
-        assertNotNull(StartTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
+        assertNotNull(AdminScreensTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
                 StartTest.waitForText(notifications, "Asha Requested to access CRM App"));
     }
 

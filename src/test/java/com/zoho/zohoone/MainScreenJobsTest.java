@@ -1,5 +1,6 @@
 package com.zoho.zohoone;
 
+import static com.zoho.zohoone.AdminScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,14 +56,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import adminserver.AdminServer;
 
@@ -76,19 +72,14 @@ public class MainScreenJobsTest {
 
     private final AdminServer server = AdminServer.local();
 
-    /** The screens of a test, stopped after it so that none stays on the event bus for the next. */
-    private static final List<ActivityController<?>> opened = new ArrayList<>();
-
+    /** A screen of the test, stopped after it so that none stays on the event bus for the next. */
     private static <T extends Activity> T screen(Class<T> type, Intent intent) {
-        ActivityController<T> screen = Robolectric.buildActivity(type, intent).setup();
-        opened.add(screen);
-        return screen.get();
+        return AdminScreensTest.open(type, intent);
     }
 
     @After
     public void closeScreens() {
-        for (ActivityController<?> screen : opened) screen.pause().stop().destroy();
-        opened.clear();
+        AdminScreensTest.closeOpened();
     }
 
     /** Signs in and opens the main screen the start goes on to, with nothing else started. */
@@ -123,16 +114,6 @@ public class MainScreenJobsTest {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private static void waitUntil(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        boolean held = done.getAsBoolean();
-        while (!held && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            held = done.getAsBoolean();
-        }
-        assertTrue(held);
     }
 
     private static String texts(Activity screen) {

@@ -71,7 +71,7 @@ public class ProgramStart {
 
     private static void print(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName());
-        for (String text : StartTest.visibleTexts(screen.getWindow().getDecorView())) {
+        for (String text : AdminScreensTest.visibleTexts(screen.getWindow().getDecorView())) {
             System.out.println("   " + text);
         }
     }

@@ -1,5 +1,6 @@
 package com.zoho.zohoone;
 
+import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,12 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import adminserver.AdminServer;
@@ -61,20 +60,6 @@ public class StartTest {
             Thread.yield();
         }
         return null;
-    }
-
-    static List<String> visibleTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return texts;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 
     static boolean waitFor(java.util.function.BooleanSupplier condition) {

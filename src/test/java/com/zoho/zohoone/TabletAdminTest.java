@@ -27,10 +27,8 @@ import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
-import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.zohoone.login.ApiService;
-import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.Before;
@@ -41,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import adminserver.AdminServer;
@@ -55,15 +52,8 @@ public class TabletAdminTest {
 
     @Before
     public void signIn() throws ReflectiveOperationException {
-        for (Class<?> kept : new Class<?>[] {AdminPanelFragment.class, UserFragment.class, GroupFragment.class}) {
-            Field instance = kept.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        }
         AdminServer.local();
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        waitUntil(() -> (home = shadowOf(launcher).getNextStartedActivity()) != null);
+        home = AdminScreensTest.signInAsAdmin();
     }
 
     /**
