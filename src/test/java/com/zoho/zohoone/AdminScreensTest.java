@@ -29,6 +29,7 @@ import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserActionBottomSheetFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.onelib.admin.ZohoOneSDK;
@@ -42,6 +43,7 @@ import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.AddEmailActivity;
+import com.zoho.zohoone.userdetail.ExcludeUserFromSecurityPolicyBottomSheet;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
 import com.zoho.zohoone.userdetail.UserGroupFragment;
@@ -643,5 +645,41 @@ public class AdminScreensTest {
         // the tabs count the moderators and members the server holds for the group
         waitForText(group, group.getString(R.string.common_zo_groups_moderators_tab_title, 1));
         waitForText(group, group.getString(R.string.common_zo_groups_member_tabTitle, 1));
+    }
+
+    // the users' sheets
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aLongPressedUsersSheetDeactivatesThem() {
+        open(HomeActivity.class, home);
+        waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = openUsers();
+        try {
+            GroupScreensTest.row(apps, "Asha Rao").performLongClick();
+            View sheet = GroupScreensTest.shown(apps.getSupportFragmentManager(), UserActionBottomSheetFragment.class).requireView();
+            assertEquals("Asha Rao", ((TextView) sheet.findViewById(R.id.user_name)).getText().toString());
+            assertTrue(visibleTexts(sheet).contains(apps.getString(R.string.common_zo_reset_password)));
+            SecurityPolicyTest.tap(sheet.findViewById(R.id.user_deactivate));
+            waitUntil(() -> "0".equals(ashasStatus()));
+        } finally {
+            server.collection("users").get("10000002").addProperty("userStatus", "1");
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aUsersPolicySheetNamesThePolicyAndItsExcludeRowKeepsTheList() {
+        UserDetailActivity detail = openAsha();
+        tapShown(detail.findViewById(R.id.layout_security_policy));
+        UserSecurityPolicyActivity policies = next(detail, UserSecurityPolicyActivity.class);
+        waitForText(policies, "Default policy");
+        GroupScreensTest.row(policies, "Default policy").performLongClick();
+        ExcludeUserFromSecurityPolicyBottomSheet sheet = GroupScreensTest.shown(policies.getSupportFragmentManager(), ExcludeUserFromSecurityPolicyBottomSheet.class);
+        assertEquals("Default policy", ((TextView) sheet.requireView().findViewById(R.id.tv_policy_name)).getText().toString());
+        // the policy handed back replaces its own row
+        SecurityPolicyTest.tap(sheet.requireView().findViewById(R.id.exclude));
+        waitUntil(() -> !sheet.isAdded());
+        waitForText(policies, "Default policy");
     }
 }

@@ -12,6 +12,7 @@ import static com.zoho.zohoone.AdminScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,7 +130,7 @@ public class GroupScreensTest {
         server.collection("groups").values().removeIf(group -> group.toString().contains("Lantern"));
     }
 
-    private static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
+    static <T extends Fragment> T shown(FragmentManager manager, Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) return type.cast(fragment);
@@ -139,7 +140,7 @@ public class GroupScreensTest {
         return null;
     }
 
-    private static View row(Activity activity, String text) {
+    static View row(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
         while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         return view;
@@ -409,5 +410,18 @@ public class GroupScreensTest {
         } finally {
             server.collection("admins").remove("10000002");
         }
+    }
+
+    @Test
+    public void eachAddGroupPageTakesThePlaceOfTheOneBefore() {
+        AppsActivity apps = openGroups("Engineering");
+        shown(apps.getSupportFragmentManager(), GroupFragment.class).requireView().findViewById(R.id.add_user_fab).performClick();
+        NewGroupAddActivity add = next(apps, NewGroupAddActivity.class);
+        assertTrue(add.findViewById(R.id.page_1).isSelected());
+        add.findViewById(R.id.collaboration_group_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(add.findViewById(R.id.collaboration_group_layout));
+        assertTrue(add.findViewById(R.id.group_name).isShown());
+        assertTrue(add.findViewById(R.id.page_2).isSelected() && !add.findViewById(R.id.page_1).isSelected());
     }
 }

@@ -31,7 +31,7 @@ class NewAddGroupViewPresenter : NewIAddGroupViewPresenter {
 
     /**
      * When a fragment with this tag already exists, that instance is put back in the container and
-     * selectedFragment is ignored. Otherwise selectedFragment is added under the tag.
+     * selectedFragment is ignored. Otherwise selectedFragment replaces the page on show, under the tag.
      */
     override fun setFragment(selectedFragment: Fragment, tag: String) {
 
@@ -40,7 +40,7 @@ class NewAddGroupViewPresenter : NewIAddGroupViewPresenter {
         val fragment =
             listener.myFragmentManager.findFragmentByTag(tag)
         if (fragment == null)
-            trans.add(
+            trans.replace(
                 listener.fragmentContainer.id,
                 selectedFragment,
                 tag

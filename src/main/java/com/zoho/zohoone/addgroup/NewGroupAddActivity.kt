@@ -50,11 +50,18 @@ class NewGroupAddActivity : AppCompatActivity(), NewIAddGroupView {
         presenter.attach(this)
         binding.close.setOnClickListener { finish() }
         if (savedInstanceState == null) presenter.setFragment(TypePage(), "type")
+        showStep(0)
+    }
+
+    // the step indicator under the toolbar marks the page on show
+    private fun showStep(step: Int) {
+        listOf(binding.page1, binding.page2, binding.page3).forEachIndexed { i, page -> page.isSelected = i == step }
     }
 
     fun chooseType(type: Int) {
         groupType = type
         presenter.setFragment(InfoPage(), "info")
+        showStep(1)
     }
 
     fun setInfo(name: String, description: String, mail: String?) {
@@ -62,6 +69,7 @@ class NewGroupAddActivity : AppCompatActivity(), NewIAddGroupView {
         groupInfo["group_description"] = description
         if (mail != null) groupInfo["group_mail"] = mail else groupInfo.remove("group_mail")
         presenter.setFragment(MemberPage(), "members")
+        showStep(2)
     }
 
     @Subscribe

@@ -28,6 +28,7 @@ class ExcludeUserFromSecurityPolicyBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentExcludeUserFromSecurityPolicyBottomSheetBinding.inflate(inflater, container, false)
         val policy = Gson().fromJson(arguments?.getString("domain_name"), UserSecurityPolicy::class.java)
+        binding.tvPolicyName.text = policy?.displayName
         binding.exclude.setOnClickListener {
             policyListener?.setPolicy(policy)
             dismiss()

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -64,6 +65,7 @@ public class UserActionBottomSheetFragment extends BottomSheetDialogFragment {
         binding.userName.setText(Util.getFirstLetterCapital(user.getDisplayName()));
         binding.isActive.setText(active ? R.string.common_zo_adv_filter_active : R.string.common_zo_users_adv_filter_inactive);
         binding.userAddGroup.setVisibility(Permissions.canShowAddGroup(context) ? View.VISIBLE : View.GONE);
+        ((TextView) binding.userDeactivate.getChildAt(0)).setText(active ? R.string.common_zo_deactivate : R.string.activate);
         binding.userDeactivate.setVisibility(Permissions.canShowUserDetailActive(context, user) ? View.VISIBLE : View.GONE);
         binding.userResetPassword.setVisibility(Permissions.canShowResetPasswordInUserDetail(context, user) ? View.VISIBLE : View.GONE);
         // No screen assigns apps to a user yet, so the add-app row stays hidden.

@@ -11,4 +11,17 @@ public class UserSecurityPolicy {
     public String getDomainName() {
         return domainName;
     }
+
+    /**
+     * A policy is known by its domain name: the user's policy list finds the policy the exclude sheet hands back in it.
+     */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UserSecurityPolicy && domainName != null && domainName.equals(((UserSecurityPolicy) other).domainName);
+    }
+
+    @Override
+    public int hashCode() {
+        return domainName == null ? 0 : domainName.hashCode();
+    }
 }
