@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addgroup.NewGroupAddActivity;
+import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.SearchAppsActivity;
@@ -152,6 +153,16 @@ public class TabletAdminTest {
         waitUntil(() -> tabs.getTabCount() == 4);
         tap(tabs.getTabAt(1).view);
         assertEquals(1, ((ViewPager) ((View) tabs.getParent()).findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void anAdminChosenInTheSearchIsOfferedByNameInTheNextSearch() {
+        panel();
+        SearchAdminActivity search = Robolectric.buildActivity(SearchAdminActivity.class).setup().get();
+        waitForText(search, "Local Admin");
+        tap(row(search.findViewById(R.id.recycler_view), "Local Admin"));
+        SearchAdminActivity again = Robolectric.buildActivity(SearchAdminActivity.class).setup().get();
+        waitUntil(() -> visibleTexts(again.findViewById(R.id.frequently_searched_users_list)).contains("Local Admin"));
     }
 
     @Test

@@ -112,6 +112,9 @@ public class User {
     }
 
     public String getFullName() {
+        if (fullName == null && (firstName != null || lastName != null)) {
+            return ((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).trim();
+        }
         return fullName;
     }
 

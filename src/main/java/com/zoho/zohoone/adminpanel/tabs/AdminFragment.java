@@ -449,6 +449,8 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
         if (Util.isApiSuccess(context, "get", adminUserResponse)) {
             setFabVisibility(true);
             userList.addAll(adminUserResponse.getSortedUser(context));
+            // the recently searched admins are read back joined to the stored users
+            ZohoOneSDK.getInstance().insertUsersToDb(context, userList);
             setDetailFragment();
         }
 
