@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,8 +40,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import adminserver.AdminServer;
 
@@ -152,6 +156,35 @@ public class TabletAdminTest {
         waitUntil(() -> tabs.getTabCount() == 4);
         tap(tabs.getTabAt(1).view);
         assertEquals(1, ((ViewPager) ((View) tabs.getParent()).findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theUsersFilterPopupsInactiveRowLeavesTheInactiveUsers() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.user_layout));
+        View users = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).userFragment.requireView();
+        waitUntil(() -> visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+        tap(users.findViewById(R.id.filter_layout));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(row(filter, main.getString(R.string.common_zo_users_inactive_users)));
+        // every user of the organisation is active
+        waitUntil(() -> !visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+    }
+
+    @Test
+    public void theAppsMoreDialogCopiesTheAppsLink() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.application_layout));
+        waitForText(main, "Survey");
+        View apps = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).applicationFragment.requireView();
+        tap(row(apps, "Survey"));
+        waitUntil(() -> apps.findViewById(R.id.more) != null);
+        tap(apps.findViewById(R.id.more));
+        View more = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(List.of("Copy app link", main.getString(R.string.common_zo_delete)), visibleTexts(more));
+        tap(row(more, "Copy app link"));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
     }
 
     @Test

@@ -52,6 +52,8 @@ class AppsMoreDialogFragment : DialogFragment(), View.OnClickListener {
 
         val dialog = dialog!!
         val window = dialog.getWindow()!!
+        // the rows' size, not the screen's, beside the anchor
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val params = window.getAttributes()
         // With TOP gravity, params.y is measured down from the top of the screen.
         window.setGravity(Gravity.TOP)
