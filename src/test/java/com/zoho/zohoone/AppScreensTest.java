@@ -46,6 +46,7 @@ import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
+import com.zoho.zohoone.launcher.LauncherBottomSheetFragment;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.managemail.ManageEmailActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
@@ -414,6 +415,68 @@ public class AppScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment dialog : screen.getSupportFragmentManager().getFragments()) {
             if (dialog instanceof NewAlertDialog) dialog.requireView().findViewById(R.id.alert_done).performClick();
+        }
+    }
+
+    /** The server's catalogue and accounts with one more app, taken out again when the test ends. */
+    private JsonObject addApp(String collection, String json) {
+        JsonObject app = JsonParser.parseString(json).getAsJsonObject();
+        if (collection.equals("appaccounts")) app.add("userPermissions", server.collection("appaccounts").get("40000001").get("userPermissions"));
+        server.collection(collection).put(app.get("id").getAsString(), app);
+        return app;
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-land-mdpi")
+    public void onATabletTheFilterRowLeavesOnlyTheInactiveApps() {
+        addApp("appaccounts", "{id:'40000008',zaaid:'50000008',appId:'40000008',appName:'books',displayName:'Books',status:'inactive',isActive:false,appVisibility:true}");
+        try {
+            HomeActivity main = open(HomeActivity.class, home);
+            waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+            syncOrganisation();
+            waitUntil(() -> !ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getActiveAppAccounts().isEmpty());
+            TabletAdminTest.tap(main.findViewById(R.id.navigation_admin_layout));
+            TabletAdminTest.tap(main.findViewById(R.id.application_layout));
+            waitForText(main, "Mail");
+            Fragment apps = ((com.zoho.zohoone.apps.AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).applicationFragment;
+            apps.requireView().findViewById(R.id.filter_layout).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            tap(ShadowDialog.getLatestDialog().findViewById(R.id.layout_InActive_apps));
+            waitForText(main, "Books");
+            List<String> shown = visibleTexts(apps.requireView());
+            assertFalse(shown.toString(), shown.contains("Mail"));
+            assertTrue(shown.toString(), shown.contains(main.getString(R.string.common_zo_applications_inactive_apps)));
+        } finally {
+            server.collection("appaccounts").remove("40000008");
+        }
+    }
+
+    @Test
+    public void aCustomAppWithoutItsHostAppOffersTheHostsInstallSheet() {
+        addApp("apps", "{id:'40000007',appId:'40000007',appName:'creator',displayName:'Creator',zohoOneProperties:{bundleName:'org.example.creator'}}");
+        addApp("appaccounts", "{id:'40000006',zaaid:'50000006',appId:'40000006',appName:'rota',displayName:'Rota',status:'active',isActive:true,appVisibility:true,"
+                + "appAccountType:1,customAppUri:'https://creator.example.org/acme/rota'}");
+        try {
+            open(HomeActivity.class, home);
+            waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+            AppDetailActivity app = openApp("Rota");
+            app.findViewById(R.id.open_app).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            LauncherBottomSheetFragment offered = null;
+            for (Fragment page : app.getSupportFragmentManager().getFragments()) {
+                for (Fragment shown : page.getChildFragmentManager().getFragments()) {
+                    if (shown instanceof LauncherBottomSheetFragment) offered = (LauncherBottomSheetFragment) shown;
+                }
+            }
+            assertNotNull(offered);
+            View sheet = offered.requireDialog().getWindow().getDecorView();
+            List<String> shown = visibleTexts(sheet);
+            assertTrue(shown.toString(), shown.contains("Rota") && shown.contains(app.getString(R.string.common_zo_install)));
+            tap(find(sheet, app.getString(R.string.common_zo_install)));
+            assertFalse(offered.isAdded());
+        } finally {
+            server.collection("apps").remove("40000007");
+            server.collection("appaccounts").remove("40000006");
         }
     }
 }
