@@ -226,7 +226,7 @@ class DeviceManagementTest {
     }
 
     @Test
-    fun aProfilesDevices_areListedInItsDetail() {
+    fun aProfilesDevices_areListedInItsDetail_underItsBackAndMore() {
         val management = openDeviceManagement()
         management.viewPager!!.currentItem = 1
         val profiles = rows(management.profileFragment!!)
@@ -234,6 +234,8 @@ class DeviceManagementTest {
         profiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val host = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
         val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
+        assertReachable(profile.binding.back)
+        assertReachable(profile.binding.more)
         val pager = profile.requireView().findViewById<ViewPager>(R.id.view_pager)
         pager.currentItem = 1
         val devices = profile.childFragmentManager.fragments.filterIsInstance<DeviceFragment>().first()
@@ -437,19 +439,6 @@ class DeviceManagementTest {
         assertReachable(chooser.findViewById(R.id.close))
         assertReachable(chooser.findViewById(R.id.add))
         assertEquals(context.getString(R.string.device_chooser_add), chooser.findViewById<TextView>(R.id.add).text.toString())
-    }
-
-    @Test
-    fun theProfileDetail_backAndMore_areWithinReach() {
-        val management = openDeviceManagement()
-        management.viewPager!!.currentItem = 1
-        val profiles = rows(management.profileFragment!!)
-        await { profiles.findViewHolderForAdapterPosition(0) != null }
-        profiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val host = follow(management.requireActivity() as AppCompatActivity, DeviceDetailActivity::class.java)
-        val profile = host.supportFragmentManager.fragments.first() as ProfileDetailFragment
-        assertReachable(profile.binding.back)
-        assertReachable(profile.binding.more)
     }
 
     @Test
