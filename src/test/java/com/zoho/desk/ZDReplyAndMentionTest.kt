@@ -38,15 +38,16 @@ class ZDReplyAndMentionTest {
             channel = "EMAIL"; direction = "in"; from = "Ann <ann@example.com>"; to = "support@desk.example.com"
         }
         val answer = reply(ZDReplyAction.TICKET_REPLY, incoming, autoCC = true)
-        assertEquals("[ann@example.com]", answer.to)
-        assertEquals("[support@desk.example.com]", answer.cc)
+        assertEquals("ann@example.com", answer.to)
+        assertEquals("support@desk.example.com", answer.cc)
+        assertEquals("", answer.bcc)
         assertEquals("support@desk.example.com", answer.from)
 
         val draft = ZDThreadDetail().apply {
             channel = "EMAIL"; direction = "out"; to = "x@example.com"; cc = "y@example.com"; bcc = "z@example.com"
         }
         val edited = reply(ZDReplyAction.EDIT_DRAFT, draft)
-        assertEquals(listOf("[x@example.com]", "[y@example.com]", "[z@example.com]"), listOf(edited.to, edited.cc, edited.bcc))
+        assertEquals(listOf("x@example.com", "y@example.com", "z@example.com"), listOf(edited.to, edited.cc, edited.bcc))
 
         assertEquals(ZDMailRecipientType.TO, " To ".getRecipientTypeOrNull())
         assertEquals(ZDMailRecipientType.BCC, "bcc".getRecipientTypeOrNull())

@@ -433,19 +433,19 @@ internal object ZDTicketReplyAbilityUtil {
 
         result.to = toMailObjList
             .map { it.mailId }
-            .toString()
+            .joinToString(",")
             .trim()
             .trim()
             .replace(" ", "")
         result.cc = ccMailObjList
             .map { it.mailId }
-            .toString()
+            .joinToString(",")
             .trim()
             .trim()
             .replace(" ", "")
         result.bcc = bccMailObjList
             .map { it.mailId }
-            .toString()
+            .joinToString(",")
             .trim()
             .trim()
             .replace(" ", "")
