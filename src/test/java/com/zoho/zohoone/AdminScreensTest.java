@@ -19,6 +19,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -39,6 +40,7 @@ import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
+import com.zoho.zohoone.managemail.ManageEmailActivity;
 import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
@@ -46,6 +48,7 @@ import com.zoho.zohoone.userdetail.AddEmailActivity;
 import com.zoho.zohoone.userdetail.ExcludeUserFromSecurityPolicyBottomSheet;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
+import com.zoho.zohoone.userdetail.UserDetailFragment;
 import com.zoho.zohoone.userdetail.UserGroupFragment;
 import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.userdetail.UserSecurityPolicyActivity;
@@ -563,6 +566,13 @@ public class AdminScreensTest {
             add.findViewById(R.id.add_email).performClick();
             waitUntil(add::isFinishing);
             assertTrue(asha.get("email") + "", asha.get("email").toString().contains("\"rao@example.org\""));
+            // back on her detail, Manage email lists the new address
+            for (ActivityController<?> screen : opened) if (screen.get() == detail) screen.pause().resume();
+            UserDetailFragment fragment = (UserDetailFragment) detail.getSupportFragmentManager().findFragmentById(android.R.id.content);
+            waitUntil(() -> new Gson().toJson(fragment.getUserDetail()).contains("\"rao@example.org\""));
+            shadowOf(detail).clickMenuItem(R.id.more);
+            shown(detail, UserMoreBottomSheet.class).requireView().findViewById(R.id.layout_manage_email).performClick();
+            waitForText(next(detail, ManageEmailActivity.class), "rao@example.org");
         } finally {
             server.collection("users").put("10000002", kept);
         }

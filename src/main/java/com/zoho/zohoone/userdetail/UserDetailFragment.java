@@ -104,6 +104,18 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
     private Menu menu;
     private UserFragment fragmentListener;
     private UserDetailTable userDetailTable;
+    private boolean resumedBefore;
+
+    /**
+     * Back from another screen (an address added or deleted there), the user is fetched again, so
+     * Manage email lists the addresses the server holds.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (resumedBefore) iUserDetailViewPresenter.fetchUserInfo();
+        resumedBefore = true;
+    }
 
     @Override
     public void onStart() {
