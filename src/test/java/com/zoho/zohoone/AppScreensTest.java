@@ -4,6 +4,7 @@ import static com.zoho.zohoone.AdminScreensTest.clickText;
 import static com.zoho.zohoone.AdminScreensTest.closeOpened;
 import static com.zoho.zohoone.AdminScreensTest.open;
 import static com.zoho.zohoone.AdminScreensTest.signInAsAdmin;
+import static com.zoho.zohoone.AdminScreensTest.tapShown;
 import static com.zoho.zohoone.AdminScreensTest.find;
 import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
@@ -196,8 +197,15 @@ public class AppScreensTest {
     }
 
     @Test
-    public void aCustomAppsNewColourIsStoredOnTheServer() {
-        EditApplicationActivity edit = editLanternDesk();
+    public void aCustomAppsNewColourIsStoredAndShownInItsDetailAndListAfterClosingAndARenameKeepsIt() {
+        lanternDesk();
+        AppsActivity apps = openApps();
+        clickText(apps, "Lantern Desk");
+        Intent toDetail = shadowOf(apps).peekNextStartedActivity();
+        AppDetailActivity app = next(apps, AppDetailActivity.class);
+        shadowOf(app).clickMenuItem(R.id.action_edit);
+        Intent toEdit = shadowOf(app).peekNextStartedActivity();
+        EditApplicationActivity edit = next(app, EditApplicationActivity.class);
         edit.findViewById(R.id.edit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the chooser is a popup window, the newest window
@@ -209,6 +217,38 @@ public class AppScreensTest {
         colours.layout(0, 0, 400, 400);
         colours.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.item_color).performClick();
         waitUntil(() -> "5".equals(server.collection("appaccounts").get(LANTERN).get("customIconColor").getAsString()));
+        waitUntil(() -> "5".equals(ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getAppAccountWithAppId(LANTERN).getCustomIconColor()));
+        tapShown(edit.findViewById(R.id.iv_close));
+        waitUntil(edit::isFinishing);
+        shadowOf(app).receiveResult(toEdit, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        int chosen = app.getResources().getIntArray(R.array.color_picker_colors)[6];
+        assertEquals(chosen, tint(app.findViewById(R.id.circular_image)));
+        app.onBackPressed();
+        shadowOf(apps).receiveResult(toDetail, shadowOf(app).getResultCode(), shadowOf(app).getResultIntent());
+        waitUntil(() -> chosen == tint(row(apps, "Lantern Desk").findViewById(R.id.circular_image)));
+        // a rename from the reopened detail keeps the colour in the SDK's store
+        clickText(apps, "Lantern Desk");
+        AppDetailActivity reopened = next(apps, AppDetailActivity.class);
+        shadowOf(reopened).clickMenuItem(R.id.action_edit);
+        EditApplicationActivity rename = next(reopened, EditApplicationActivity.class);
+        ((TextView) rename.findViewById(R.id.app_name)).setText("Lantern Desks");
+        rename.findViewById(R.id.update).performClick();
+        waitUntil(rename::isFinishing);
+        assertEquals("5", ZohoOneDBHandler.getInstance(RuntimeEnvironment.getApplication()).getAppAccountWithAppId(LANTERN).getCustomIconColor());
+    }
+
+    /** The colour a custom app's circle is tinted in. */
+    private static int tint(View circle) {
+        try {
+            Field state = circle.getBackground().getClass().getDeclaredField("mGradientState");
+            state.setAccessible(true);
+            Object shape = state.get(circle.getBackground());
+            Field tint = shape.getClass().getDeclaredField("mTint");
+            tint.setAccessible(true);
+            return ((android.content.res.ColorStateList) tint.get(shape)).getDefaultColor();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -153,7 +153,8 @@ public class EditApplicationFragment extends Fragment implements EditAppResponse
         String name = binding.appName.getText().toString();
         appAccount.setDisplayName(name);
         appAccount.setDescription(binding.appDes.getText().toString());
-        ZohoOneSDK.getInstance().updateAppAccount(context, appAccount);
+        ZohoOneSDK.getInstance().updateAppDisplayName(context, name, appAccount.getAppId());
+        ZohoOneSDK.getInstance().updateAppDescription(context, appAccount.getDescription(), appAccount.getAppId());
         CustomAppUtil.Companion.getInstance().setThirdPartNameChanged(true);
         CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, response.getMessage(), Toast.LENGTH_SHORT);
         close(Activity.RESULT_OK, new Intent().putExtra("app", name));
@@ -167,7 +168,7 @@ public class EditApplicationFragment extends Fragment implements EditAppResponse
         CustomAppUtil.Companion.getInstance().clearCache(context, CustomAppUtil.Companion.getInstance().getCustomAppImageUrl(context, appAccount.getAppId()));
         loadImage();
         if (getActivity() != null) {
-            getActivity().setResult(Activity.RESULT_OK);
+            getActivity().setResult(Activity.RESULT_OK, new Intent().putExtra("app", appAccount.getAppDisplayName()));
         }
     }
 
@@ -177,12 +178,17 @@ public class EditApplicationFragment extends Fragment implements EditAppResponse
         CustomToast.showCustomToast(getContext(), R.color.failure_toast_bg, throwable.getMessage(), Toast.LENGTH_SHORT);
     }
 
-    /** On a phone the host activity finishes with the result; on a tablet the dialog closes. */
+    /**
+     * On a phone the host activity finishes with the result given, or, given no data, with the one
+     * already set (a stored icon); on a tablet the dialog closes.
+     */
     private void close(int resultCode, Intent data) {
         if (getParentFragment() instanceof DialogFragment) {
             ((DialogFragment) getParentFragment()).dismiss();
         } else if (getActivity() != null) {
-            getActivity().setResult(resultCode, data);
+            if (data != null) {
+                getActivity().setResult(resultCode, data);
+            }
             getActivity().finish();
         }
     }
