@@ -282,6 +282,14 @@ public class AdminServer {
                         if (status != null && item.has("userStatus") && !status.equals(item.get("userStatus").getAsString())) continue;
                         Map<String, JsonObject> members = store.get(name + "/" + item.get("id").getAsString() + "/members");
                         if (memberId != null && (members == null || !members.containsKey(memberId))) continue;
+                        // an app that holds the member answers with the member's entry, role, profile and state in it
+                        if (memberId != null && name.equals("appaccounts")) {
+                            JsonObject member = members.get(memberId);
+                            item = item.deepCopy();
+                            item.add("appMember", member);
+                            for (String field : new String[] {"roleId", "profileId", "profileName"}) if (member.has(field)) item.add(field, member.get(field));
+                            item.add("userActive", member.get("active"));
+                        }
                         if (deviceId != null && store.getOrDefault(name.replace("mdm/", "mdm/devices/" + deviceId + "/"), Map.of()).containsKey(item.get("id").getAsString())) continue;
                         if (device != null && item.has("platformType") && !item.get("platformType").equals(device.get("platformType"))) continue;
                         // a profile's devices are those that hold it, its groups those it is given to
@@ -969,7 +977,7 @@ public class AdminServer {
         put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appName:'crm',displayName:'CRM',status:'active',isActive:true,appVisibility:true}");
         put("appaccounts", "{id:'40000003',zaaid:'50000003',appId:'40000003',appName:'survey',displayName:'Survey',status:'active',isActive:true,appVisibility:true,appAccountType:2}");
         put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
-                + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user'}");
+                + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user',profileName:'Standard'}");
         // the local admin's rights over each app and its members
         for (JsonObject account : collection("appaccounts").values()) {
             account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canChangeOwner:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"

@@ -43,6 +43,7 @@ import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.AddEmailActivity;
+import com.zoho.zohoone.userdetail.AppAccountFragment;
 import com.zoho.zohoone.userdetail.ExcludeUserFromSecurityPolicyBottomSheet;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
 import com.zoho.zohoone.userdetail.UserDetailActivity;
@@ -61,6 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -443,6 +445,27 @@ public class AdminScreensTest {
             assertEquals("Engineering", groups.userGroups.get(0).getGroupName());
         } finally {
             server.collection("groups").remove("30000002");
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theUsersApplicationsTabListsTheirAppsAndARowUnassignsOne() {
+        JsonObject member = server.collection("appaccounts/40000001/members").get("10000002");
+        try {
+            syncOrganisation();
+            UserDetailActivity detail = openAsha();
+            AppAccountFragment apps = shown(detail, AppAccountFragment.class);
+            waitUntil(() -> visibleTexts(apps.requireView()).contains("Mail"));
+            View row = find(apps.requireView(), "Mail");
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            SecurityPolicyTest.tap(row);
+            SecurityPolicyTest.tap(ShadowDialog.getLatestDialog().findViewById(R.id.un_assign));
+            waitUntil(() -> !server.collection("appaccounts/40000001/members").containsKey("10000002"));
+            // the tab fetches her apps again and has none left
+            waitUntil(() -> apps.appAccounts.isEmpty());
+        } finally {
+            server.collection("appaccounts/40000001/members").put("10000002", member);
         }
     }
 

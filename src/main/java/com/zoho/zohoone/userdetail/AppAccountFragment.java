@@ -11,23 +11,26 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.User;
 import com.zoho.onelib.admin.models.UserAppAccount;
 import com.zoho.onelib.admin.models.UserDetail;
 import com.zoho.onelib.admin.models.UserDetailTable;
 import com.zoho.zohoone.adapter.AppAccountAdapter;
 import com.zoho.zohoone.databinding.RecyclerViewBinding;
+import com.zoho.zohoone.listener.CommonListener;
 import com.zoho.zohoone.listener.ListClickListener;
 import com.zoho.zohoone.listener.TabTitleListener;
+import com.zoho.zohoone.utils.Permissions;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The applications of one user, as the first tab of the user's detail. They come from the user
- * detail the SDK stored.
+ * The applications of one user, as the first tab of the user's detail. They are fetched on each
+ * start; the user detail keeps the answer in the stored user detail, which this tab reads.
  */
-public class AppAccountFragment extends Fragment implements ListClickListener {
+public class AppAccountFragment extends Fragment implements ListClickListener, CommonListener {
 
     public List<UserAppAccount> appAccounts = new ArrayList<>();
     private RecyclerViewBinding binding;
@@ -65,6 +68,12 @@ public class AppAccountFragment extends Fragment implements ListClickListener {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        ZohoOneSDK.getInstance().getUserAppAccounts(getContext(), requireArguments().getString("user_id"));
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
@@ -92,8 +101,27 @@ public class AppAccountFragment extends Fragment implements ListClickListener {
     public void addApp() {
     }
 
+    /**
+     * A row offers the member sheet of its app, as the app's own user list does.
+     */
     @Override
     public void onClicked(View view, int position) {
+        UserAppAccount userAppAccount = appAccounts.get(position);
+        AppAccount appAccount = ZohoOneSDK.getInstance().getAppAccount(getContext(), userAppAccount.getAppName());
+        // a row whose app is not stored is drawn empty by the adapter
+        if (appAccount != null && Permissions.isPermittedToDeleteAndEditApp(getContext(), userAppAccount.getAppMember(), appAccount)) {
+            AppAccountBottomSheetFragment sheet = AppAccountBottomSheetFragment.newInstance(appAccount,
+                    userAppAccount.isUserActive(), userAppAccount.getAppMember(), "AppAccountFragment", this);
+            sheet.show(getActivity().getSupportFragmentManager(), sheet.getTag());
+        }
+    }
+
+    /**
+     * Any answer of the member sheet fetches the user's applications again.
+     */
+    @Override
+    public void onSuccess(boolean isSuccess, String message) {
+        ZohoOneSDK.getInstance().getUserAppAccounts(getContext(), requireArguments().getString("user_id"));
     }
 
     @Override

@@ -36,6 +36,7 @@ import com.zoho.networking.Exception.ZohoOneException;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.models.ActivateUserResponse;
+import com.zoho.onelib.admin.models.AppAccountResponse;
 import com.zoho.onelib.admin.models.ConvertToOrgResponse;
 import com.zoho.onelib.admin.models.DeactivateUserResponse;
 import com.zoho.onelib.admin.models.DeleteUserResponse;
@@ -601,6 +602,20 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
     public void showUserDetail(boolean shouldRefresh) {
         iUserDetailViewPresenter.setUserDetail(isPendingUser, shouldRefresh);
         iUserDetailViewPresenter.setUserDetailInAppAccountFragment();
+    }
+
+    /**
+     * The user's app accounts, which the Applications tab fetches, are kept in the cached table
+     * beside the detail; the roles and profiles of their apps are fetched for the rows.
+     */
+    @Subscribe
+    public void onUserAppAccountsReceived(AppAccountResponse response) {
+        if (!isApiSuccess(getContext(), "get", response) || response.getAppAccounts() == null) return;
+        userDetailTable.setAppAccounts(response.getAppAccounts());
+        ZohoOneSDK.getInstance().insertUserDetail(getContext(), userDetailTable);
+        iUserDetailViewPresenter.fetchRoles(response.getAppAccounts());
+        iUserDetailViewPresenter.fetchProfiles(response.getAppAccounts());
+        iUserDetailViewPresenter.getAppAccountFragment().refreshData();
     }
 
     @Subscribe

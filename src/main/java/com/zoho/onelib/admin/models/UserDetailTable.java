@@ -24,6 +24,10 @@ public class UserDetailTable {
         return appAccounts;
     }
 
+    public void setAppAccounts(List<UserAppAccount> appAccounts) {
+        this.appAccounts = appAccounts;
+    }
+
     public String getUserGroups() {
         return userGroups;
     }
