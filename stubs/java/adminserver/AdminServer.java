@@ -958,6 +958,7 @@ public class AdminServer {
         // the admin is the user, with the user id the admin picker leaves out
         collection("admins").put("10000001", collection("users").get("10000001").deepCopy());
         put("groups", "{id:'30000001',zgid:'30000001',groupName:'Engineering',groupDescription:'Builders',membersCount:2,moderatorsCount:1,groupType:1,"
+                + "departmentHeadInfo:{userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',displayName:'Asha Rao',primaryEmail:'asha@example.org'},"
                 + "emails:[{emailId:'eng@example.org',primary:true,verified:true},{emailId:'builders@example.org',primary:false,verified:true}]}");
         put("groups/30000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',fullName:'Asha Rao',primaryEmail:'asha@example.org',userStatus:'1',memberRole:0,moderator:false}");
         put("groups/30000001/members", "{id:'10000001',userId:'10000001',zuid:'10000001',firstName:'Local',fullName:'Local Admin',primaryEmail:'admin@example.org',userStatus:'1',memberRole:2,moderator:true}");

@@ -317,9 +317,12 @@ public class AppScreensTest {
     }
 
     @Test
-    public void anAppWithoutUsersShowsTheEmptyState() {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void anAppWithoutUsersOffersToAssignOneFromItsEmptyState() {
         AppDetailActivity app = openApp("CRM");
         waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
+        tap(find(app.getWindow().getDecorView(), app.getString(R.string.common_zo_applications_assign_user)));
+        next(app, MemberAddActivity.class);
     }
 
     @Test

@@ -187,6 +187,33 @@ public class GroupScreensTest {
         assertEquals("Makers of screens", server.collection("groups").get(DESIGN).get("groupDescription").getAsString());
     }
 
+    @Test
+    public void aRenamedDepartmentKeepsItsHeadAndTheListShowsTheNewName() {
+        AppsActivity apps = openGroups("Engineering");
+        clickText(apps, "Engineering");
+        Intent shown = shadowOf(apps).peekNextStartedActivity();
+        GroupDetailActivity group = next(apps, GroupDetailActivity.class);
+        TextView head = group.findViewById(R.id.tv_department_head_name);
+        waitUntil(() -> head.isShown() && head.getText().toString().equals("Asha Rao"));
+        shadowOf(group).clickMenuItem(R.id.action_group_edit);
+        Intent editing = shadowOf(group).peekNextStartedActivity();
+        GroupEditActivity edit = next(group, GroupEditActivity.class);
+        assertEquals("Asha Rao", ((TextView) edit.findViewById(R.id.tv_department_head)).getText().toString());
+        ((TextView) edit.findViewById(R.id.group_name)).setText("Engineering team");
+        try {
+            edit.findViewById(R.id.save).performClick();
+            waitUntil(edit::isFinishing);
+            shadowOf(group).receiveResult(editing, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+            waitForText(group, "Engineering team");
+            assertEquals("Asha Rao", head.getText().toString());
+            group.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(apps).receiveResult(shown, shadowOf(group).getResultCode(), shadowOf(group).getResultIntent());
+            waitForText(apps, "Engineering team");
+        } finally {
+            server.collection("groups").get("30000001").addProperty("groupName", "Engineering");
+        }
+    }
+
     /** Adds a group through the add screens, with Asha as its moderator, and hands the result back to the list. */
     private AppsActivity addGroup(String name) {
         AppsActivity apps = openGroups("Engineering");

@@ -164,6 +164,7 @@ class InstalledAppsFragment : Fragment() {
                 )
         )
         empty?.setButtonText(getString(R.string.common_zo_mdm_distribute_apps))
+        empty?.setActionButtonVisisbility(View.VISIBLE)
         empty?.setEmptyStateListener(object : EmptyView.EmptyStateListener {
             override fun emptyStateClicked(v: View) {
                 (parentFragment as DeviceDetailFragemnt).openAddActivity()

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
@@ -42,6 +43,8 @@ public class GroupEditActivity extends AppCompatActivity implements IGroupEditVi
         group = ZohoOneSDK.getInstance().getGroup(this, getIntent().getStringExtra("group_id"));
         if (group.getDepartmentHeadInfo() != null) {
             departmentHead = ZohoOneSDK.getInstance().getUser(this, group.getDepartmentHeadInfo().getUserId());
+            // a head not among the stored users is the one the group names
+            if (departmentHead == null) departmentHead = new Gson().fromJson(new Gson().toJson(group.getDepartmentHeadInfo()), User.class);
         }
         binding.editDepartmentHeadLayout.setVisibility(group.getGroupType() == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
         presenter = new GroupEditViewPresenter();

@@ -9,8 +9,9 @@ public class DepartmentHeadInfo {
     private String fullName;
     private String zuid;
 
+    /** The head's name, else the display name the group edit stores (it sets no full name). */
     public String getFullName() {
-        return fullName;
+        return fullName == null ? displayName : fullName;
     }
 
     public String getZuid() {

@@ -108,4 +108,14 @@ public class Group {
         if (email == null && emails != null && !emails.isEmpty()) return emails.get(0).getEmailId();
         return email == null ? "" : email;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Group && zgid != null && zgid.equals(((Group) other).zgid);
+    }
+
+    @Override
+    public int hashCode() {
+        return zgid == null ? 0 : zgid.hashCode();
+    }
 }

@@ -121,6 +121,7 @@ public class AppUserFragment extends Fragment implements View.OnClickListener, L
                     else
                         emptyViews.setButtonText(getString(R.string.common_zo_applications_assign_user));
 
+                    emptyViews.setActionButtonVisisbility(View.VISIBLE);
                     emptyViews.setVisibility(View.VISIBLE);
 
                     emptyViews.setTitle(getString(R.string.common_zo_users_cannot_be_assigned));
