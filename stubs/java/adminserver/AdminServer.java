@@ -977,7 +977,9 @@ public class AdminServer {
         put("appaccounts", "{id:'40000002',zaaid:'50000002',appId:'40000002',appName:'crm',displayName:'CRM',status:'active',isActive:true,appVisibility:true}");
         put("appaccounts", "{id:'40000003',zaaid:'50000003',appId:'40000003',appName:'survey',displayName:'Survey',status:'active',isActive:true,appVisibility:true,appAccountType:2}");
         put("appaccounts/40000001/members", "{id:'10000002',userId:'10000002',zuid:'10000002',firstName:'Asha',lastName:'Rao',fullName:'Asha Rao',"
-                + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user',profileName:'Standard'}");
+                + "primaryEmail:'asha@example.org',active:true,serviceUserType:'user',roleId:'70000001',profileName:'Standard'}");
+        // Mail's roles, one of which Asha holds
+        put("apps/40000001/roles", "{id:'70000001',roleId:'70000001',roleName:'Member',appId:'40000001'}");
         // the local admin's rights over each app and its members
         for (JsonObject account : collection("appaccounts").values()) {
             account.add("userPermissions", JsonParser.parseString("{viewMembers:true,canChangeOwner:true,canAssignUser:true,canUnAssignUser:true,canUpdateUser:true,"

@@ -460,6 +460,8 @@ public class AdminScreensTest {
             UserDetailActivity detail = openAsha();
             AppAccountFragment apps = shown(detail, AppAccountFragment.class);
             waitUntil(() -> visibleTexts(apps.requireView()).contains("Mail"));
+            // her role in Mail, whose roles are fetched for the rows, shows once they arrive
+            waitUntil(() -> visibleTexts(apps.requireView()).contains("Member"));
             View row = find(apps.requireView(), "Mail");
             while (!row.hasOnClickListeners()) row = (View) row.getParent();
             SecurityPolicyTest.tap(row);

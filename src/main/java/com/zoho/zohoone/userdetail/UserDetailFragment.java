@@ -43,6 +43,7 @@ import com.zoho.onelib.admin.models.DeleteUserResponse;
 import com.zoho.onelib.admin.models.Email;
 import com.zoho.onelib.admin.models.MakeAdminResponse;
 import com.zoho.onelib.admin.models.ResendInvitationResponse;
+import com.zoho.onelib.admin.models.RoleResponse;
 import com.zoho.onelib.admin.models.UnassignAdminResponse;
 import com.zoho.onelib.admin.models.User;
 import com.zoho.onelib.admin.models.UserDetail;
@@ -627,6 +628,16 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
         ZohoOneSDK.getInstance().insertUserDetail(getContext(), userDetailTable);
         iUserDetailViewPresenter.fetchRoles(response.getAppAccounts());
         iUserDetailViewPresenter.fetchProfiles(response.getAppAccounts());
+        iUserDetailViewPresenter.getAppAccountFragment().refreshData();
+    }
+
+    /**
+     * The roles of an app, fetched for the rows, are stored for that app and the rows drawn again.
+     */
+    @Subscribe
+    public void onRoleResponseReceived(RoleResponse response) {
+        if (!isApiSuccess(getContext(), "get", response)) return;
+        ZohoOneSDK.getInstance().insertOrUpdateRole(getContext(), response.getRoles());
         iUserDetailViewPresenter.getAppAccountFragment().refreshData();
     }
 

@@ -58,7 +58,7 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
     public void fetchRoles(List<UserAppAccount> userApplications) {
         // Sends one roles request per assigned app. An empty list sends nothing.
         for (UserAppAccount appAccount : userApplications) {
-            ZohoOneSDK.getInstance().getRoles(iUserDetailView.getContext(), appAccount.getAppId());
+            ZohoOneSDK.getInstance().syncRoles(iUserDetailView.getContext(), appAccount.getAppId());
         }
     }
 
@@ -66,7 +66,7 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
     public void fetchProfiles(List<UserAppAccount> userApplications) {
         // Sends one profiles request per assigned app. An empty list sends nothing.
         for (UserAppAccount appAccount : userApplications) {
-            ZohoOneSDK.getInstance().getProfiles(iUserDetailView.getContext(), appAccount.getAppId());
+            ZohoOneSDK.getInstance().syncProfiles(iUserDetailView.getContext(), appAccount.getAppId());
         }
     }
 

@@ -309,7 +309,7 @@ public class Util {
         if (appMember == null || appMember.getRoleId() == null) {
             return null;
         }
-        AppRoles role = getAppRoleFromList(appMember.getRoleId(), appAccount.getRoles());
+        AppRoles role = getAppRoleFromList(appMember.getRoleId(), ZohoOneSDK.getInstance().getAppRoles(context, appAccount.getAppId()));
         return role == null ? null : role.getRoleName();
     }
 
