@@ -238,6 +238,15 @@ public class AdminServer {
             }
             return answer(200, message(verb.equals("DELETE") ? "Deleted successfully" : "Updated successfully", null));
         }
+        // a user left out of a policy is one of its excludeArray, which the DELETE takes the user off
+        if (name.matches("securitypolicies/[^/]+/excludedusers") && id != null) {
+            JsonObject policy = collection("securitypolicies").get(name.split("/")[1]);
+            if (policy == null) return answer(404, message("No such item: " + name, "not_found"));
+            if (!policy.has("excludeArray")) policy.add("excludeArray", new JsonArray());
+            policy.getAsJsonArray("excludeArray").remove(new JsonPrimitive(id));
+            if (verb.equals("POST")) policy.getAsJsonArray("excludeArray").add(id);
+            return answer(200, message(verb.equals("POST") ? "Added successfully" : "Deleted successfully", null));
+        }
         // a user's new address joins the user's own list
         if (name.matches("users/[^/]+/emails") && id == null && verb.equals("POST")) {
             JsonObject owner = collection("users").get(name.split("/")[1]);
@@ -820,7 +829,7 @@ public class AdminServer {
         return answer;
     }
 
-    /** The policies for everyone or for one of the user's groups, save those that leave the user out. */
+    /** The policies for everyone or for one of the user's groups, each saying whether it leaves the user out. */
     private JsonObject userPolicies(JsonObject answer, String userId) {
         JsonArray policies = new JsonArray();
         for (JsonObject policy : collection("securitypolicies").values()) {
@@ -829,9 +838,10 @@ public class AdminServer {
                 Map<String, JsonObject> members = store.get("groups/" + group.getAsString() + "/members");
                 applies |= members != null && members.containsKey(userId);
             }
-            if (applies && !(policy.has("excludeArray") && policy.getAsJsonArray("excludeArray").contains(new JsonPrimitive(userId)))) {
-                policies.add(policy);
-            }
+            if (!applies) continue;
+            JsonObject listed = policy.deepCopy();
+            listed.addProperty("isExcluded", policy.has("excludeArray") && policy.getAsJsonArray("excludeArray").contains(new JsonPrimitive(userId)));
+            policies.add(listed);
         }
         answer.add("securityPolicyList", policies);
         return answer;

@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
@@ -548,9 +549,9 @@ public class AdminScreensTest {
         UserDetailActivity detail = openAsha();
         tapShown(detail.findViewById(R.id.layout_security_policy));
         UserSecurityPolicyActivity policies = next(detail, UserSecurityPolicyActivity.class);
-        // the strict policy covers Asha's group but leaves her out
+        // the strict policy covers Asha's group but leaves her out, which its row says
         waitForText(policies, "Default policy");
-        assertFalse(visibleTexts(policies.getWindow().getDecorView()).contains("Strict policy"));
+        assertTrue(visibleTexts(GroupScreensTest.row(policies, "Strict policy")).contains(policies.getString(R.string.security_policy_user_excluded)));
     }
 
     @Test
@@ -704,17 +705,47 @@ public class AdminScreensTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    public void aUsersPolicySheetNamesThePolicyAndItsExcludeRowKeepsTheList() {
+    public void aUsersPolicySheetExcludesThemFromThePolicyAndIncludesThemAgain() {
         UserDetailActivity detail = openAsha();
         tapShown(detail.findViewById(R.id.layout_security_policy));
         UserSecurityPolicyActivity policies = next(detail, UserSecurityPolicyActivity.class);
+        // the detail is covered by the policy screen, as on a phone, and hears no answer
+        for (ActivityController<?> screen : opened) if (screen.get() == detail) screen.pause().stop();
         waitForText(policies, "Default policy");
-        GroupScreensTest.row(policies, "Default policy").performLongClick();
-        ExcludeUserFromSecurityPolicyBottomSheet sheet = GroupScreensTest.shown(policies.getSupportFragmentManager(), ExcludeUserFromSecurityPolicyBottomSheet.class);
-        assertEquals("Default policy", ((TextView) sheet.requireView().findViewById(R.id.tv_policy_name)).getText().toString());
-        // the policy handed back replaces its own row
-        SecurityPolicyTest.tap(sheet.requireView().findViewById(R.id.exclude));
-        waitUntil(() -> !sheet.isAdded());
-        waitForText(policies, "Default policy");
+        String excluded = policies.getString(R.string.security_policy_user_excluded);
+        JsonObject policy = server.collection("securitypolicies").get("default");
+        try {
+            ExcludeUserFromSecurityPolicyBottomSheet sheet = policySheet(policies, "Default policy");
+            assertEquals("Default policy", ((TextView) sheet.requireView().findViewById(R.id.tv_policy_name)).getText().toString());
+            // a failed answer leaves the sheet, the policy and the row as they were
+            server.failing.add("securitypolicies/default/excludedusers");
+            SecurityPolicyTest.tap(sheet.requireView().findViewById(R.id.exclude));
+            String failed = policies.getString(R.string.common_zo_server_not_reachable);
+            waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                    && failed.equals(((TextView) toast.getView().findViewById(R.id.tv_toast)).getText().toString())));
+            server.failing.clear();
+            assertTrue(sheet.isAdded());
+            assertFalse(visibleTexts(GroupScreensTest.row(policies, "Default policy")).contains(excluded));
+            SecurityPolicyTest.tap(sheet.requireView().findViewById(R.id.exclude));
+            waitUntil(() -> !sheet.isAdded());
+            assertTrue(policy.getAsJsonArray("excludeArray").contains(new JsonPrimitive("10000002")));
+            waitUntil(() -> visibleTexts(GroupScreensTest.row(policies, "Default policy")).contains(excluded));
+            // the sheet of a policy that leaves her out includes her again
+            ExcludeUserFromSecurityPolicyBottomSheet again = policySheet(policies, "Default policy");
+            assertEquals(policies.getString(R.string.security_policy_include_user),
+                    ((TextView) again.requireView().findViewById(R.id.sp_enable_or_disable)).getText().toString());
+            SecurityPolicyTest.tap(again.requireView().findViewById(R.id.exclude));
+            waitUntil(() -> !again.isAdded());
+            assertFalse(policy.getAsJsonArray("excludeArray").contains(new JsonPrimitive("10000002")));
+            waitUntil(() -> !visibleTexts(GroupScreensTest.row(policies, "Default policy")).contains(excluded));
+        } finally {
+            server.failing.clear();
+            policy.remove("excludeArray");
+        }
+    }
+
+    private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {
+        GroupScreensTest.row(policies, name).performLongClick();
+        return GroupScreensTest.shown(policies.getSupportFragmentManager(), ExcludeUserFromSecurityPolicyBottomSheet.class);
     }
 }

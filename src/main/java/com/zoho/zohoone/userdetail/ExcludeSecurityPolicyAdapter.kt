@@ -28,6 +28,8 @@ class ExcludeSecurityPolicyAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.tv_title).text = securityPolicyList[position].displayName
+        holder.itemView.findViewById<TextView>(R.id.tv_description).text =
+            if (securityPolicyList[position].isExcluded) context?.getString(R.string.security_policy_user_excluded) else ""
     }
 
     override fun getItemCount(): Int = securityPolicyList.size

@@ -3,6 +3,7 @@ package com.zoho.onelib.admin.models.response;
 public class UserSecurityPolicy {
     private String displayName;
     private String domainName;
+    private boolean isExcluded;
 
     public String getDisplayName() {
         return displayName;
@@ -10,6 +11,14 @@ public class UserSecurityPolicy {
 
     public String getDomainName() {
         return domainName;
+    }
+
+    public boolean isExcluded() {
+        return isExcluded;
+    }
+
+    public void setExcluded(boolean excluded) {
+        isExcluded = excluded;
     }
 
     /**
