@@ -163,7 +163,7 @@ public class LauncherJobsTest {
         home.findViewById(R.id.iv_notification_panel).performClick();
         NotificationActivity notifications = open(NotificationActivity.class, shadowOf(home).getNextStartedActivity());
         assertNotNull(AdminScreensTest.visibleTexts(notifications.getWindow().getDecorView()).toString(),
-                StartTest.waitForText(notifications, "Asha Requested to access CRM App"));
+                StartTest.waitForText(notifications, "Asha " + notifications.getString(R.string.common_zo_requested_to_access) + "CRM" + notifications.getString(R.string.common_zo_app)));
     }
 
     /** Taps a row of the personal tab's sheet, opened from the tab's more button. */
