@@ -257,6 +257,7 @@ public class AdminServer {
                     if (route.template.endsWith("/myapps")) return answer(200, myApps(list, items));
                     if (name.equals("reports/signinsummary")) return answer(200, signinSummary(list, url));
                     if (name.matches("reports/(signinbyuser|signinbylocation|mostusedapps|mostutilizedapps)")) return answer(200, ranking(list, key, name.substring(8), url));
+                    if (name.matches("reports/(usersigninactivity|appusageactivity|appusagebyuser)")) return answer(200, activity(list, key, name.substring(8), url));
                     if (single) {
                         list.add(key, items.get("_"));
                         return answer(200, list);
@@ -601,6 +602,9 @@ public class AdminServer {
             case "mostutilizedapps": return "mostUtilizedAppaccounts";
             case "signinbyuser": return "mostSigninByUser";
             case "signinbylocation": return "mostSigninByLocations";
+            case "usersigninactivity": return "userSigninActivities";
+            case "appusageactivity": return "allAppUsageActivities";
+            case "appusagebyuser": return "allAppUsageByUsers";
             default: return last;
         }
     }
@@ -770,6 +774,44 @@ public class AdminServer {
         return answer;
     }
 
+    /**
+     * The successful sign-ins between filter_from and filter_to of a user, a place or an app (filter_users,
+     * filter_location, filter_applications), newest first, each with its time in epoch milliseconds, place,
+     * device and user; by user, only each user's newest.
+     */
+    private JsonObject activity(JsonObject answer, String key, String report, HttpUrl url) {
+        String from = url.queryParameter("filter_from"), to = url.queryParameter("filter_to");
+        String[][] filters = {{"filter_users", "zuid"}, {"filter_location", "location"}, {"filter_applications", "appId"}};
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
+        List<JsonObject> signins = new ArrayList<>(collection("signins").values());
+        signins.sort((x, y) -> y.get("time").getAsString().compareTo(x.get("time").getAsString()));
+        Set<String> users = new HashSet<>();
+        JsonArray rows = new JsonArray();
+        for (JsonObject signin : signins) {
+            String time = signin.get("time").getAsString(), zuid = signin.get("zuid").getAsString();
+            boolean kept = signin.get("success").getAsBoolean() && (from == null || time.compareTo(from) >= 0) && (to == null || time.compareTo(to) <= 0);
+            for (String[] filter : filters) {
+                String value = url.queryParameter(filter[0]);
+                kept &= value == null || signin.has(filter[1]) && value.equals(signin.get(filter[1]).getAsString());
+            }
+            if (!kept || report.equals("appusagebyuser") && !users.add(zuid)) continue;
+            JsonObject row = new JsonObject(), actor = new JsonObject();
+            JsonObject user = collection("users").getOrDefault(zuid, new JsonObject());
+            for (String field : new String[] {"zuid", "userId", "firstName", "fullName", "primaryEmail"}) actor.add(field, user.get(field));
+            try {
+                row.addProperty("eventTime", String.valueOf(format.parse(time).getTime()));
+            } catch (Exception e) {
+                continue;
+            }
+            row.add("location", signin.get("location"));
+            row.add("deviceInfo", signin.get("deviceInfo"));
+            row.add("actor", actor);
+            rows.add(row);
+        }
+        answer.add(key, rows);
+        return answer;
+    }
+
     /** Each day's count beside the day's start in epoch milliseconds. */
     private static JsonArray byDay(long start, int[] counts) {
         JsonArray days = new JsonArray();
@@ -912,13 +954,15 @@ public class AdminServer {
 
     /** One small organisation whose super admin is the local signed-in user. */
     private void seed() {
-        // sign-ins of the last days, relative to now, in the app's time format, with the place and the app signed in to
+        // sign-ins of the last days, relative to now, in the app's time format, with the place, the app signed in to and the device
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH);
         long now = System.currentTimeMillis();
-        put("signins", "{id:'1',zuid:'10000001',success:true,location:'Chennai',appId:'40000001',time:'" + format.format(new Date(now - DAY)) + "'}");
-        put("signins", "{id:'2',zuid:'10000002',success:true,location:'Chennai',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
-        put("signins", "{id:'3',zuid:'10000002',success:false,location:'Berlin',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + "'}");
-        put("signins", "{id:'4',zuid:'10000003',success:true,location:'Berlin',appId:'40000001',time:'" + format.format(new Date(now - 20 * DAY)) + "'}");
+        String desktop = "',deviceInfo:{ipAddress:'192.0.2.20',deviceType:'Desktop',userAgentBrowser:'Firefox',osName:'Windows'}}";
+        String phone = "',deviceInfo:{ipAddress:'192.0.2.10',deviceType:'Mobile',userAgentBrowser:'Chrome Mobile',osName:'Android'}}";
+        put("signins", "{id:'1',zuid:'10000001',success:true,location:'Chennai',appId:'40000001',time:'" + format.format(new Date(now - DAY)) + desktop);
+        put("signins", "{id:'2',zuid:'10000002',success:true,location:'Chennai',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + phone);
+        put("signins", "{id:'3',zuid:'10000002',success:false,location:'Berlin',appId:'40000002',time:'" + format.format(new Date(now - 2 * DAY)) + phone);
+        put("signins", "{id:'4',zuid:'10000003',success:true,location:'Berlin',appId:'40000001',time:'" + format.format(new Date(now - 20 * DAY)) + desktop);
         put("orgs", "{id:'_',orgs:{orgId:'" + ORG_ID + "',displayName:'Example Org',portalName:'example'}}");
         put("personalize", "{id:'_',personalizeOrg:{orgId:'" + ORG_ID + "',ownerUserId:'10000001',ownerZuId:'10000001',"
                 + "ownerEmail:'admin@example.org',mdmAddOnEnabled:true,deviceIntegEnabled:true,subscription:{paused:false,expired:false,has_light_user_addon:true}},"

@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
@@ -41,6 +43,7 @@ import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
+import com.zoho.zohoone.dashboard.reportdetail.DashboardUserBottomSheetFragment;
 import com.zoho.zohoone.dashboard.showall.MostSignedUserActivity;
 import com.zoho.zohoone.launcher.QuickActionBottomSheetFragmentForMobile;
 import com.zoho.zohoone.login.ApiService;
@@ -308,7 +311,28 @@ public class MainScreenJobsTest {
         clickRow(all.findViewById(R.id.most_signedin_user_list), "Chennai");
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment place = (DialogFragment) all.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(texts(place.requireView()), texts(place.requireView()).startsWith("Chennai|2|2|"));
+        assertTrue(texts(place.requireView()), texts(place.requireView()).startsWith("Chennai|2|" + all.getString(R.string.dashboard_signins) + "|2|" + all.getString(R.string.dashboard_unique_users) + "|"));
+    }
+
+    @Test
+    public void aMostSignedInUserTappedOnTheDashboardShowsHerSignInsInHerSheet() {
+        HomeActivity home = home();
+        home.findViewById(R.id.navigation_dashboard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dashboard = home.getSupportFragmentManager().findFragmentByTag("DashboardNewFragment");
+        clickRow(dashboard.requireView().findViewById(R.id.most_signedin_user_list), "Asha Rao|");
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = dashboard.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DashboardUserBottomSheetFragment).findFirst().get().requireView();
+        assertEquals("asha@example.org", ((TextView) sheet.findViewById(R.id.user_email)).getText().toString());
+        // her successful sign-in of the last seven days, from Chennai on her phone; the failed one is left out
+        RecyclerView signins = sheet.findViewById(R.id.rv_user_detail_all_activity);
+        waitUntil(() -> signins.getChildCount() == 1);
+        assertTrue(texts(signins), texts(signins).contains(", Chennai|192.0.2.10|"));
+        ILineDataSet days = ((LineChart) sheet.findViewById(R.id.signed_in_users_line_chart)).getData().getDataSetByIndex(0);
+        float total = 0;
+        for (int i = 0; i < days.getEntryCount(); i++) total += days.getEntryForIndex(i).getY();
+        assertEquals(1f, total, 0f);
     }
 
     @Test

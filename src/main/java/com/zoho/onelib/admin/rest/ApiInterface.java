@@ -87,6 +87,8 @@ import com.zoho.onelib.admin.models.request.HideApplicationRequest;
 import com.zoho.onelib.admin.models.request.OwnerRequest;
 import com.zoho.onelib.admin.models.response.ActiveDeviceResponse;
 import com.zoho.onelib.admin.models.response.AppReorderRequest;
+import com.zoho.onelib.admin.models.response.AllAppUsageActivityResponse;
+import com.zoho.onelib.admin.models.response.AllAppUsageByUserResponse;
 import com.zoho.onelib.admin.models.response.AssociateAppRequest;
 import com.zoho.onelib.admin.models.response.AssociateProfileRequest;
 import com.zoho.onelib.admin.models.response.ConvertUserResponse;
@@ -123,6 +125,7 @@ import com.zoho.onelib.admin.models.response.UpdateGroupRequest;
 import com.zoho.onelib.admin.models.response.UserDetailResponse;
 import com.zoho.onelib.admin.models.response.UserHomeAppAccountResponse;
 import com.zoho.onelib.admin.models.response.UserSecurityPolicyResponse;
+import com.zoho.onelib.admin.models.response.UserSigninActivityResponse;
 import com.zoho.onelib.admin.models.response.UtilityTokenResponse;
 
 import java.util.List;
@@ -517,13 +520,13 @@ public interface ApiInterface {
     Call<CommonResponse> getAllAppUsageSummary(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
 
     @GET("api/v1/orgs/{orgId}/reports/appusagebyuser")
-    Call<CommonResponse> getAllAppUsageByUser(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
+    Call<AllAppUsageByUserResponse> getAllAppUsageByUser(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
 
     @GET("api/v1/orgs/{orgId}/reports/appusageactivity")
-    Call<CommonResponse> getAllAppUsageActivity(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
+    Call<AllAppUsageActivityResponse> getAllAppUsageActivity(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
 
     @GET("api/v1/orgs/{orgId}/reports/usersigninactivity")
-    Call<CommonResponse> getAllUserSigninActivity(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
+    Call<UserSigninActivityResponse> getAllUserSigninActivity(@Path("orgId") String orgId, @QueryMap Map<String, String> params);
 
     @DELETE("api/v1/orgs/{orgId}/securitypolicies/{policyName}/allowedips/{IPaddress}")
     Observable<DeleteAllowedIPResponse> deleteAllowedIP(@Path("orgId") String orgId, @Path("policyName") String policyName, @Path("IPaddress") String IPaddress);

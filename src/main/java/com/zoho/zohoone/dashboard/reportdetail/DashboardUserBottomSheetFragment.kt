@@ -4,21 +4,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
+import com.squareup.otto.Subscribe
+import com.zoho.networking.rest.BusProvider
+import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.models.DashboardStats
 import com.zoho.onelib.admin.models.MostSigninByUser
-import com.zoho.zohoone.databinding.FragmentDashboardDetailBottomsheetBinding
+import com.zoho.onelib.admin.models.response.UserSigninActivityResponse
+import com.zoho.onelib.admin.utils.Util
+import com.zoho.zohoone.databinding.FragmentDashboardDetailTablessBottomsheetBinding
 import com.zoho.zohoone.databinding.FragmentDashboardUserBottomsheetBinding
+import com.zoho.zohoone.utils.AppUtils
 
 /**
  * The organisation's users in figures (made with the dashboard's stats), or one of the most
- * signed-in users with their sign-ins in the chosen range (made with the user as JSON).
+ * signed-in users with their sign-ins in the chosen range, by day and one by one (made with the
+ * user as JSON).
  */
 class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
 
     private var dashboardStats: DashboardStats? = null
     private var user: MostSigninByUser? = null
+    private var userBinding: FragmentDashboardDetailTablessBottomsheetBinding? = null
 
     companion object {
         @JvmStatic
@@ -43,10 +52,16 @@ class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val signedInUser = user
         if (signedInUser != null) {
-            val binding = FragmentDashboardDetailBottomsheetBinding.inflate(inflater, container, false)
-            binding.appName.text = signedInUser.fullName ?: signedInUser.firstName
+            val binding = FragmentDashboardDetailTablessBottomsheetBinding.inflate(inflater, container, false)
+            userBinding = binding
+            binding.userName.text = Util.getFirstLetterCapital(signedInUser.fullName ?: signedInUser.firstName)
+            binding.userEmail.text = signedInUser.primaryEmail
             binding.noOfSigninCount.text = signedInUser.totalSiginCount
-            binding.uniqueUsersCount.text = signedInUser.primaryEmail
+            binding.lastSigninCount.text = signedInUser.lastLoginTime?.toLongOrNull()?.let { Util.getFirstLetterCapital(AppUtils.getTimeAgo(it)) }
+            AppUtils.loadImage(context, signedInUser.fullName, signedInUser, binding.userImage, signedInUser.zuid, false)
+            binding.rvUserDetailAllActivity.layoutManager = LinearLayoutManager(context)
+            BusProvider.getInstance().register(this)
+            ZohoOneSDK.getInstance().getReportsOfAllSuccessUserSigninActivity(context, arguments?.getString("start_date"), arguments?.getString("end_date"), signedInUser.userId)
             return binding.root
         }
         val binding = FragmentDashboardUserBottomsheetBinding.inflate(inflater, container, false)
@@ -60,5 +75,19 @@ class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
             binding.appCount?.text = stats.associatedAppsCount.toInt().toString()
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        userBinding = null
+        if (user != null) BusProvider.getInstance().unregister(this)
+    }
+
+    @Subscribe
+    fun onUserSigninActivityResponseReceived(response: UserSigninActivityResponse) {
+        val binding = userBinding ?: return
+        val signins = response.userSigninActivities ?: emptyList()
+        binding.rvUserDetailAllActivity.adapter = UserAllActivityAdapter(context, signins, null)
+        drawSignins(binding.signedInUsersLineChart, arguments, signins.map { it.eventTime })
     }
 }
