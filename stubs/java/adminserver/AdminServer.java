@@ -290,6 +290,12 @@ public class AdminServer {
                             for (String field : new String[] {"roleId", "profileId", "profileName"}) if (member.has(field)) item.add(field, member.get(field));
                             item.add("userActive", member.get("active"));
                         }
+                        // a group that holds the member answers with the member's entry, role included, as its members
+                        if (memberId != null && name.equals("groups")) {
+                            item = item.deepCopy();
+                            item.add("members", new JsonArray());
+                            item.getAsJsonArray("members").add(members.get(memberId));
+                        }
                         if (deviceId != null && store.getOrDefault(name.replace("mdm/", "mdm/devices/" + deviceId + "/"), Map.of()).containsKey(item.get("id").getAsString())) continue;
                         if (device != null && item.has("platformType") && !item.get("platformType").equals(device.get("platformType"))) continue;
                         // a profile's devices are those that hold it, its groups those it is given to
@@ -360,6 +366,7 @@ public class AdminServer {
                                 if (person == null) continue;
                                 JsonObject joined = person.deepCopy();
                                 for (Map.Entry<String, JsonElement> e : member.getAsJsonObject().entrySet()) joined.add(e.getKey(), e.getValue());
+                                joined.addProperty("moderator", joined.has("memberRole") && joined.get("memberRole").getAsInt() == 2);
                                 collection("groups/" + item.get("id").getAsString() + "/members").put(joined.get("id").getAsString(), joined);
                             }
                         }
@@ -367,6 +374,7 @@ public class AdminServer {
                         if (name.matches("groups/[^/]+/members") && user != null) {
                             JsonObject member = user.deepCopy();
                             for (Map.Entry<String, JsonElement> e : item.entrySet()) member.add(e.getKey(), e.getValue());
+                            member.addProperty("moderator", member.has("memberRole") && member.get("memberRole").getAsInt() == 2);
                             item = member;
                         }
                         if (!item.has("id")) item.addProperty("id", String.valueOf(ids.incrementAndGet()));
@@ -452,6 +460,8 @@ public class AdminServer {
                 for (JsonObject change : itemsOf(body)) {
                     for (Map.Entry<String, JsonElement> e : change.entrySet()) item.add(e.getKey(), e.getValue());
                 }
+                // a group member's role makes them a moderator or not
+                if (name.matches("groups/[^/]+/members") && item.has("memberRole")) item.addProperty("moderator", item.get("memberRole").getAsInt() == 2);
                 return answer(200, withParts(message("Updated successfully", null), name, id, item));
             }
         }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -38,6 +39,7 @@ import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
+import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.managemail.ManageEmailActivity;
@@ -471,6 +473,29 @@ public class AdminScreensTest {
             waitUntil(() -> apps.appAccounts.isEmpty());
         } finally {
             server.collection("appaccounts/40000001/members").put("10000002", member);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aUsersGroupRowShowsHerRoleItsSheetMakesHerAModeratorAndATapOpensTheGroup() {
+        JsonObject member = server.collection("groups/30000001/members").get("10000002").deepCopy();
+        try {
+            UserDetailActivity detail = openAsha();
+            ((ViewPager) detail.findViewById(R.id.view_pager)).setCurrentItem(1);
+            View groups = shown(detail, UserGroupFragment.class).requireView();
+            waitUntil(() -> visibleTexts(groups).contains(detail.getString(R.string.common_zo_member)));
+            GroupScreensTest.row(detail, "Engineering").performLongClick();
+            View sheet = GroupScreensTest.shown(detail.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class).requireView();
+            SecurityPolicyTest.tap(sheet.findViewById(R.id.group_change));
+            GroupScreensTest.shown(detail.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> server.collection("groups/30000001/members").get("10000002").get("memberRole").getAsInt() == 2);
+            // the tab fetches her groups again and her row reads her new role
+            waitUntil(() -> visibleTexts(groups).contains(detail.getString(R.string.common_zo_groups_moderator)));
+            GroupScreensTest.row(detail, "Engineering").performClick();
+            assertEquals("30000001", next(detail, GroupDetailActivity.class).getIntent().getStringExtra("zgid"));
+        } finally {
+            server.collection("groups/30000001/members").put("10000002", member);
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -24,9 +25,15 @@ import com.zoho.onelib.admin.models.GroupResponse;
 import com.zoho.onelib.admin.models.UserDetailTable;
 import com.zoho.onelib.admin.models.UserGroup;
 import com.zoho.onelib.admin.models.response.NewAddMember;
+import com.zoho.zohoone.CustomToast;
+import com.zoho.zohoone.R;
 import com.zoho.zohoone.dashboard.user.UserGroupAdapter;
 import com.zoho.zohoone.databinding.RecyclerViewBinding;
+import com.zoho.zohoone.groupdetail.GroupDetailActivity;
+import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragment;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
+import com.zoho.zohoone.listener.CommonListener;
+import com.zoho.zohoone.listener.GroupMemberBottomSheetListener;
 import com.zoho.zohoone.listener.ListClickListener;
 import com.zoho.zohoone.listener.TabTitleListener;
 
@@ -36,9 +43,9 @@ import java.util.List;
 
 /**
  * The groups of one user, as a tab of the user's detail; adding the user to more groups picks
- * them in SearchGroupActivity.
+ * them in SearchGroupActivity. A row opens the group; a long-pressed row offers the user's member sheet.
  */
-public class UserGroupFragment extends Fragment implements ListClickListener {
+public class UserGroupFragment extends Fragment implements ListClickListener, CommonListener, GroupMemberBottomSheetListener {
 
     public List<UserGroup> userGroups = new ArrayList<>();
     private RecyclerViewBinding binding;
@@ -80,6 +87,7 @@ public class UserGroupFragment extends Fragment implements ListClickListener {
     @Subscribe
     public void onUserGroupsReceived(GroupResponse response) {
         if (response.getGroups() == null) return;
+        ZohoOneSDK.getInstance().insertGroups(getContext(), response.getGroups());
         userGroups.clear();
         for (Group group : response.getGroups()) userGroups.add(UserGroup.of(group));
         if (binding != null && binding.getRoot().getAdapter() != null) binding.getRoot().getAdapter().notifyDataSetChanged();
@@ -141,10 +149,30 @@ public class UserGroupFragment extends Fragment implements ListClickListener {
 
     @Override
     public void onClicked(View view, int position) {
+        // the group's detail reads the group stored with the user's groups
+        startActivity(new Intent(getContext(), GroupDetailActivity.class).putExtra("zgid", userGroups.get(position).getZgId()));
     }
 
     @Override
     public boolean onLongClicked(View view, int position) {
-        return false;
+        UserGroup userGroup = userGroups.get(position);
+        GroupDetailBottomSheetFragment sheet = GroupDetailBottomSheetFragment.newInstance(userGroup.getMember(), this, this, userGroup.getZgId());
+        sheet.show(requireActivity().getSupportFragmentManager(), sheet.getTag());
+        return true;
+    }
+
+    @Override
+    public void onSuccess(boolean isSuccess, String message) {
+        CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, message, Toast.LENGTH_SHORT);
+    }
+
+    @Override
+    public void onGroupMemberUnassigned(String userMail, String zgId) {
+        ZohoOneSDK.getInstance().fetchUserGroup(getContext(), requireArguments().getString("user_id"));
+    }
+
+    @Override
+    public void onGroupMemberRoleChanged(String userMail, String zgId, int role) {
+        ZohoOneSDK.getInstance().fetchUserGroup(getContext(), requireArguments().getString("user_id"));
     }
 }

@@ -9,12 +9,14 @@ public class UserGroup {
     private int groupType;
     private List<GroupMember> members;
 
-    /** A group as the groups list gives it, among the groups of one user. */
+    /** A group among the groups of one user, whose members are the user's own entry. */
     public static UserGroup of(Group group) {
         UserGroup userGroup = new UserGroup();
         userGroup.zgId = group.getZgid();
         userGroup.groupName = group.getGroupName();
         userGroup.groupType = group.getGroupType();
+        userGroup.members = group.getMembers();
+        if (userGroup.members != null && !userGroup.members.isEmpty()) userGroup.member = userGroup.members.get(0);
         return userGroup;
     }
 
