@@ -460,6 +460,8 @@ public class AdminServer {
                 for (JsonObject change : itemsOf(body)) {
                     for (Map.Entry<String, JsonElement> e : change.entrySet()) item.add(e.getKey(), e.getValue());
                 }
+                // a department's new head is the organisation's user
+                if (name.equals("groups") && item.has("departmentHead")) item.add("departmentHeadInfo", collection("users").get(item.remove("departmentHead").getAsString()).deepCopy());
                 // a group member's role makes them a moderator or not
                 if (name.matches("groups/[^/]+/members") && item.has("memberRole")) item.addProperty("moderator", item.get("memberRole").getAsInt() == 2);
                 return answer(200, withParts(message("Updated successfully", null), name, id, item));

@@ -53,6 +53,7 @@ import com.zoho.zohoone.groupedit.GroupEditActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupAdapter;
 import com.zoho.zohoone.groupsearch.SearchGroupsActivity;
+import com.zoho.zohoone.quickaction.ChooseUserDialogFragment;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragment;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 
@@ -211,6 +212,31 @@ public class GroupScreensTest {
             waitForText(apps, "Engineering team");
         } finally {
             server.collection("groups").get("30000001").addProperty("groupName", "Engineering");
+        }
+    }
+
+    @Test
+    public void aDepartmentsHeadChosenInItsEditIsShownAndSaved() {
+        JsonObject engineering = server.collection("groups").get("30000001");
+        JsonObject head = engineering.getAsJsonObject("departmentHeadInfo").deepCopy();
+        GroupDetailActivity group = openGroup("Engineering");
+        shadowOf(group).clickMenuItem(R.id.action_group_edit);
+        GroupEditActivity edit = next(group, GroupEditActivity.class);
+        try {
+            assertReachable(edit.findViewById(R.id.edit_department_head_layout));
+            edit.findViewById(R.id.edit_department_head_layout).performClick();
+            View chooser = shown(edit.getSupportFragmentManager(), ChooseUserDialogFragment.class).requireView();
+            waitUntil(() -> find(chooser, "Local Admin") != null);
+            View user = find(chooser, "Local Admin");
+            while (!user.hasOnClickListeners()) user = (View) user.getParent();
+            user.performClick();
+            chooser.findViewById(R.id.add_member).performClick();
+            assertEquals("Local Admin", ((TextView) edit.findViewById(R.id.tv_department_head)).getText().toString());
+            edit.findViewById(R.id.save).performClick();
+            waitUntil(edit::isFinishing);
+            assertEquals("10000001", engineering.getAsJsonObject("departmentHeadInfo").get("userId").getAsString());
+        } finally {
+            engineering.add("departmentHeadInfo", head);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
@@ -15,18 +16,21 @@ import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.models.Group;
 import com.zoho.onelib.admin.models.GroupInfoResponse;
 import com.zoho.onelib.admin.models.User;
+import com.zoho.onelib.admin.models.UsersResponse;
 import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.R;
+import com.zoho.zohoone.addmember.MemberAddFragment;
 import com.zoho.zohoone.databinding.ActivityGroupEditBinding;
+import com.zoho.zohoone.quickaction.ChooseUserDialogFragment;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.views.MandatoryTextView;
 
 import java.util.Collections;
 
 /**
- * Edits a group's name and description (extra "group_id"); the saved group is stored so that
- * the group's detail reads it back.
+ * Edits a group's name and description (extra "group_id"), and a department's head, chosen from
+ * the organisation's users; the saved group is stored so that the group's detail reads it back.
  */
 public class GroupEditActivity extends AppCompatActivity implements IGroupEditView {
 
@@ -47,6 +51,10 @@ public class GroupEditActivity extends AppCompatActivity implements IGroupEditVi
             if (departmentHead == null) departmentHead = new Gson().fromJson(new Gson().toJson(group.getDepartmentHeadInfo()), User.class);
         }
         binding.editDepartmentHeadLayout.setVisibility(group.getGroupType() == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
+        binding.editDepartmentHeadLayout.setOnClickListener(v -> ChooseUserDialogFragment.Companion.newInstance("add_department_head", user -> {
+            departmentHead = user;
+            binding.tvDepartmentHead.setText(user.getFullName());
+        }).show(getSupportFragmentManager(), "add_department_head"));
         presenter = new GroupEditViewPresenter();
         presenter.attach(this);
         presenter.fillGroup();
@@ -65,6 +73,15 @@ public class GroupEditActivity extends AppCompatActivity implements IGroupEditVi
         } else {
             showAlert(Util.getErrorMessage(response), false);
         }
+    }
+
+    /** The head's chooser registers this screen on the bus for the organisation's users; they go on to it. */
+    @Subscribe
+    public void onUsersResponse(UsersResponse response) {
+        BusProvider.getInstance().unregister(this);
+        BusProvider.setIsRegistered(false);
+        Fragment chooser = getSupportFragmentManager().findFragmentByTag("add_department_head");
+        if (chooser != null) ((MemberAddFragment) chooser.getChildFragmentManager().findFragmentById(R.id.container)).onUsersResponse(response);
     }
 
     @Subscribe
