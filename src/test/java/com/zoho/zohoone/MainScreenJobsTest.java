@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
@@ -39,6 +40,8 @@ import com.zoho.onelib.admin.utils.SharedPreferenceHelper;
 import com.zoho.searchsdk.activities.cards.PlaceHolderActivity;
 import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.zohoone.apps.AppsActivity;
+import com.zoho.zohoone.apps.appdetail.AppDetailActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
 import com.zoho.zohoone.dashboard.showall.MostSignedUserActivity;
@@ -86,7 +89,10 @@ public class MainScreenJobsTest {
     private static HomeActivity home() {
         MainActivity start = screen(MainActivity.class, null);
         start.findViewById(R.id.sign_in).performClick();
-        Intent next = next(start);
+        return home(next(start));
+    }
+
+    private static HomeActivity home(Intent next) {
         HomeActivity home = screen(HomeActivity.class, next);
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(home).getNextStartedActivity() != null) ;
@@ -240,9 +246,8 @@ public class MainScreenJobsTest {
         assertEquals(AppticsTrackingState.ONLY_CRASH_TRACKING_WITH_PII, AppticsSettings.INSTANCE.getTrackingStatus());
     }
 
-    @Test
-    public void theQuickActionToAssignAnAdminMakesTheChosenUserAnAdmin() {
-        HomeActivity home = home();
+    /** Taps the main screen's quick-action button, then the action in its sheet; gives the screen it starts. */
+    private static Intent quickAction(HomeActivity home, Constants.QUICK_ACTIONS action) {
         assertTrue(home.findViewById(R.id.add_quick_action).isShown());
         home.findViewById(R.id.add_quick_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -250,9 +255,14 @@ public class MainScreenJobsTest {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof QuickActionBottomSheetFragmentForMobile) actions = (GridView) f.requireView();
         }
-        int assignAdmin = QuickActionBottomSheetFragmentForMobile.availableActions(home).indexOf(Constants.QUICK_ACTIONS.ASSIGN_ADMIN);
-        actions.performItemClick(null, assignAdmin, assignAdmin);
-        Intent choose = next(home);
+        int index = QuickActionBottomSheetFragmentForMobile.availableActions(home).indexOf(action);
+        actions.performItemClick(null, index, index);
+        return next(home);
+    }
+
+    @Test
+    public void theQuickActionToAssignAnAdminMakesTheChosenUserAnAdmin() {
+        Intent choose = quickAction(home(), Constants.QUICK_ACTIONS.ASSIGN_ADMIN);
         assertEquals("add_admin", choose.getStringExtra("callingClass"));
         MemberAddActivity users = screen(MemberAddActivity.class, choose);
         clickRow(users.findViewById(R.id.user_list), "Asha Rao");
@@ -262,6 +272,33 @@ public class MainScreenJobsTest {
             waitUntil(users::isFinishing);
         } finally {
             server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void theQuickActionToAddAServiceAdminOpensTheAppsWhereAnAppsAdminsPageMakesTheChosenUserItsAdmin() throws ReflectiveOperationException {
+        // signed in with the admin panel's lists of earlier tests forgotten
+        HomeActivity home = home(AdminScreensTest.signInAsAdmin());
+        Robolectric.buildService(ApiService.class, shadowOf(home).getNextStartedService()).create().startCommand(0, 1);
+        waitUntil(() -> !ZohoOneSDK.getInstance().getAllAppAccounts(home).isEmpty());
+        AppsActivity apps = screen(AppsActivity.class, quickAction(home, Constants.QUICK_ACTIONS.ADD_SERVICE_ADMIN));
+        clickRow(apps.findViewById(R.id.rv_apps), "CRM");
+        AppDetailActivity crm = screen(AppDetailActivity.class, next(apps));
+        ((TabLayout) crm.findViewById(R.id.apps_tab_layout)).getTabAt(1).view.performClick();
+        String addAdmin = crm.getString(R.string.common_zo_applications_addAdmin);
+        waitUntil(() -> texts(crm).contains(addAdmin));
+        AdminScreensTest.clickText(crm, addAdmin);
+        Intent choose = next(crm);
+        assertEquals("app_detail", choose.getStringExtra("callingClass"));
+        MemberAddActivity users = screen(MemberAddActivity.class, choose);
+        clickRow(users.findViewById(R.id.user_list), "Asha Rao");
+        users.findViewById(R.id.add_member).performClick();
+        Map<String, JsonObject> members = server.collection("appaccounts/40000002/members");
+        try {
+            waitUntil(() -> members.containsKey("10000002") && "admin".equals(members.get("10000002").get("zarid").getAsString()));
+            waitUntil(users::isFinishing);
+        } finally {
+            members.remove("10000002");
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.GridView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.zoho.zohoone.addgroup.NewGroupAddActivity
 import com.zoho.zohoone.addmember.MemberAddActivity
+import com.zoho.zohoone.apps.AppsActivity
 import com.zoho.zohoone.dashboard.QuickActionAdapter
 import com.zoho.zohoone.useradd.NewAddUserActivity
 import com.zoho.zohoone.utils.AppUtils
@@ -60,8 +61,10 @@ class QuickActionBottomSheetFragmentForMobile : BottomSheetDialogFragment() {
                 QUICK_ACTIONS.ASSIGN_ADMIN -> activity.startActivity(
                     Intent(activity, MemberAddActivity::class.java).putExtra("callingClass", "add_admin")
                 )
+                // the apps to pick from: an app's admins are added from its detail's Admins page
                 QUICK_ACTIONS.ADD_SERVICE_ADMIN -> activity.startActivity(
-                    Intent(activity, MemberAddActivity::class.java).putExtra("callingClass", "add_service_admin")
+                    Intent(activity, AppsActivity::class.java).putExtra("callingClass", "QuickActionBottomSheetFragment")
+                        .putExtra("default_fragment", 2).putExtra("dashboard_list", 1)
                 )
                 QUICK_ACTIONS.SEARCH -> AppUtils.openZiaSearch(activity)
             }
