@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -26,6 +27,8 @@ import com.google.gson.JsonParser;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
+import com.zoho.zohoone.advanceFilter.AdvanceFilterAdapter;
+import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
 import com.zoho.zohoone.apps.AppsActivity;
@@ -318,6 +321,39 @@ public class AdminScreensTest {
             assertEquals("Asha Rao", result.getUserAdapter().getUser(0).getFullName());
         } finally {
             asha.addProperty("userStatus", "1");
+        }
+    }
+
+    @Test
+    public void aFilterSectionsShowAllOpensItsChooserWithEveryEntryAndTheChoiceCountsInTheSection() {
+        // ten apps more than the section's two rows of three and the nine it grows to
+        for (int i = 10; i < 20; i++) {
+            server.collection("appaccounts").put("400000" + i, JsonParser.parseString("{id:'400000" + i + "',appId:'400000" + i
+                    + "',appName:'app" + i + "',displayName:'App " + i + "',status:'active',isActive:true,appVisibility:true}").getAsJsonObject());
+        }
+        try {
+            open(HomeActivity.class, home);
+            waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
+            syncOrganisation();
+            waitUntil(() -> ZohoOneSDK.getInstance().getAppAccounts(RuntimeEnvironment.getApplication()).size() == 13);
+            AppsActivity apps = openUsers();
+            tapShown(apps.findViewById(R.id.filter));
+            AdvanceFilterActivity filter = next(apps, AdvanceFilterActivity.class);
+            AdvanceFilterItem section = filter.findViewById(R.id.app_filter);
+            tapShown(section.getShowAllView());
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog chooser = ShadowDialog.getLatestDialog();
+            assertEquals(13, ((RecyclerView) chooser.findViewById(R.id.rv_adv_filter)).getAdapter().getItemCount());
+            ((SearchView) chooser.findViewById(R.id.searchView)).setQuery("App 19", false);
+            shadowOf(Looper.getMainLooper()).idle();
+            // the entry's chip
+            ((View) find(chooser.findViewById(R.id.rv_adv_filter), "App 19").getParent()).performClick();
+            tapShown(chooser.findViewById(R.id.done));
+            waitUntil(() -> !chooser.isShowing());
+            assertEquals("App 19", ((AdvanceFilterAdapter) section.getRecyclerView().getAdapter()).getSelectedApplicationFilter().get(0).getDisplayName());
+            assertTrue(visibleTexts(section).toString(), visibleTexts(section).contains("App filter (1)"));
+        } finally {
+            for (int i = 10; i < 20; i++) server.collection("appaccounts").remove("400000" + i);
         }
     }
 

@@ -50,9 +50,14 @@ class AdvanceFilterFragment : Fragment(), IAdvanceFilterView {
         presenter.setReportingToFilterAdapter()
         presenter.setLastLoginAdapter()
         val b = binding!!
-        listOf(b.userFilter, b.appFilter, b.depFilter, b.groupFilter, b.workLocationFilter,
-            b.designationFilter, b.reportingToFilter, b.lastLoginFilter).forEach { section ->
-            section.showAllView.setOnClickListener { presenter.setShowAll(section.recyclerView) }
+        // "Show all" opens the section's chooser, where every entry is; the user and last-login
+        // sections have none and show all their entries in place
+        mapOf(b.userFilter to null, b.appFilter to "app_filter", b.depFilter to "dep_filter", b.groupFilter to "group_filter",
+            b.workLocationFilter to "work_location_filter", b.designationFilter to "designation_filter",
+            b.reportingToFilter to "reporting_to_filter", b.lastLoginFilter to null).forEach { (section, type) ->
+            section.showAllView.setOnClickListener {
+                if (type == null) presenter.setShowAll(section.recyclerView) else presenter.openAdvanceFilterSearch(type)
+            }
         }
         b.calendarView.setOnClickListener { presenter.openCalender() }
         b.search.setOnClickListener { presenter.advanceFilterSearch() }
