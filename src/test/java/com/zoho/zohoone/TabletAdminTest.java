@@ -5,6 +5,7 @@ import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static com.zoho.zohoone.AdminScreensTest.waitForText;
 import static com.zoho.zohoone.AdminScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +19,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addgroup.NewGroupAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
@@ -31,6 +36,7 @@ import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
+import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.utils.AppUtils;
 
@@ -45,6 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 import adminserver.AdminServer;
 
@@ -196,6 +203,60 @@ public class TabletAdminTest {
         tap(row(more, "Copy app link"));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
+    }
+
+    @Test
+    public void aCustomAppRenamedInItsEditDialogShowsTheNewNameInItsDetailAndTheList() {
+        Map<String, JsonObject> accounts = AdminServer.local().collection("appaccounts");
+        JsonObject lantern = JsonParser.parseString("{id:'40000009',zaaid:'50000009',appId:'40000009',appName:'lanterndesk',displayName:'Lantern Desk',"
+                + "status:'active',isActive:true,appVisibility:true,appAccountType:3,customApp:true,thirdPartyOrCustomThirdPartyApp:true,"
+                + "creatorCustomApp:true,customIconName:'ic_copy_app_link',customIconColor:'0'}").getAsJsonObject();
+        lantern.add("userPermissions", accounts.get("40000001").get("userPermissions"));
+        accounts.put("40000009", lantern);
+        try {
+            HomeActivity main = panel();
+            tap(main.findViewById(R.id.application_layout));
+            waitForText(main, "Lantern Desk");
+            View apps = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).applicationFragment.requireView();
+            tap(row(apps.findViewById(R.id.rv_apps), "Lantern Desk"));
+            waitUntil(() -> "Lantern Desk".equals(((TextView) apps.findViewById(R.id.container).findViewById(R.id.app_name)).getText().toString()));
+            AdminScreensTest.tapShown(apps.findViewById(R.id.container).findViewById(R.id.edit_app));
+            shadowOf(Looper.getMainLooper()).idle();
+            View edit = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            ((TextView) edit.findViewById(R.id.app_name)).setText("Lantern Desks");
+            tap(edit.findViewById(R.id.update));
+            waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+            waitUntil(() -> visibleTexts(apps.findViewById(R.id.rv_apps)).contains("Lantern Desks"));
+            waitUntil(() -> "Lantern Desks".equals(((TextView) apps.findViewById(R.id.container).findViewById(R.id.app_name)).getText().toString()));
+        } finally {
+            accounts.remove("40000009");
+        }
+    }
+
+    @Test
+    public void anAdminsPaneUnassignsTheAdminOnTheServer() {
+        Map<String, JsonObject> admins = AdminServer.local().collection("admins");
+        admins.put("10000002", AdminServer.local().collection("users").get("10000002").deepCopy());
+        try {
+            HomeActivity main = panel();
+            tap(main.findViewById(R.id.admins_layout));
+            waitForText(main, "Asha Rao");
+            View list = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).adminFragment.requireView();
+            // the owner's pane offers no unassign
+            View pane = list.findViewById(R.id.container);
+            tap(row(list.findViewById(R.id.rv_admin_list), "Local Admin"));
+            waitUntil(() -> visibleTexts(pane).contains("admin@example.org"));
+            assertFalse(visibleTexts(pane).contains(main.getString(R.string.common_zo_unassign)));
+            tap(row(list.findViewById(R.id.rv_admin_list), "Asha Rao"));
+            waitUntil(() -> visibleTexts(pane).contains("asha@example.org"));
+            tap(find(pane, main.getString(R.string.common_zo_unassign)));
+            for (Fragment dialog : ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).adminFragment.getChildFragmentManager().getFragments()) {
+                if (dialog instanceof NewAlertDialog) tap(dialog.requireView().findViewById(R.id.alert_done));
+            }
+            waitUntil(() -> !admins.containsKey("10000002"));
+        } finally {
+            admins.remove("10000002");
+        }
     }
 
     @Test

@@ -27,6 +27,7 @@ import com.zoho.onelib.admin.models.response.CustomAppChangeLogoResponse;
 import com.zoho.zohoone.CommonLayoutForBottomSheetAndPopup;
 import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.R;
+import com.zoho.zohoone.apps.appdetail.AppDetailFragment;
 import com.zoho.zohoone.apps.customapp.ColorPickerAdapter;
 import com.zoho.zohoone.apps.customapp.CustomIconColor;
 import com.zoho.zohoone.databinding.ColorPickerBinding;
@@ -180,10 +181,14 @@ public class EditApplicationFragment extends Fragment implements EditAppResponse
 
     /**
      * On a phone the host activity finishes with the result given, or, given no data, with the one
-     * already set (a stored icon); on a tablet the dialog closes.
+     * already set (a stored icon); on a tablet the dialog closes and the app's detail and the list
+     * beside it show the app as stored.
      */
     private void close(int resultCode, Intent data) {
         if (getParentFragment() instanceof DialogFragment) {
+            if (getParentFragment().getParentFragment() instanceof AppDetailFragment) {
+                ((AppDetailFragment) getParentFragment().getParentFragment()).refreshPage(appAccount.getAppDisplayName());
+            }
             ((DialogFragment) getParentFragment()).dismiss();
         } else if (getActivity() != null) {
             if (data != null) {

@@ -11,8 +11,10 @@ import androidx.fragment.app.Fragment;
 import com.google.gson.Gson;
 import com.zoho.onelib.admin.models.UserDetail;
 import com.zoho.onelib.admin.utils.Util;
+import com.zoho.zohoone.R;
 import com.zoho.zohoone.adminpanel.AdminDetailFragment;
 import com.zoho.zohoone.databinding.ActivityUserInfoBinding;
+import com.zoho.zohoone.utils.Permissions;
 
 /**
  * A user's profile: name and address; work and regional details the user has none of show
@@ -30,7 +32,14 @@ public class UserInfoFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityUserInfoBinding.inflate(inflater, container, false);
-        updateUserInfo(new Gson().fromJson(requireArguments().getString("user_detail"), UserDetail.class));
+        UserDetail userDetail = new Gson().fromJson(requireArguments().getString("user_detail"), UserDetail.class);
+        updateUserInfo(userDetail);
+        // an admin's pane offers to unassign the admin, as the admins list does on phones
+        if ("AdminDetailFragment".equals(requireArguments().getString("callingClass")) && Permissions.canUnAssignAdmin(getContext(), userDetail)) {
+            View unassign = binding.getRoot().findViewById(R.id.remove_admin);
+            unassign.setVisibility(View.VISIBLE);
+            unassign.setOnClickListener(v -> addAdminListener.removeAdmin());
+        }
         binding.workInformationContentLayout.setVisibility(View.GONE);
         binding.workInfoEmptyState.setVisibility(View.VISIBLE);
         binding.regionalInformationContentLayout.setVisibility(View.GONE);
