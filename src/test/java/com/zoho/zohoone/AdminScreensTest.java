@@ -354,7 +354,7 @@ public class AdminScreensTest {
             tapShown(chooser.findViewById(R.id.done));
             waitUntil(() -> !chooser.isShowing());
             assertEquals("App 19", ((AdvanceFilterAdapter) section.getRecyclerView().getAdapter()).getSelectedApplicationFilter().get(0).getDisplayName());
-            assertTrue(visibleTexts(section).toString(), visibleTexts(section).contains("App filter (1)"));
+            assertTrue(visibleTexts(section).toString(), visibleTexts(section).contains(filter.getString(R.string.common_zo_applications) + " (1)"));
         } finally {
             for (int i = 10; i < 20; i++) server.collection("appaccounts").remove("400000" + i);
         }

@@ -57,6 +57,8 @@ class AdvanceFilterChooserBottomSheet : BottomSheetDialogFragment() {
             "reporting_to_filter" -> sdk.getActiveAndConfirmedUsers(context)
             else -> null
         }?.filterNotNull() ?: emptyList()
+        // filterType is the id of its section in the filter screen, whose title heads the sheet
+        binding.title.text = parentFragment?.view?.findViewById<AdvanceFilterItem>(resources.getIdentifier(filterType, "id", context.packageName))?.titleText
         val adapter = AdvanceFilterAdapter(context, callingClass ?: "", filterType, binding.rvAdvFilter)
         adapter.callingClass = callingClass
         adapter.setSelectedFilter(filterType, parseSelection())

@@ -18,7 +18,8 @@ class AdvanceFilterItem @JvmOverloads constructor(context: Context, attrs: Attri
     val recyclerView = RecyclerView(context)
     val showAllView = TextView(context)
     private val title = TextView(context)
-    private var titleText: CharSequence? = null
+    var titleText: CharSequence? = null
+        private set
 
     var listSize = 0
         set(value) {
