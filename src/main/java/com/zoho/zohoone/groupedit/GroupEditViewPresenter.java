@@ -34,7 +34,7 @@ class GroupEditViewPresenter implements IGroupEditViewPresenter {
         // Validation fails only when the name and description match the stored group. Type 0
         // groups then report "no changes". Other types fail if no department head is picked or the
         // head is unchanged. A changed name or description always passes.
-        if(iGroupEditView.getGroupNameEditText().getText().equals(iGroupEditView.getGroupDetail().getGroupName()) && iGroupEditView.getGroupDescriptionEditText().getText().toString().equals(iGroupEditView.getGroupDetail().getGroupDescription())){
+        if(iGroupEditView.getGroupNameEditText().getText().toString().equals(iGroupEditView.getGroupDetail().getGroupName()) && iGroupEditView.getGroupDescriptionEditText().getText().toString().equals(iGroupEditView.getGroupDetail().getGroupDescription())){
 
             if(iGroupEditView.getGroupDetail().getGroupType() == 0) {
                 iGroupEditView.showAlert(iGroupEditView.getContext().getString(R.string.common_zo_no_changes_made), false);
