@@ -14,17 +14,18 @@ import java.util.Locale
 
 /**
  * A report sheet's chart: the sign-ins at the given event times counted for each day of the
- * sheet's range (its start_date and end_date arguments); without any it shows the no-data text.
+ * sheet's range (its start_date and end_date arguments), each at the day its 24 hours end; without
+ * any it shows the no-data text.
  */
 internal fun drawSignins(chart: LineChart, arguments: Bundle?, eventTimes: List<String?>) {
     chart.setNoDataText(chart.context.getString(R.string.common_zo_dashboard_no_chart_data))
     val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
     val start = format.parse(arguments?.getString("start_date") ?: return).time
     val end = format.parse(arguments?.getString("end_date") ?: return).time
-    val counts = IntArray(((end - start) / Constants.ONE_DAY_EPOCH_VALUE + 1).toInt())
+    val counts = IntArray(((end - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt())
     eventTimes.mapNotNull { it?.toLongOrNull() }.map { ((it - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt() }
         .filter { it in counts.indices }.forEach { counts[it]++ }
-    val signins = LineDataSet(counts.indices.map { Entry((start + it * Constants.ONE_DAY_EPOCH_VALUE).toFloat(), counts[it].toFloat()) }, "Success Login")
+    val signins = LineDataSet(counts.indices.map { Entry((start + (it + 1) * Constants.ONE_DAY_EPOCH_VALUE).toFloat(), counts[it].toFloat()) }, "Success Login")
     signins.setColor(ContextCompat.getColor(chart.context, R.color.chart_legend1_color))
     signins.lineWidth = 3f
     chart.xAxis.valueFormatter = DateValueFormatter()
