@@ -289,6 +289,7 @@ public class AdminServer {
                     String deviceId = url.queryParameter("filter_exclude_device_id");
                     JsonObject device = deviceId == null ? null : collection("mdm/devices").get(deviceId);
                     for (JsonObject item : items.values()) {
+                        if (name.equals("users") && !chosen(item, url)) continue;
                         if (status != null && item.has("userStatus") && !status.equals(item.get("userStatus").getAsString())) continue;
                         Map<String, JsonObject> members = store.get(name + "/" + item.get("id").getAsString() + "/members");
                         if (memberId != null && (members == null || !members.containsKey(memberId))) continue;
@@ -477,6 +478,43 @@ public class AdminServer {
                 return answer(200, withParts(message("Updated successfully", null), name, id, item));
             }
         }
+    }
+
+    /**
+     * Whether a user passes the users list's filters, each a comma list of which any will do: the apps
+     * and the groups or departments that hold the user, the user's designation, place, manager and type;
+     * the user's state and light use; filter_login keeps those not signed in since that time (epoch
+     * milliseconds, so 0 keeps those never signed in).
+     */
+    private boolean chosen(JsonObject user, HttpUrl url) {
+        String id = user.get("id").getAsString();
+        String[][] filters = {{"filter_applications", "appaccounts/%s/members"}, {"filter_groups", "groups/%s/members"}, {"filter_department", "groups/%s/members"},
+                {"filter_designation", "designationId"}, {"filter_work_location", "locationId"}, {"filter_reporting_to", "reportingTo"}, {"filter_user_type", "userType"}};
+        for (String[] filter : filters) {
+            String values = url.queryParameter(filter[0]);
+            boolean any = values == null;
+            for (String value : values == null ? new String[0] : values.split(",")) {
+                any |= filter[1].contains("/") ? store.getOrDefault(String.format(filter[1], value), Map.of()).containsKey(id)
+                        : user.has(filter[1]) && value.equals(user.get(filter[1]).getAsString());
+            }
+            if (!any) return false;
+        }
+        // "not_invited", or "not_joined": invited and not joined yet
+        String state = url.queryParameter("filter_user_state");
+        if (state != null && (flag(user, "isInvited") == state.equals("not_invited") || state.equals("not_joined") && flag(user, "isJoined"))) return false;
+        String light = url.queryParameter("filter_light_users");
+        if (light != null && flag(user, "lightUser") != Boolean.parseBoolean(light)) return false;
+        String login = url.queryParameter("filter_login");
+        if (login == null) return true;
+        String since = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH).format(new Date(Long.parseLong(login)));
+        for (JsonObject signin : collection("signins").values()) {
+            if (signin.get("success").getAsBoolean() && id.equals(signin.get("zuid").getAsString()) && signin.get("time").getAsString().compareTo(since) >= 0) return false;
+        }
+        return true;
+    }
+
+    private static boolean flag(JsonObject item, String field) {
+        return item.has(field) && item.get(field).getAsBoolean();
     }
 
     /** Activation changes the item; every other action (device commands included) is recorded. */

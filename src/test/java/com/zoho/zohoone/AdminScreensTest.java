@@ -29,7 +29,6 @@ import com.google.gson.JsonPrimitive;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
-import com.zoho.zohoone.advanceFilter.AdvanceFilterAdapter;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
@@ -328,12 +327,19 @@ public class AdminScreensTest {
     }
 
     @Test
-    public void aFilterSectionsShowAllOpensItsChooserWithEveryEntryAndTheChoiceCountsInTheSection() {
+    public void aFilterSectionsShowAllOpensItsChooserWithEveryEntryAndTheChosenAppListsItsUsers() {
         // ten apps more than the section's two rows of three and the nine it grows to
         for (int i = 10; i < 20; i++) {
             server.collection("appaccounts").put("400000" + i, JsonParser.parseString("{id:'400000" + i + "',appId:'400000" + i
-                    + "',appName:'app" + i + "',displayName:'App " + i + "',status:'active',isActive:true,appVisibility:true}").getAsJsonObject());
+                    + "',appName:'board" + i + "',displayName:'Board " + i + "',status:'active',isActive:true,appVisibility:true}").getAsJsonObject());
         }
+        // Odette uses Board 12, Piet no app
+        for (String user : new String[] {"10000008,Odette", "10000009,Piet"}) {
+            String[] id = user.split(",");
+            server.collection("users").put(id[0], JsonParser.parseString("{id:'" + id[0] + "',userId:'" + id[0] + "',zuid:'" + id[0] + "',firstName:'" + id[1]
+                    + "',fullName:'" + id[1] + "',displayName:'" + id[1] + "',userType:'confirmed',isInvited:true,isJoined:true,userStatus:'1',userActive:true}").getAsJsonObject());
+        }
+        server.collection("appaccounts/40000012/members").put("10000008", server.collection("users").get("10000008"));
         try {
             open(HomeActivity.class, home);
             waitUntil(() -> AppUtils.isSyncDone(RuntimeEnvironment.getApplication()));
@@ -347,16 +353,24 @@ public class AdminScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
             android.app.Dialog chooser = ShadowDialog.getLatestDialog();
             assertEquals(13, ((RecyclerView) chooser.findViewById(R.id.rv_adv_filter)).getAdapter().getItemCount());
-            ((SearchView) chooser.findViewById(R.id.searchView)).setQuery("App 19", false);
+            ((SearchView) chooser.findViewById(R.id.searchView)).setQuery("Board 12", false);
             shadowOf(Looper.getMainLooper()).idle();
             // the entry's chip
-            ((View) find(chooser.findViewById(R.id.rv_adv_filter), "App 19").getParent()).performClick();
+            ((View) find(chooser.findViewById(R.id.rv_adv_filter), "Board 12").getParent()).performClick();
             tapShown(chooser.findViewById(R.id.done));
             waitUntil(() -> !chooser.isShowing());
-            assertEquals("App 19", ((AdvanceFilterAdapter) section.getRecyclerView().getAdapter()).getSelectedApplicationFilter().get(0).getDisplayName());
             assertTrue(visibleTexts(section).toString(), visibleTexts(section).contains("App filter (1)"));
+            filter.findViewById(R.id.search).performClick();
+            waitUntil(() -> filter.getSupportFragmentManager().findFragmentByTag("filter_result") != null);
+            UserFragment result = (UserFragment) filter.getSupportFragmentManager().findFragmentByTag("filter_result");
+            waitUntil(() -> result.getUserAdapter() != null && result.getUserAdapter().getItemCount() == 1);
+            assertEquals("Odette", result.getUserAdapter().getUser(0).getFullName());
+            // the chosen app's chip
+            waitUntil(() -> visibleTexts(filter.findViewById(R.id.selected_filters)).contains("Board 12"));
         } finally {
             for (int i = 10; i < 20; i++) server.collection("appaccounts").remove("400000" + i);
+            server.collection("appaccounts/40000012/members").clear();
+            server.collection("users").keySet().removeAll(List.of("10000008", "10000009"));
         }
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.zoho.zohoone.databinding.ItemSelectedFilterBinding
+import com.zoho.zohoone.utils.AppUtils
+import com.zoho.zohoone.utils.Constants
 
 /**
  * The chosen filters shown as removable chips above the result.
@@ -25,7 +27,12 @@ class FiltersAdapter(private val context: Context, private val filters: List<Fil
 
     override fun onBindViewHolder(holder: FilterHolder, position: Int) {
         val filter = filters[position]
-        holder.binding.filterName.text = label(filter.item)
+        holder.binding.filterName.text = when (filter.filterType) {
+            "user_filter" -> filter.item?.let { AppUtils.getUserFilterForAdvanceFilter(context, Constants.USER_FILTER.valueOf(it)) }
+            // 0 is "never signed in", anything else a day chosen in the calendar
+            "last_login_filter" -> AppUtils.getLastLoginText(context, if (filter.item == "0") Constants.LastLogin.NEVER_LOGIN else Constants.LastLogin.LAST_LOGIN)
+            else -> label(filter.item)
+        }
         holder.binding.close.setOnClickListener { filterRemoveListener.onFilterRemoved(filter) }
     }
 
@@ -43,7 +50,7 @@ class FiltersAdapter(private val context: Context, private val filters: List<Fil
         }
         if (!json.isJsonObject) return item
         val fields = json.asJsonObject
-        for (name in listOf("groupName", "appName", "displayName", "firstName", "name", "locationName", "designationName")) {
+        for (name in listOf("groupName", "displayName", "appName", "firstName", "name", "locationName", "designationName")) {
             val value = fields.get(name)
             if (value != null && value.isJsonPrimitive) return value.asString
         }
