@@ -63,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -251,6 +252,11 @@ public class MainScreenJobsTest {
 
     /** Taps the main screen's quick-action button, then the action in its sheet; gives the screen it starts. */
     private static Intent quickAction(HomeActivity home, Constants.QUICK_ACTIONS action) {
+        tapQuickAction(home, action);
+        return next(home);
+    }
+
+    private static void tapQuickAction(HomeActivity home, Constants.QUICK_ACTIONS action) {
         assertTrue(home.findViewById(R.id.add_quick_action).isShown());
         home.findViewById(R.id.add_quick_action).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -260,7 +266,19 @@ public class MainScreenJobsTest {
         }
         int index = QuickActionBottomSheetFragmentForMobile.availableActions(home).indexOf(action);
         actions.performItemClick(null, index, index);
-        return next(home);
+    }
+
+    @Test
+    public void inTheChinaDataCentreTheQuickSearchAsksForThePermissionAndAllowOpensTheSearch() {
+        HomeActivity home = home();
+        home.getSharedPreferences("iam_stand_in", 0).edit().putString("data_centre", "cn").commit();
+        tapQuickAction(home, Constants.QUICK_ACTIONS.SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        TextView allow = ShadowDialog.getLatestDialog().findViewById(R.id.alert_done);
+        assertEquals("Allow", allow.getText().toString());
+        allow.performClick();
+        assertEquals(PlaceHolderActivity.class.getName(), next(home).getComponent().getClassName());
     }
 
     @Test

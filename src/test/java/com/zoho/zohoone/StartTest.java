@@ -2,6 +2,7 @@ package com.zoho.zohoone;
 
 import static com.zoho.zohoone.AdminScreensTest.visibleTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,10 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.google.gson.JsonObject;
 import com.zoho.onelib.admin.utils.PrefKeys;
@@ -113,6 +117,30 @@ public class StartTest {
         HomeActivity home = mainScreen();
         List<String> texts = visibleTexts(home.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Work") && texts.contains("CRM"));
+    }
+
+    @Test
+    public void aUserOfTheChinaDataCentreAcknowledgesThePrivacyPolicyBeforeSigningIn() {
+        AdminServer.local();
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.getSharedPreferences("iam_stand_in", 0).edit().putString("data_centre", "cn").commit();
+        launcher.findViewById(R.id.sign_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View policy = ((DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment")).requireView();
+        policy.findViewById(R.id.reject).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(launcher.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment"));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertEquals(View.VISIBLE, launcher.findViewById(R.id.onboarding_layout).getVisibility());
+
+        launcher.findViewById(R.id.sign_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View again = ((DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment")).requireView();
+        assertFalse(again.findViewById(R.id.accept).isEnabled());
+        ((CheckBox) again.findViewById(R.id.acknowledgment_note)).setChecked(true);
+        again.findViewById(R.id.accept).performClick();
+        assertEquals(HomeActivity.class.getName(), waitForNextActivity(launcher).getComponent().getClassName());
+        assertTrue(SharedPreferenceHelper.getBoolean(launcher, "privacy_policy_shown", false));
     }
 
     @Test

@@ -54,7 +54,8 @@ class IAMOAuth2SDK private constructor(context: Context) {
         return given.newBuilder().scheme(local.scheme).host(local.host).port(local.port).build().toString()
     }
 
-    fun isChina(): Boolean = false
+    /** The data centre chosen on this device: the preference "data_centre" ("cn" for China), none unless set. */
+    fun isChina(): Boolean = prefs.getString("data_centre", null) == "cn"
 
     fun isEnhanceNeeded(user: UserData?): Boolean = false
 
