@@ -876,7 +876,7 @@ public class AdminServer {
         JsonArray days = new JsonArray();
         for (int i = 0; i < counts.length; i++) {
             JsonArray day = new JsonArray();
-            day.add(start + (i + 1) * DAY);
+            day.add(start + i * DAY);
             day.add(counts[i]);
             days.add(day);
         }

@@ -14,8 +14,7 @@ import java.util.Locale
 
 /**
  * A report sheet's chart: the sign-ins at the given event times counted for each day of the
- * sheet's range (its start_date and end_date arguments), each at the day its 24 hours end; without
- * any it shows the no-data text.
+ * sheet's range (its start_date and end_date arguments); without any it shows the no-data text.
  */
 internal fun drawSignins(chart: LineChart, arguments: Bundle?, eventTimes: List<String?>) {
     chart.setNoDataText(chart.context.getString(R.string.common_zo_dashboard_no_chart_data))
@@ -25,7 +24,7 @@ internal fun drawSignins(chart: LineChart, arguments: Bundle?, eventTimes: List<
     val counts = IntArray(((end - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt())
     eventTimes.mapNotNull { it?.toLongOrNull() }.map { ((it - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt() }
         .filter { it in counts.indices }.forEach { counts[it]++ }
-    val signins = LineDataSet(counts.indices.map { Entry((start + (it + 1) * Constants.ONE_DAY_EPOCH_VALUE).toFloat(), counts[it].toFloat()) }, "Success Login")
+    val signins = LineDataSet(counts.indices.map { Entry((start + it * Constants.ONE_DAY_EPOCH_VALUE).toFloat(), counts[it].toFloat()) }, "Success Login")
     signins.setColor(ContextCompat.getColor(chart.context, R.color.chart_legend1_color))
     signins.lineWidth = 3f
     chart.xAxis.valueFormatter = DateValueFormatter()
