@@ -18,7 +18,7 @@ import com.zoho.zohoone.utils.AppUtils
 import java.util.Locale
 
 /**
- * Item count and binding read profiles. Filtering reads filteredProfiles and writes only
+ * Item count and binding read visibleProfiles. Filtering reads filteredProfiles and writes only
  * visibleProfiles.
  */
 class DeviceListAdapter(
@@ -38,10 +38,10 @@ class DeviceListAdapter(
     /**
      * A null list shows no rows.
      */
-    override fun getItemCount(): Int = profiles?.size ?: 0
+    override fun getItemCount(): Int = visibleProfiles?.size ?: 0
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
-        val profile = profiles?.get(i)
+        val profile = visibleProfiles?.get(i)
         (holder as DeviceViewHolder).binding.deviceName.text = AppUtils.getFirstLetterCapital(profile?.getProfileName())
         // Version 3 is shown as "Version3", with no space.
         holder.binding.userMail.text = "Version${profile?.getProfileVersion()}"
@@ -114,7 +114,9 @@ class DeviceListAdapter(
 
         override fun onClick(view: View) {
             // Clicking toggles the profile's selection. The full refresh below redraws every tick.
-            val profile = profiles?.get(adapterPosition)
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val profile = visibleProfiles?.get(position)
             if (selectedProfiles.contains(profile)) {
                 selectedProfiles.remove(profile!!)
             } else {
