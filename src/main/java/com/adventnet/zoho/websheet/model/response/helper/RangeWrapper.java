@@ -1,6 +1,7 @@
 package com.adventnet.zoho.websheet.model.response.helper;
 
 import com.adventnet.zoho.websheet.model.util.CommandConstants;
+import java.util.Objects;
 
 /**
  * Data holder class for conveniently associating a sheet name with a cell range
@@ -47,6 +48,16 @@ public class RangeWrapper {
             this.endRow == other.getEndRow() &&
             this.startCol == other.getstartCol() &&
             this.endCol == other.getEndCol();
+    }
+
+    @Override
+    public boolean equals(Object other){
+        return this == other || other instanceof RangeWrapper && equals((RangeWrapper) other);
+    }
+
+    @Override
+    public int hashCode(){
+        return Objects.hash(sheetName, startRow, startCol, endRow, endCol);
     }
 
     /**
