@@ -147,7 +147,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
         override fun onClick(v: View?) {
             when (v?.id){
                 // Uses the holder's current position at click time.
-                R.id.remove -> removeAttachment(attachment, adapterPosition)
+                R.id.remove -> if (adapterPosition != RecyclerView.NO_POSITION) removeAttachment(attachment, adapterPosition)
                 R.id.resend -> {
                     // Resending is only offered for failed uploads.
                     if (attachment?.uploadStatus == UPLOAD_STATUS.FAILED) {
@@ -167,6 +167,12 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                 // A finished upload hides both the progress bar and the resend button.
                 if (attachment.uploadStatus == UPLOAD_STATUS.SUCCESS || attachment.currentUploadProgress >= 100) {
                     progressBar.visibility = View.GONE
+                    resend.visibility = View.GONE
+                } else if (attachment.uploadStatus == UPLOAD_STATUS.FAILED) {
+                    progressBar.visibility = View.GONE
+                    resend.visibility = View.VISIBLE
+                } else {
+                    progressBar.visibility = View.VISIBLE
                     resend.visibility = View.GONE
                 }
 
@@ -208,6 +214,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                         loadAttachment(attachmentImage, url, attachmentDrawable)
                     }
                 } else if (attachment.href.isNotEmpty()) {
+                    attachmentImage.setImageDrawable(null)
                     startThreadDownload(attachmentImage, attachment)
                 } else {
                     attachmentImage.setImageDrawable(null)
@@ -249,6 +256,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
                 // With no cached copy, the file is fetched by href for this orgId.
                 ZDAttachmentAPIHandler.downloadAttachment(object : ZDCallback<File>() {
                     override fun onSuccess(zdResult: ZDResult<File>) {
+                        if (this@AttachmentSelectedHolder.attachment !== attachment) return
                         val result = zdResult.data ?: return
                         val absolutePath = result.absolutePath
                         if (getMimeType(absolutePath).lowercase().contains("image")) {
