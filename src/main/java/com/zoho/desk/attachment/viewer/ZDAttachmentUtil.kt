@@ -39,8 +39,12 @@ fun getDisplayFileSize(size: Long): String {
 
 fun getMediaDuration(filePath: String): Long {
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(filePath)
-    return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLongOrZero()
+    try {
+        retriever.setDataSource(filePath)
+        return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toLongOrZero()
+    } finally {
+        retriever.release()
+    }
 }
 
 /**
