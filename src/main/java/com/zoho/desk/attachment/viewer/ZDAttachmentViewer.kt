@@ -97,7 +97,7 @@ class ZDAttachmentViewer : ZDBaseFragment() {
         // The first item of the pair is an index into attachments and the second is the downloaded
         // body. An index outside the list is ignored, and SUCCESS is posted only after the file
         // has been saved.
-        viewModel.onDownLoadedResponseBody.observe(this) {
+        viewModel.onDownLoadedResponseBody.observe(viewLifecycleOwner) {
             it?.let { pair ->
                 // Find the attachment using the provided index.
                 viewModel.attachments.getItemOrNull(pair.first)?.apply {
