@@ -117,7 +117,7 @@ abstract class ZDBasePreviewFragment : ZDBaseFragment() {
     private fun setObserver() {
         // Registered only if the attachment exists when the view is created; a missing index means
         // no status updates are received.
-        attachment?.onChangeAPIStatus?.observe(this) {
+        attachment?.onChangeAPIStatus?.observe(viewLifecycleOwner) {
             it?.let { status ->
                 when (status) {
                     ZDAPIStatus.RUNNING -> {
