@@ -36,7 +36,7 @@ internal class ZDContactPreviewFragment : ZDBasePreviewFragment() {
         Ezvcard.parse(File(url)).first()?.let { vCard ->
             if(context != null){
                 view!!.findViewById<TextView>(R.id.tvContactName).text =
-                        vCard.formattedName.value ?: ""
+                        vCard.formattedName?.value ?: ""
                 // Rows from an earlier preview are removed before the numbers are added again.
                 view!!.findViewById<LinearLayout>(R.id.llContactNumberParent)
                         .removeAllViews()
