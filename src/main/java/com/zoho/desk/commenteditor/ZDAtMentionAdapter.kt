@@ -35,7 +35,9 @@ class ZDAtMentionAdapter(var orgId: String, private val clickListener: View.OnCl
         // The diff must run before clear(): oldList is the same object as this.agentList, so
         // clearing first would diff against an empty list.
         val result = DiffUtil.calculateDiff(ZDAtMentionDiffUtil(oldList, agentList))
-        this.agentList.clear()
+        if (this.agentList !== agentList) {
+            this.agentList.clear()
+        }
         this.agentList = agentList
         result.dispatchUpdatesTo(this)
     }
@@ -122,6 +124,7 @@ class ZDAtMentionAdapter(var orgId: String, private val clickListener: View.OnCl
                 with(findViewById<ConstraintLayout>(R.id.agent)){
 
                     if(mentionData.type == ZDMentionType.AGENT) {
+                        atMentionLogo.isShowNameWithImage = false
                         buildUrl(true) { authUrl, headers ->
 
                             var glideUrl: GlideUrl? = null
