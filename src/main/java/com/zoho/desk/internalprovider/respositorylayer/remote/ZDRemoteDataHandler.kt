@@ -151,6 +151,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function3
 import io.reactivex.schedulers.Schedulers
+import java.io.DataInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -253,13 +254,22 @@ internal class ZDRemoteDataHandler {
             // The file is read only once a token is available, on whatever thread runs this
             // callback.
             val imageData = readBytesFromFile(imageUrl)
-            // Base64.DEFAULT wraps the output with line breaks, and they are sent as part of the
-            // body.
-            val base64ProfileImage = Base64.encodeToString(imageData, Base64.DEFAULT)
-            // The image goes as Base64 text in a plain body, not as multipart form data.
-            val reqBody = RequestBody.create("text/html".toMediaTypeOrNull(), base64ProfileImage)
-            profileNetworkInterface.postImage(reqBody, headerParams)
-                .enqueue(callback as Callback<Void?>)
+            if (imageData == null) {
+                // The call is created but never sent, so the read failure reaches the callback.
+                val emptyBody = RequestBody.create("text/html".toMediaTypeOrNull(), "")
+                (callback as Callback<Void?>).onFailure(
+                    profileNetworkInterface.postImage(emptyBody, headerParams),
+                    IOException("Unable to read image file")
+                )
+            } else {
+                // Base64.DEFAULT wraps the output with line breaks, and they are sent as part of the
+                // body.
+                val base64ProfileImage = Base64.encodeToString(imageData, Base64.DEFAULT)
+                // The image goes as Base64 text in a plain body, not as multipart form data.
+                val reqBody = RequestBody.create("text/html".toMediaTypeOrNull(), base64ProfileImage)
+                profileNetworkInterface.postImage(reqBody, headerParams)
+                    .enqueue(callback as Callback<Void?>)
+            }
         })
     }
 
@@ -587,17 +597,17 @@ internal class ZDRemoteDataHandler {
             val file = File(filePath)
             // File.length() returns 0 for a missing path, so a zero-length array is allocated
             // before the open fails. FileInputStream then throws FileNotFoundException, which this
-            // catch handles, and the method returns that empty array rather than null.
+            // catch handles, and the method returns null.
             bytesArray = ByteArray(file.length().toInt())
 
             //read file into bytes[]
             fileInputStream = FileInputStream(file)
-            fileInputStream.read(bytesArray)
+            DataInputStream(fileInputStream).readFully(bytesArray)
 
         } catch (e: IOException) {
-            // I/O failures are only printed, so callers see whatever array was allocated before
-            // the failure, not an exception.
+            // I/O failures are only printed, so callers see null, not an exception.
             e.printStackTrace()
+            bytesArray = null
         } finally {
             // The close runs in finally so the stream is released whether or not the read failed.
             // A failing close is also only printed, so it never masks the read result.
