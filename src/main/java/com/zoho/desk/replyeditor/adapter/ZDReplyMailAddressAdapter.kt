@@ -30,8 +30,8 @@ class ZDReplyMailAddressAdapter(
 
 
     fun setAgentList(agentList: ArrayList<ZDMailObj>) {
-        this.agentList.clear()
-        // The old list is emptied first, then the caller's list becomes the backing list, so later
+        if (this.agentList !== agentList) this.agentList.clear()
+        // A different old list is emptied first, then the caller's list becomes the backing list, so later
         // updateList calls append into that same object.
         this.agentList=agentList
         notifyDataSetChanged()
