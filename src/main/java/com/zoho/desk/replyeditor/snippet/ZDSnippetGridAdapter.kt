@@ -52,6 +52,7 @@ class ZDSnippetGridAdapter : RecyclerView.Adapter<ZDSnippetGridAdapter.SnippetHo
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // search pattern
                 val charString = constraint.toString()
+                val snippetList: ArrayList<ZDSnippetsDetail>
                 if (charString.isEmpty()) {
                     // An empty query restores the full list.
                     snippetList = totalList
