@@ -43,6 +43,7 @@ class ZDRichTextEditor @JvmOverloads constructor(context: Context, attrs: Attrib
     fun setThreadContent(content: String, isHtml: Boolean) {
         val html = if (isHtml) content else android.text.TextUtils.htmlEncode(content)
         val colour = if (nightMode) "color:#fff;" else ""
+        settings.javaScriptEnabled = false
         loadDataWithBaseURL(null, "<body style='$colour'>$html</body>", "text/html", "utf-8", null)
         listener?.onContentLoaded()
     }
@@ -50,7 +51,7 @@ class ZDRichTextEditor @JvmOverloads constructor(context: Context, attrs: Attrib
     @SuppressLint("SetJavaScriptEnabled")
     private fun exec(command: String) {
         settings.javaScriptEnabled = true
-        evaluateJavascript("document.execCommand('$command')", null)
+        evaluateJavascript("document.execCommand('$command')") { settings.javaScriptEnabled = false }
     }
 
     fun toggleBold() = exec("bold")
@@ -67,7 +68,10 @@ class ZDRichTextEditor @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun getTextColor() {
         settings.javaScriptEnabled = true
-        evaluateJavascript("document.queryCommandValue('foreColor')") { listener?.onTextColor(it.trim('"')) }
+        evaluateJavascript("document.queryCommandValue('foreColor')") {
+            settings.javaScriptEnabled = false
+            listener?.onTextColor(it.trim('"'))
+        }
     }
 }
 
