@@ -76,7 +76,9 @@ internal class ZDAttachmentAdapter(
             // name.
             val rootCacheDir = File(attachmentFileView.context.filesDir, getAttachmentsFolder())
             val filename = File(rootCacheDir.absolutePath, getAttachmentFileName(attachment.id, attachment.name))
+            vLoaderLayout.tag = attachment.id
             if (filename.exists()) {
+                vLoaderLayout.visibility = View.GONE
                 val mimeType = getMimeType(filename.absolutePath).lowercase()
                 // Only image MIME types get a preview from the local file, and their type icon is
                 // hidden. Other types keep only the type icon.
@@ -88,6 +90,7 @@ internal class ZDAttachmentAdapter(
                     vAttachmentType.visibility = View.GONE
 
                 } else {
+                    vAttachmentFile.setImageDrawable(null)
                     vAttachmentType.visibility = View.VISIBLE
                 }
 
@@ -98,11 +101,13 @@ internal class ZDAttachmentAdapter(
                 ZDAttachmentAPIHandler.downloadAttachment(
                     object : ZDCallback<File>() {
                         override fun onSuccess(data: ZDResult<File>) {
+                            if (vLoaderLayout.tag != attachment.id) return
                             vLoaderLayout.visibility = View.GONE
                             vAttachmentType.visibility = View.VISIBLE
                         }
 
                         override fun onFailure(call: Call<File>?, exception: ZDBaseException) {
+                            if (vLoaderLayout.tag != attachment.id) return
                             vLoaderLayout.visibility = View.GONE
                         }
                     },
