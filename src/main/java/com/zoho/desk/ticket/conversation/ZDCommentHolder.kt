@@ -77,6 +77,7 @@ class ZDCommentHolder(
             }
         } else {
             // When a photo exists, the initials are still set and the photo is loaded by URL.
+            vAuthorPicture.visibility = View.VISIBLE
             val profile = comment.commenter?.name?.trim() ?: ""
             authorName.text = profile.getInitialChar()
             buildUrl(orgId, comment.commenter?.photoURL, true) {
