@@ -48,6 +48,7 @@ class ZDConversationListAdapter(
      */
     fun addConversation(conversation:ZDConversation){
         conversationList.add(0,conversation)
+        findFirstThreadPosition()
         notifyItemInserted(0)
         notifyChanges(conversation,"ADDED")
     }
