@@ -61,6 +61,7 @@ val actionMap = hashMapOf(R.string.zd_edit_draft to TicketActions.EDIT_DRAFT,
     R.string.zd_edit to TicketActions.EDIT_COMMENT,
     R.string.zd_delete to TicketActions.DELETE_COMMENT,
     R.string.zd_delete_thread to TicketActions.DISCARD_DRAFT,
+    R.string.zd_resend_thread to TicketActions.SEND_DRAFT,
     R.string.zd_post_reply to TicketActions.POST_REPLY)
 
 const val LIMIT = 200
