@@ -82,10 +82,13 @@ class ZDThreadHolder(
 
     private val moreOptions = itemView.findViewById<ImageView>(R.id.more_option)
 
+    private var boundThreadId: String? = null
+
     fun loadData(conversation: ZDConversation, expandItem: Int) {
         // Any ZDConversation that is not a ZDTicketConversationThread throws ClassCastException
         // here.
         val data = conversation as ZDTicketConversationThread
+        boundThreadId = data.id
         // Resets the row to the collapsed state first, because holders are reused. The steps below
         // reopen only what this thread needs.
         viewVisibility(data)
@@ -147,6 +150,7 @@ class ZDThreadHolder(
     private fun viewVisibility(data: ZDTicketConversationThread) {
         vSummary.visibility = View.VISIBLE
         vThreadContentLayout.visibility = View.GONE
+        vLoader.visibility = View.GONE
         moreOptions.visibility = View.GONE
         // Only an explicit false hides the attachment views; a null hasAttach shows them.
         if (data.hasAttach == false) {
@@ -315,6 +319,10 @@ class ZDThreadHolder(
                         // Forced before loadContent, which passes the type on to the attachment
                         // list.
                         it.type = "thread"
+                        if (boundThreadId != data.id) {
+                            threadContentMap[it.id] = it
+                            return
+                        }
                         loadContent(it)
                         vSummary?.visibility = View.GONE
                         vLoader?.visibility = View.GONE
@@ -323,7 +331,8 @@ class ZDThreadHolder(
                 }
 
                 override fun onFailure(call: Call<ZDThreadDetail>?, exception: ZDBaseException) {
-                    // Re-enables tapping so the user can retry.
+                    // Hides the loader and re-enables tapping so the user can retry.
+                    vLoader.visibility = View.GONE
                     vThreadLayout.isClickable = true
                 }
             },  orgId, ticketId, data.id, hashMapOf("featureFlags" to "internalInlineImageUrl") )
