@@ -99,7 +99,7 @@ class ZDTicketListFragment : ZDBaseFragment() {
     ) }
 
     private fun setObserver() {
-        viewModel.ticketList.observe(this, Observer {
+        viewModel.ticketList.observe(viewLifecycleOwner, Observer {
             var isEventHandled = false
             it?.let {
                 listAdapter.isLoading = false
@@ -147,7 +147,7 @@ class ZDTicketListFragment : ZDBaseFragment() {
                 swipe_refresh.isRefreshing = false
             }
         })
-        viewModel.onListFailure.observe(this, Observer {
+        viewModel.onListFailure.observe(viewLifecycleOwner, Observer {
             Toast.makeText(context, it?.message ?: getString(R.string.zd_something_went_wrong), Toast.LENGTH_SHORT).show()
             val callback = when {
                 requireActivity() is ZDTicketListInterface -> requireActivity() as ZDTicketListInterface
