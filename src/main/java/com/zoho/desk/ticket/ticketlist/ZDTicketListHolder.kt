@@ -282,7 +282,7 @@ internal class ZDTicketListHolder(_itemView: View, private var orgId : String, p
 
     private fun contactName() {
         if (_mTicketMeta.contact != null) {
-            contactName.text = "${_mTicketMeta.contact?.firstName?:""} ${_mTicketMeta.contact?.lastName}".trim()
+            contactName.text = "${_mTicketMeta.contact?.firstName?:""} ${_mTicketMeta.contact?.lastName?:""}".trim()
             contactName.visibility = View.VISIBLE
             // Exact, case-sensitive match on the contact type.
             if (_mTicketMeta.contact?.type == "Paid user") {
