@@ -86,7 +86,7 @@ fun String.mailParser(): String {
     )
     val m: Matcher = p.matcher(this)
     while (m.find()) {
-        if (!mailSet.contains(m.group())) {
+        if (!mailSet.split(", ").contains(m.group())) {
             mailSet.append(m.group().trim()).append(", ")
         }
     }
