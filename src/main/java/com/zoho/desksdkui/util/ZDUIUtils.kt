@@ -480,7 +480,7 @@ fun shouldInterceptRequestForZohoDesk(request: WebResourceRequest, token: String
 private fun getImageFormat(url: String): String {
     var imageExtension = "*"
     val startingIndexExt = url.lastIndexOf(".")
-    val endingIndexExt = url.lastIndexOf("&amp")
+    val endingIndexExt = url.lastIndexOf("&amp").let { if (it < 0) url.length else it }
     if (startingIndexExt >= 1 && endingIndexExt > startingIndexExt) {
         imageExtension = url.substring(startingIndexExt + 1, endingIndexExt)
     }
@@ -500,7 +500,8 @@ private fun getInputStream(urlStr: String, token: String?): InputStream? {
         urlConnection.setRequestProperty("Authorization", (token ?: ZDeskSdk.INSTANCE?.getAuthToken()).toString())
         inputStream = urlConnection.inputStream
     } catch (e: IOException) {
-
+        runCatching { urlConnection.errorStream?.close() }
+        urlConnection.disconnect()
     }
     return inputStream
 }
