@@ -62,10 +62,10 @@ class ScrollToColEndUseCase {
                 }
             } else {
                 val selectionColRightPos = endInput.getSelectionColRight - endInput.horizontalFreezeScroll()
-                if (endInput.freezePaneWidth < selectionColRightPos + selectionBoxWidth) {
-                    toScrollHorFreeze = endInput.divideFactor((selectionColRightPos + selectionBoxWidth) - endInput.freezePaneWidth)
-                } else if (selectionColRightPos + selectionBoxWidth < 0) {
-                    toScrollHorFreeze = endInput.divideFactor(selectionColRightPos)
+                if (endInput.freezePaneWidth < selectionColRightPos) {
+                    toScrollHorFreeze = endInput.divideFactor(selectionColRightPos - endInput.freezePaneWidth)
+                } else if (selectionColRightPos < selectionBoxWidth) {
+                    toScrollHorFreeze = endInput.divideFactor(selectionColRightPos - selectionBoxWidth)
                 }
             }
         }
