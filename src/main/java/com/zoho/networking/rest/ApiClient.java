@@ -33,6 +33,7 @@ public class ApiClient {
     private Context context;
 
     private static OkHttpClient.Builder httpClient;
+    private OkHttpClient.Builder clientBuilder;
     private static final String USER_AGENT_KEY = "user_agent";
 
     private boolean isSettingHeader;
@@ -45,7 +46,7 @@ public class ApiClient {
     }
 
     /**
-     * Each call creates a new ApiClient and replaces the static shared client builder. The logging
+     * Each call creates a new ApiClient with its own client builder. The logging
      * flag is read only here, so changing it affects only later instances.
      */
     public static ApiClient getInstance(Context context, long timeout) {
@@ -59,17 +60,17 @@ public class ApiClient {
     }
 
     private void setHttpClient(long timeout) {
-        httpClient = new OkHttpClient.Builder();
-        httpClient.connectTimeout(timeout, TimeUnit.MINUTES);
-        httpClient.readTimeout(timeout, TimeUnit.MINUTES);
-        httpClient.writeTimeout(timeout, TimeUnit.MINUTES);
+        clientBuilder = httpClient = new OkHttpClient.Builder();
+        clientBuilder.connectTimeout(timeout, TimeUnit.MINUTES);
+        clientBuilder.readTimeout(timeout, TimeUnit.MINUTES);
+        clientBuilder.writeTimeout(timeout, TimeUnit.MINUTES);
     }
 
     private void setLogger() {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         // BODY level logs full request and response headers and bodies.
         logging.setLevel(HttpLoggingInterceptor.Level.BODY);
-        httpClient.addInterceptor(logging);
+        clientBuilder.addInterceptor(logging);
     }
 
     /**
@@ -80,14 +81,14 @@ public class ApiClient {
         if (context != null && !Util.isNetworkConnected(context))
             throw new ZohoOneException(ZohoOneCause.NO_INTERNET, "No internet connectivity, turn on Mobile data or Wifi");
         isSettingHeader = true;
-        httpClient.addInterceptor(new Interceptor() {
+        clientBuilder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Chain chain) throws IOException {
                 Response response;
                 Request request = chain.request();
                 Request.Builder builder = request.newBuilder();
-                ApiClient.httpClient.followRedirects(true);
-                ApiClient.httpClient.followSslRedirects(true);
+                clientBuilder.followRedirects(true);
+                clientBuilder.followSslRedirects(true);
                 if (headers != null && headers.size() > 0) {
                     for (Map.Entry<String, String> set : headers.entrySet()) {
                         builder.addHeader(set.getKey(), set.getValue());
@@ -104,7 +105,7 @@ public class ApiClient {
                 return response;
             }
         });
-        return apiClient;
+        return this;
     }
 
     /**
@@ -138,12 +139,12 @@ public class ApiClient {
             if (!isSettingHeader) {
                 setHeader(null);
             }
-            // The client is built from the shared builder at this point, so interceptors added
+            // The client is built from this client's builder at this point, so interceptors added
             // afterwards do not reach this Retrofit.
             retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .client(enableTls12OnPreLollipop(ApiClient.httpClient).build())
+                    .client(enableTls12OnPreLollipop(clientBuilder).build())
                     // answers reach the callers on the main thread, as Retrofit does on a device
                     .callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
