@@ -39,7 +39,7 @@ class NotebookSdkTest {
         val context = RuntimeEnvironment.getApplication()
         val image = Element("img").attr("width", "120").attr("height", "80.6")
         val uri = PlaceholderUtils.getPlaceholderForImage(context, image, true)
-        assertTrue(uri.startsWith("data:image/bmp;base64,"))
+        assertTrue(uri.startsWith("data:image/png;base64,"))
         val bytes = Base64.decode(uri.substringAfter(","), Base64.DEFAULT)
         val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         assertEquals(120, bitmap.width)
