@@ -235,14 +235,14 @@ public final class AppAccountDao_Impl implements AppAccountDao {
       }
     };
     // Rewrites every column of the row whose appId matches the object's appId. Bind positions 1 to
-    // 25 follow the SET list, and 26 is the WHERE key.
+    // 27 follow the SET list, and 28 is the WHERE key.
     this.__updateAdapterOfAppAccount = new EntityDeletionOrUpdateAdapter<AppAccount>(__db) {
       @Override
       public String createQuery() {
         // Uses UPDATE OR ABORT, so a constraint conflict aborts this statement and throws. The
         // surrounding transaction in update() then ends without being marked successful, so
         // nothing from that call is kept.
-        return "UPDATE OR ABORT `AppAccount` SET `departments` = ?,`parentAppId` = ?,`appId` = ?,`owner` = ?,`isCustomApp` = ?,`app_name` = ?,`ownerUserId` = ?,`appAccountType` = ?,`customIconName` = ?,`customIconColor` = ?,`isLogoExists` = ?,`description` = ?,`members_count` = ?,`group_count` = ?,`customapp_uri` = ?,`isActive` = ?,`app_visibility` = ?,`account_status` = ?,`display_name` = ?,`integrated` = ?,`can_manage_users` = ?,`can_manage_admins` = ?,`version` = ?,`user_permissions` = ?,`isCreatorc6` = ? WHERE `appId` = ?";
+        return "UPDATE OR ABORT `AppAccount` SET `departments` = ?,`parentAppId` = ?,`appId` = ?,`owner` = ?,`isCustomApp` = ?,`app_name` = ?,`ownerUserId` = ?,`appAccountType` = ?,`customIconName` = ?,`customIconColor` = ?,`isLogoExists` = ?,`description` = ?,`members_count` = ?,`group_count` = ?,`customapp_uri` = ?,`isActive` = ?,`app_visibility` = ?,`account_status` = ?,`display_name` = ?,`integrated` = ?,`can_manage_users` = ?,`can_manage_admins` = ?,`version` = ?,`user_permissions` = ?,`isCreatorc6` = ?,`thirdPartyOrCustomThirdPartyApp` = ?,`creatorCustomApp` = ? WHERE `appId` = ?";
       }
 
       @Override
@@ -352,14 +352,16 @@ public final class AppAccountDao_Impl implements AppAccountDao {
         }
         final int _tmp_10 = value.isCreatorc6() ? 1 : 0;
         stmt.bindLong(25, _tmp_10);
+        stmt.bindLong(26, value.isThirdPartyOrCustomThirdPartyApp() ? 1 : 0);
+        stmt.bindLong(27, value.isCreatorCustomApp() ? 1 : 0);
         // The WHERE key is read from the same getAppId() as SET position 3, so update() can never
         // change a row's appId. The row is found by its current appId and that value is written
         // back. Moving a record to a new appId needs delete() followed by insert(). A null appId
         // binds NULL here, and "appId = NULL" matches no row, so nothing is updated.
         if (value.getAppId() == null) {
-          stmt.bindNull(26);
+          stmt.bindNull(28);
         } else {
-          stmt.bindString(26, value.getAppId());
+          stmt.bindString(28, value.getAppId());
         }
       }
     };
