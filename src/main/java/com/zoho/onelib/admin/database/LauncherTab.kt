@@ -17,8 +17,7 @@ data class LauncherTab(
     }
 
     override fun hashCode(): Int {
-        var result = myTabs?.hashCode() ?: 0
-        result = 31 * result + (myApps?.hashCode() ?: 0)
+        val result = myTabs?.tabId?.hashCode() ?: 0
         return result
     }
 
