@@ -59,7 +59,7 @@ public class SecurityPolicy {
      */
     @Override
     public boolean equals(Object other) {
-        return other instanceof SecurityPolicy && domainName != null && domainName.equals(((SecurityPolicy) other).domainName);
+        return other == this || (other instanceof SecurityPolicy && domainName != null && domainName.equals(((SecurityPolicy) other).domainName));
     }
 
     @Override
