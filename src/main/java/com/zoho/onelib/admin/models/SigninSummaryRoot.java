@@ -35,6 +35,7 @@ public class SigninSummaryRoot {
     }
     public void setTrends(String trends) {
         this.trends = trends;
+        this.loginSummaryCounts = null;
     }
 
     /**
