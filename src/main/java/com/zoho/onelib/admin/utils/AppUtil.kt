@@ -31,7 +31,7 @@ object AppUtil {
         var fileSize: Long = 0
         // A null uri throws NullPointerException before any query runs.
         val cursor = context.contentResolver.query(uri!!, null, null, null, null)
-        cursor?.apply {
+        cursor?.use { it.apply {
             if (moveToFirst()) {
                 val sizeIndex = getColumnIndex(OpenableColumns.SIZE)
                 if (sizeIndex != -1) {
@@ -39,7 +39,7 @@ object AppUtil {
                 }
                 close()
             }
-        }
+        } }
         // Result is whole megabytes; no cursor, no rows or no SIZE column all give 0.
         return convertToMB(fileSize)
     }
