@@ -261,7 +261,7 @@ public class Util {
     }
 
     /**
-     * A user who is neither an organisation admin nor a service admin.
+     * A user who is not an organisation admin. The sign-in sync checks for a service admin before this.
      */
     public static boolean isUser(PersonalizeResponse response) {
         return response.getPersonalizePermission() == null || !response.getPersonalizePermission().isOrgSuperAdminOrAdmin();
