@@ -26,7 +26,7 @@ object ZCUtil {
         // "&amp;" is undone after the named entities, so "&amp;lt;" yields "&lt;" rather than "<".
         return if (escapedtext == null) {
             escapedtext
-        } else escapedtext.replace("&lt;".toRegex(), "<").replace("&gt;".toRegex(), ">").replace("&quot;".toRegex(), "\"").replace("&apos;".toRegex(), "'").replace("&amp;".toRegex(), "&").replace("&#39;".toRegex(), "'")
+        } else escapedtext.replace("&lt;".toRegex(), "<").replace("&gt;".toRegex(), ">").replace("&quot;".toRegex(), "\"").replace("&apos;".toRegex(), "'").replace("&#39;".toRegex(), "'").replace("&amp;".toRegex(), "&")
     }
 
     /**
