@@ -34,7 +34,9 @@ class PlaceHolderActivity : AppCompatActivity() {
         // Without a fragment_name extra no fragment is added, and the error view is shown instead.
         if (intent.hasExtra("fragment_name")) {
             val fragmentLauncedFrom = intent.getStringExtra("fragment_name")
-            if (fragmentLauncedFrom == "dashboards") {
+            if (savedInstanceState != null) {
+                // The fragment manager restores the fragment that was added before recreation.
+            } else if (fragmentLauncedFrom == "dashboards") {
                 supportFragmentManager.beginTransaction().add(
                     R.id.placeholder_container, DashboardListFragment(),
                 ).commit()
