@@ -3347,6 +3347,12 @@ public final class PortionPropsProtos {
       if (isInitialized == 1) return true;
       if (isInitialized == 0) return false;
 
+      if (hasFont()) {
+        if (!getFont().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
       if (hasFill()) {
         if (!getFill().isInitialized()) {
           memoizedIsInitialized = 0;
@@ -3355,6 +3361,24 @@ public final class PortionPropsProtos {
       }
       if (hasStroke()) {
         if (!getStroke().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasClick()) {
+        if (!getClick().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasHover()) {
+        if (!getHover().isInitialized()) {
+          memoizedIsInitialized = 0;
+          return false;
+        }
+      }
+      if (hasEffects()) {
+        if (!getEffects().isInitialized()) {
           memoizedIsInitialized = 0;
           return false;
         }
