@@ -97,7 +97,9 @@ abstract class BBoxView(mContext: Context, val shapeID: String,
      * Setting the flag blocks later onLongPress callbacks, and nothing here resets it.
      */
     override fun onDoubleTapEvent(motionEvent: MotionEvent): Boolean {
-        bBoxEventListener?.onBBoxDoubleTap(motionEvent.rawX, motionEvent.rawY, shapeID)
+        if (motionEvent.actionMasked == MotionEvent.ACTION_DOWN) {
+            bBoxEventListener?.onBBoxDoubleTap(motionEvent.rawX, motionEvent.rawY, shapeID)
+        }
         isDoubleTapConfirmed = true
         return true
     }
