@@ -72,6 +72,7 @@ class FCMAsyncTask(private val apiType: String, private val mDocsFCMUrl: String,
             reader.close()
         } catch (e: Exception) {
             com.zoho.workdrive.webservice.utils.Logger.print("-----Check FCMAsyncTask doInBackground Exception2:" + e, this::class.java.simpleName, 3)
+            return e
         } finally {
             connection.disconnect()
         }
