@@ -27,7 +27,7 @@ class RequestInterceptor () : Interceptor {
 
 
         Logger.print(
-            "getClient: credentials: $credentials", ApiHandler::class.java.simpleName
+            "getClient: credentials valid: ${credentials?.isValid()}", ApiHandler::class.java.simpleName
 
         )
 
