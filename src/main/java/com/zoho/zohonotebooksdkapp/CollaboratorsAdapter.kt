@@ -44,8 +44,8 @@ class CollaboratorsAdapter(private var users: MutableList<Users>)
         fun bind(user: Users){
             userName.text = user.display_name
             userMail.text = user.email_id
-            // WRITE_DELETE and READ_WRITE both show as Edit. Any other permission leaves the label
-            // text unchanged.
+            // WRITE_DELETE and READ_WRITE both show as Edit. Any other permission clears the label
+            // text.
             when(user.permission){
                 "WRITE_DELETE"->{
                     accessLevel.text = "Edit"
@@ -58,6 +58,9 @@ class CollaboratorsAdapter(private var users: MutableList<Users>)
                 }
                 "READ_ONLY"->{
                     accessLevel.text = "View"
+                }
+                else->{
+                    accessLevel.text = ""
                 }
             }
             val iamOAuth2SDK = IAMOAuth2SDK.getInstance(itemView.context)
