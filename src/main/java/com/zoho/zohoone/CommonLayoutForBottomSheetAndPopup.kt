@@ -578,9 +578,9 @@ class CommonLayoutForBottomSheetAndPopup {
         layoutConvertUser.setOnClickListener { v: View? ->
             userMoreBottomSheetListener.convertUser()
         }
-        // The popup closes at once when the delete, mailbox, manage email, admin and reset MFA
-        // rows are all hidden. The convert-user row is not part of this check.
-        if (layoutDeleteUser.visibility == View.GONE && layoutCreateMailbox.visibility == View.GONE && layoutManageEmail.visibility == View.GONE && layoutMakeAsAdmin.visibility == View.GONE && layoutResetMfa.visibility == View.GONE) popup.dismiss()
+        // The popup closes at once when the delete, mailbox, manage email, admin, reset MFA and
+        // convert-user rows are all hidden.
+        if (layoutDeleteUser.visibility == View.GONE && layoutCreateMailbox.visibility == View.GONE && layoutManageEmail.visibility == View.GONE && layoutMakeAsAdmin.visibility == View.GONE && layoutResetMfa.visibility == View.GONE && layoutConvertUser.visibility == View.GONE) popup.dismiss()
     }
 
     /**
@@ -816,13 +816,14 @@ class CommonLayoutForBottomSheetAndPopup {
             userMoreBottomSheet?.dismiss()
         }
 
-        // Both containers close when all seven listed rows are hidden. Reset password, resend
-        // invitation and convert user are not part of this check, so a sheet showing only those
+        // Both containers close when all ten listed rows are hidden. Reset password, resend
+        // invitation and convert user are part of this check, so a sheet showing only those
         // stays open.
         if (layoutDeleteUser.visibility == View.GONE && layoutCreateMailbox.visibility == View.GONE
             && layoutManageEmail.visibility == View.GONE && layoutMakeAsAdmin.visibility == View.GONE
             && layoutResetMfa.visibility == View.GONE && layoutActivate.visibility == View.GONE
-            && layoutConvertOrg.visibility == View.GONE) {
+            && layoutConvertOrg.visibility == View.GONE && layoutResetPassword.visibility == View.GONE
+            && layoutResendInvitation.visibility == View.GONE && layoutConvertUser.visibility == View.GONE) {
             popup?.dismiss()
             userMoreBottomSheet?.dismiss()
         }
