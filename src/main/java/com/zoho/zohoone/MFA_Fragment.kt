@@ -54,7 +54,12 @@ class MFA_Fragment : DialogFragment() {
                 showOneAuthOptions(box(R.id.one_auth).isChecked)
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                if (getView() != null) root.findViewById<View>(R.id.save).isEnabled = false
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+            }
         })
     }
 
@@ -102,7 +107,11 @@ class MFA_Fragment : DialogFragment() {
                 }
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+            }
         })
     }
 
