@@ -29,7 +29,7 @@ class RequestAccessViewPresenter : IRequestAccessViewPresenter {
 
 
     private var selectedApps: MutableList<UserHomeAppAccount>? = null
-    private var requestedApps: MutableList<UserHomeAppAccount>? = null
+    private var requestedApps: MutableList<UserHomeAppAccount>? = ArrayList()
     private var displayingApps: MutableList<UserHomeAppAccount>? = null
     private var iRequestAccessView: IRequestAccessView? = null
     private var selectedApp: RequestedApps?= null
