@@ -60,8 +60,9 @@ public class RequestAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             protected FilterResults performFiltering(CharSequence string) {
 
                 // An empty query restores the full list.
+                List<UserHomeAppAccount> result = new ArrayList<>();
                 if (string.toString().isEmpty()) {
-                    appsToBeRequested = unSortedAppList;
+                    result = unSortedAppList;
 
                 } else {
                     List<UserHomeAppAccount> filterList = new ArrayList<>();
@@ -72,12 +73,12 @@ public class RequestAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 string.toString().toLowerCase())) {
                             filterList.add(app);
                         }
-                        appsToBeRequested = filterList;
+                        result = filterList;
                     }
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = appsToBeRequested;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -126,7 +127,7 @@ public class RequestAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // index must be within 0..size. The adapter is not notified here, so the caller must do
         // it.
         appsToBeRequested.add(index, appAccount);
-        unSortedAppList = appsToBeRequested;
+        if (unSortedAppList != appsToBeRequested) unSortedAppList.add(appAccount);
     }
 
     /**
@@ -138,7 +139,7 @@ public class RequestAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Removes the first element equal to appAccount and does nothing if none is found. The
         // adapter is not notified.
         appsToBeRequested.remove(appAccount);
-        unSortedAppList = appsToBeRequested;
+        if (unSortedAppList != appsToBeRequested) unSortedAppList.remove(appAccount);
     }
 
     @Override
@@ -272,6 +273,7 @@ public class RequestAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             // The selection is toggled before the listener runs, so the listener sees the updated
             // state.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             UserHomeAppAccount app = appsToBeRequested.get(getAdapterPosition());
             if (isAppSelected(app))
                 selectedApps.remove(app);
