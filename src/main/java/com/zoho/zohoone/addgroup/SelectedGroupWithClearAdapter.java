@@ -27,7 +27,7 @@ import java.util.List;
 
 public class SelectedGroupWithClearAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * Backing list for the chips; it starts empty and holds selected users in display order.
+     * Backing list for the chips; it starts with the users given to the constructor and holds selected users in display order.
      */
     private List<User> users = new ArrayList<>();
     private Context context;
@@ -38,6 +38,9 @@ public class SelectedGroupWithClearAdapter extends RecyclerView.Adapter<Recycler
     SelectedGroupWithClearAdapter(Context context, List<User> users, ListClickListener clickListener) {
         this.context = context;
         this.clickListener = clickListener;
+        if (users != null) {
+            this.users.addAll(users);
+        }
         picasso = AppUtils.getPicassoBuiler(context).build();
         colorGenerator = new ColorGenerator(context);
     }
