@@ -198,15 +198,15 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void filter(final String query) {
         userList = new ArrayList<User>();
         for (User user : originalUserList) {
-            if (Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE).matcher(user.getFullName()).find() || Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE).matcher(user.getPrimaryEmail()).find())
+            if (user != null && (Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE).matcher(user.getFullName()).find() || Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE).matcher(user.getPrimaryEmail()).find()))
                 userList.add(user);
 
         }
 
-        // With no match only the empty state is set; the list is not redrawn.
+        // The list is redrawn either way; with no match the empty state is set.
+        notifyDataSetChanged();
         if (userList.size() > 0) {
 
-            notifyDataSetChanged();
             emptyStateListener.removeEmptyState();
         } else {
             emptyStateListener.setEmptyState();
@@ -301,6 +301,9 @@ public class UserListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public void onClick(View view) {
             // The position is read at tap time, so it matches the row even after inserts or
             // removals.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             User user = getUser(getAdapterPosition());
             // Multi-select: each tap toggles this user and reports the tap.
             if (!selectOneUser) {
