@@ -370,6 +370,7 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
         Email email = new Email();
         email.setEmailId(excludedUser.getEmailId());
         emails.add(email);
+        user.setEmail(emails);
         user.setFirstName(excludedUser.getFirstName());
         user.setLastName(excludedUser.getFirstName());
         return user;
