@@ -48,6 +48,7 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
     private List<AppMember> customAppPermissionList;
     private User user;
     private PersonalizeOrg personalizeOrg;
+    private boolean busRegistered;
 
     /**
      * Callback given to UserInfoFragment so that actions taken in the detail pane can reach the
@@ -100,6 +101,7 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
                 // Registering before the request lets the response event reach
                 // onUserInfoResponseRecieved.
                 BusProvider.getInstance().register(this);
+                busRegistered = true;
                 ZohoOneSDK.getInstance().getUserInfo(getContext(), getPersonalizeOrg().
                         getOwnerUserId());
                 LoadingDialogFragment.newInstance(false).show(getMySupportFragmentManager(), "");
@@ -108,6 +110,15 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
         AppUtils.setOrientationForTablet(getActivity());
         // setAddAdminFab uses getView(), so it must run after the view is created.
         setAddAdminFab();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (busRegistered) {
+            BusProvider.getInstance().unregister(this);
+            busRegistered = false;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -120,6 +131,7 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
         // Unregistering on the first response means later UserInfoResponse events on the bus are
         // not received here.
         BusProvider.getInstance().unregister(this);
+        busRegistered = false;
         LoadingDialogFragment.newInstance(false).dismiss();
         // On failure user stays null and the header is left as it was.
         if (Util.isApiSuccess(getContext(), "get", userInfoResponse)) {
