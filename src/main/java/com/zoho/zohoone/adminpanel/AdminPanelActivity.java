@@ -41,6 +41,7 @@ public class AdminPanelActivity extends AppCompatActivity implements IAdminPanel
     private List<AppMember> customAppPermissionList;
     private User user;
     private PersonalizeOrg personalizeOrg;
+    private boolean isBusRegistered;
 
     /**
      * Same flow as AdminDetailFragment. The presenter is attached and the pager set up after
@@ -70,6 +71,7 @@ public class AdminPanelActivity extends AppCompatActivity implements IAdminPanel
             if (AppUtils.isNetworkConnected(this, findViewById(R.id.parent_layout))) {
                 // Registering before the request lets the response event be delivered.
                 BusProvider.getInstance().register(this);
+                isBusRegistered = true;
                 ZohoOneSDK.getInstance().getUserInfo(this, getPersonalizeOrg().getOwnerUserId());
                 LoadingDialogFragment.newInstance(false).show(getMySupportFragmentManager(), "");
             }
@@ -86,6 +88,7 @@ public class AdminPanelActivity extends AppCompatActivity implements IAdminPanel
     public void onUserInfoResponseRecieved(UserInfoResponse userInfoResponse) {
         // One response per registration; later UserInfoResponse events are not received.
         BusProvider.getInstance().unregister(this);
+        isBusRegistered = false;
         LoadingDialogFragment.newInstance(false).dismiss();
         // On failure user stays null and fillUserDetails, which dereferences it, is not called.
         if (Util.isApiSuccess(this, "get", userInfoResponse)) {
@@ -93,6 +96,15 @@ public class AdminPanelActivity extends AppCompatActivity implements IAdminPanel
             ZohoOneSDK.getInstance().insertUser(getContext(), user);
             iAdminPanelViewPresenter.fillUserDetails();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isBusRegistered) {
+            BusProvider.getInstance().unregister(this);
+            isBusRegistered = false;
+        }
+        super.onDestroy();
     }
 
     @Override
