@@ -434,19 +434,19 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
     }
 
     /**
-     * The response is stored in adminListTable and saved even when the API call failed. The list
+     * The response is stored in adminListTable and saved only when the API call succeeds. The list
      * is cleared before the success check, so a failed call leaves the list empty. Pull-to-refresh
      * is switched on here for the first time, and any spinner is stopped.
      */
     @Subscribe
     public void onAdminResponseReceived(AdminUserResponse adminUserResponse) {
         stopLoading();
-        adminListTable.setAdminUserResponse(adminUserResponse);
-        ZohoOneSDK.getInstance().insertAdminList(context, adminListTable);
         mSwipeRefreshLayout.setEnabled(true);
         mSwipeRefreshLayout.setRefreshing(false);
         userList.clear();
         if (Util.isApiSuccess(context, "get", adminUserResponse)) {
+            adminListTable.setAdminUserResponse(adminUserResponse);
+            ZohoOneSDK.getInstance().insertAdminList(context, adminListTable);
             setFabVisibility(true);
             userList.addAll(adminUserResponse.getSortedUser(context));
             // the recently searched admins are read back joined to the stored users
@@ -654,11 +654,11 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
     }
 
     /**
-     * Index of the selected row, clamped. A value above the list size, or below zero, is reset to
+     * Index of the selected row, clamped. A value at or above the list size, or below zero, is reset to
      * 0 and stored back into current_user. For example, -1 becomes 0.
      */
     public Integer getPositionOfAdapter() {
-        if (userList.size() < current_user || current_user < 0) {
+        if (userList.size() <= current_user || current_user < 0) {
             current_user = 0;
             return 0;
         }
@@ -674,7 +674,7 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
         if (!AppUtils.isTablet(context)) {
             Analytics.addZAnalyticsEvent("LONG_CLICKED_ADMIN", "ADMIN_PANEL");
             if (Permissions.canUnAssignAdmin(getContext(), adminListAdapter.getUser(position))) {
-                selectedAdminPosition = position;
+                selectedAdminPosition = userList.indexOf(adminListAdapter.getUser(position));
 
                 AdminFragmentBottomSheet bottomSheetDialog = AdminFragmentBottomSheet.newInstance(adminListAdapter.getUser(position), this);
                 bottomSheetDialog.show(getChildFragmentManager(), bottomSheetDialog.getTag());
@@ -692,7 +692,7 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
     @Override
     public void onSuccess(boolean isSuccess, String eventType) {
         if (isSuccess) {
-            if (userList.size() >= selectedAdminPosition) {
+            if (selectedAdminPosition >= 0 && selectedAdminPosition < userList.size()) {
                 userList.remove(selectedAdminPosition);
                 current_user--;
                 setDetailFragment();
