@@ -175,8 +175,12 @@ public class AdminListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void onClick(View v) {
             if (AppUtils.isTablet(context)) {
                 // The selection is stored before the listener runs. Nothing is redrawn here.
-                selectedUser = userList.get(getAdapterPosition());
-                clickListener.onClicked(v, getAdapterPosition());
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                selectedUser = userList.get(adapterPosition);
+                clickListener.onClicked(v, adapterPosition);
             }
         }
 
@@ -201,19 +205,20 @@ public class AdminListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // An empty query restores the full list. Otherwise the trimmed, lower-cased full
                 // name must contain the lower-cased query, which is not trimmed.
+                List<User> resultList = allUserList;
                 if (charSequence.toString().isEmpty()) {
-                    userList = allUserList;
+                    resultList = allUserList;
                 } else {
                     List<User> filteredList = new ArrayList<>();
                     for (User user : allUserList) {
                         if (user.getFullName().trim().toLowerCase().contains(charSequence.toString().toLowerCase())) {
                             filteredList.add(user);
                         }
-                        userList = filteredList;
+                        resultList = filteredList;
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = userList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
