@@ -204,6 +204,7 @@ public class CustomApPermissionFragment extends Fragment implements ListClickLis
         mSwipeRefreshLayout.setEnabled(true);
         mSwipeRefreshLayout.setRefreshing(false);
         customAppPermissionList.clear();
+        customAppPermissionListAdapter.notifyDataSetChanged();
         if (Util.isApiSuccess(context, "get", appMemberResponse)) {
             stopLoading();
             fab.show();
@@ -221,11 +222,12 @@ public class CustomApPermissionFragment extends Fragment implements ListClickLis
     }
 
     /**
-     * Shows the error text twice, once as the custom toast and once as a plain toast. Bus
-     * registration and the loader are left as they are.
+     * Shows the error text twice, once as the custom toast and once as a plain toast. The bus
+     * registration is dropped and the loader is left as it is.
      */
     @Subscribe
     public void onErrorResponseRecieved(String msg) {
+        unregisterFromBus();
         CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color,
                 msg, 0);
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
@@ -238,6 +240,20 @@ public class CustomApPermissionFragment extends Fragment implements ListClickLis
 
     private void stopLoading() {
         view.findViewById(R.id.loading).setVisibility(View.GONE);
+    }
+
+    private void unregisterFromBus() {
+        try {
+            BusProvider.getInstance().unregister(this);
+        } catch (IllegalArgumentException e) {
+            // Not registered at this point.
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        unregisterFromBus();
+        super.onDestroyView();
     }
 
     @Override
