@@ -54,9 +54,9 @@ class AdvanceFilterUserResultFragment : androidx.fragment.app.Fragment(), ListCl
             // come back as maps instead of User objects.
             val userListType = object : TypeToken<ArrayList<User>>() {}.type
             val selectedFiltersType = object : TypeToken<List<FilterItem>>() {}.type
-            // If the argument string is missing, Gson returns null here, so users can be null.
-            // onViewCreated handles that as the empty state.
-            users = Gson().fromJson(it.getString(USER_LIST), userListType)
+            // If the argument string is missing, Gson returns null here, so users falls back to an
+            // empty list. onViewCreated handles that as the empty state.
+            users = Gson().fromJson<ArrayList<User>>(it.getString(USER_LIST), userListType) ?: ArrayList()
             selectedFilters = Gson().fromJson(it.getString(SELECTED_FILTER_LIST), selectedFiltersType)
         }
     }
@@ -117,13 +117,12 @@ class AdvanceFilterUserResultFragment : androidx.fragment.app.Fragment(), ListCl
             zoUserToolsEmptyView.visibility = View.GONE
             user_view.visibility = View.VISIBLE
         }
-        // At the end of the list this moves to the next page and shows a null placeholder row as a
-        // loading indicator. The search runs only when a network is available.
+        // At the end of the list, when a network is available, this shows a null placeholder row as
+        // a loading indicator and searches the next page. addMoreUsers moves the page on.
         userListAdapter?.setOnLoadMoreListener {
-            page++
-            userListAdapter?.insertUserNull()
             if (AppUtils.isNetworkConnected(context)) {
-                (activity as AdvanceFilterActivity).search(page)
+                userListAdapter?.insertUserNull()
+                (activity as AdvanceFilterActivity).search(page + 1)
             }
         }
     }
