@@ -73,7 +73,13 @@ class AdvanceSettingsFragment : DialogFragment() {
             }
 
             override fun onError(throwable: Throwable) {
-                if (getView() != null) AppUtils.stopLoading(binding.loading)
+                if (getView() == null) return
+                AppUtils.stopLoading(binding.loading)
+                CustomToast.showCustomToast(requireContext(), R.drawable.toast_sad, R.color.error_container_color,
+                    getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+                binding.sessionLifeTime.isEnabled = false
+                binding.sessionTimeOut.isEnabled = false
+                binding.concurrentSession.isEnabled = false
             }
         })
     }
