@@ -94,7 +94,7 @@ class AllowedIPFragment : DialogFragment(), ListClickListener {
                     ZohoOneSDK.getInstance().deleteAllowedIP(requireContext(), domainName, ip.fromIp, object : DeleteIPAddressListener {
                         override fun onDeleteIPAddressListener(context: Context, response: DeleteAllowedIPResponse) {
                             Toast.makeText(context, response.message, Toast.LENGTH_SHORT).show()
-                            if (view != null && Util.isApiSuccess(context, "post", response)) fetchAllowedIPs()
+                            if (this@AllowedIPFragment.view != null && Util.isApiSuccess(context, "post", response)) fetchAllowedIPs()
                         }
 
                         override fun onError(throwable: Throwable) {}
