@@ -186,7 +186,8 @@ public class AllowedIPsViewPresenter implements IAllowedIPsViewPresenter {
 
                 @Override
                 public void onError(Throwable throwable) {
-
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                    showAlert(throwable != null ? throwable.getMessage() : null);
                 }
             });
             // The loading dialog is shown after the call has been started.
