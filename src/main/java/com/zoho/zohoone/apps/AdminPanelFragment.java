@@ -381,17 +381,35 @@ public class AdminPanelFragment extends Fragment implements GroupFilterFragment.
 
     public void refreshFragment(String fragmentName) {
         if (GroupFragment.class.getName().equals(fragmentName) && tabPagerAdapter != null) {
-            // Assumes the groups tab is at pager index 1, which holds only when the users tab is
-            // present.
-            GroupFragment groupFragment = (GroupFragment) tabPagerAdapter.getItem(1);
-            groupFragment.refreshData();
+            // The groups tab's pager index depends on which earlier tabs are present.
+            int position = pagerPosition(GROUP_FRAGMENT);
+            if (position >= 0) {
+                GroupFragment groupFragment = (GroupFragment) tabPagerAdapter.getItem(position);
+                groupFragment.refreshData();
+            }
         }
     }
 
     public void setGroupFragment() {
         if (viewPager != null) {
-            viewPager.setCurrentItem(1);
+            int position = pagerPosition(GROUP_FRAGMENT);
+            if (position >= 0) {
+                viewPager.setCurrentItem(position);
+            }
         }
+    }
+
+    private int pagerPosition(int fragmentId) {
+        Fragment[] fragments = {userFragment, groupFragment, applicationFragment, adminFragment, securityPolicyFragment, deviceManagementFragment};
+        if (fragmentId < 0 || fragmentId >= fragments.length || fragments[fragmentId] == null) {
+            return -1;
+        }
+        for (int i = 0; i < tabPagerAdapter.getCount(); i++) {
+            if (tabPagerAdapter.getItem(i) == fragments[fragmentId]) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
