@@ -430,6 +430,8 @@ public class ApplicationFragment extends Fragment implements IAppsView, ListClic
             if (show)
                 mSwipeRefreshLayout.setRefreshing(true);
             ZohoOneSDK.getInstance().syncAppAccounts(getContext(), this);
+        } else {
+            mSwipeRefreshLayout.setRefreshing(false);
         }
     }
 
@@ -830,6 +832,7 @@ public class ApplicationFragment extends Fragment implements IAppsView, ListClic
                             if (Util.isApiSuccess(getContext(), "post", commonResponse)) {
                                 CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.success_toast_bg, commonResponse.getMessage(), 0);
                                 ZohoOneSDK.getInstance().deleteAppAccount(getContext(), appAccount);
+                                setAppAccountData();
                             } else {
                                 CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.failure_toast_bg, commonResponse.getMessage(), 0);
                             }
@@ -838,7 +841,8 @@ public class ApplicationFragment extends Fragment implements IAppsView, ListClic
 
                         @Override
                         public void onErrorRecieved() {
-
+                            loadingDialog.dismiss();
+                            CustomToast.show(getContext(), getString(R.string.common_zo_something_went_wrong));
                         }
                     });
                 }
