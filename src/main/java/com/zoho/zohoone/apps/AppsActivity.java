@@ -245,7 +245,7 @@ public class AppsActivity extends AppCompatActivity implements ActivityListener,
                 .withLayer()
                 .rotationBy(180F)
                 .setDuration(200)
-                .setInterpolator(null);
+                .setInterpolator(mInterpolator);
         animate.start();
     }
 
@@ -281,6 +281,7 @@ public class AppsActivity extends AppCompatActivity implements ActivityListener,
 
     @Override
     public void deviceMangement(Integer defaultFragment) {
+        callingClass = "device_management";
         setSelectedFragment(defaultFragment);
     }
 
