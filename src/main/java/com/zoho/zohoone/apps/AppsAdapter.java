@@ -212,19 +212,20 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             protected FilterResults performFiltering(CharSequence constraint) {
                 // An empty constraint restores the full list. Otherwise a match is the trimmed,
                 // lowercased display name containing the lowercased, untrimmed constraint.
+                List<AppAccount> result = allApppAccounts;
                 if (constraint.toString().isEmpty()) {
-                    appAccounts = allApppAccounts;
+                    result = allApppAccounts;
                 } else {
                     List<AppAccount> filteredList = new ArrayList<>();
                     for (AppAccount app_account : allApppAccounts) {
                         if (app_account.getAppDisplayName(mContext).trim().toLowerCase().contains(constraint.toString().toLowerCase())) {
                             filteredList.add(app_account);
                         }
-                        appAccounts = filteredList;
                     }
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = appAccounts;
+                filterResults.values = result;
                 return filterResults;
             }
 
