@@ -103,6 +103,16 @@ public class ChangeOwnerDialogFragment extends DialogFragment {
         CustomToast.showCustomToast(getContext(), R.color.failure_toast_bg, message, Toast.LENGTH_SHORT);
     }
 
+    @Override
+    public void onDestroy() {
+        try {
+            BusProvider.getInstance().unregister(this);
+        } catch (IllegalArgumentException ignored) {
+            // not registered: no request is pending
+        }
+        super.onDestroy();
+    }
+
     private void close() {
         if (getShowsDialog()) {
             dismiss();
