@@ -320,7 +320,8 @@ public class AppDetailActivity extends AppCompatActivity implements
 
 							@Override
 							public void onErrorRecieved() {
-
+								LoadingDialogFragment.newInstance(false).dismiss();
+								CustomToast.show(AppDetailActivity.this, getString(R.string.common_zo_something_went_wrong));
 							}
 						});
 			}
