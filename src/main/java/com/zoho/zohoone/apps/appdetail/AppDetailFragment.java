@@ -305,7 +305,6 @@ public class AppDetailFragment extends Fragment implements IAppDetailView, View.
     }
 
     public void loadMore() {
-        page++;
         fetchAppMembers();
     }
 
@@ -609,7 +608,6 @@ public class AppDetailFragment extends Fragment implements IAppDetailView, View.
 
     @Subscribe
     public void onErrorResponseReceived(String message) {
-        showAlert(message);
         if(iAppDetailViewPresenter.getAdminFragment() != null) {
             iAppDetailViewPresenter.getAdminFragment().setEmptyView();
         }
@@ -733,8 +731,8 @@ public class AppDetailFragment extends Fragment implements IAppDetailView, View.
 
                         @Override
                         public void onErrorRecieved() {
-
-
+                            LoadingDialogFragment.newInstance(false).dismiss();
+                            CustomToast.show(getContext(),getContext().getString(R.string.common_zo_something_went_wrong));
                         }
                     });
                 }
