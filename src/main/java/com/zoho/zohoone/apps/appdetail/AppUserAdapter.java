@@ -1,6 +1,7 @@
 package com.zoho.zohoone.apps.appdetail;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,6 +143,7 @@ public class AppUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // shows.
             if(!member.isActive()){
                 userHolder.appStatus.setText(R.string.inactive_label);
+                userHolder.appStatus.setTextColor(userHolder.defaultStatusColors);
             }else if(member.isPendingUser()){
                 userHolder.appStatus.setText(R.string.common_zo_users_pending);
                 userHolder.appStatus.setTextColor(ContextCompat.getColor(mContext, R.color.send_invitation_text_color));
@@ -186,6 +188,7 @@ public class AppUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     public class UserHolder extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener{
         TextView userName, userEmailId, appStatus;
         ImageView userImage;
+        ColorStateList defaultStatusColors;
         private ListClickListener clickListener;
 
         UserHolder(View itemView, ListClickListener clickListener) {
@@ -193,6 +196,7 @@ public class AppUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             userName = (TextView) itemView.findViewById(R.id.user_name);
             userEmailId = (TextView) itemView.findViewById(R.id.user_email);
             appStatus = (TextView) itemView.findViewById(R.id.app_status);
+            defaultStatusColors = appStatus.getTextColors();
 
             userImage = (ImageView) itemView.findViewById(R.id.user_image);
             this.clickListener = clickListener;
@@ -207,11 +211,16 @@ public class AppUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public boolean onLongClick(View view) {
-            // A long press does something only if the user may edit this member. It returns false,
-            // so the event is not consumed.
-            if (Permissions.isPermittedToDeleteAndEditApp(mContext, members.get(getAdapterPosition()),appAccount)) {
+            // A long press does something only if the user may edit this member. It then returns
+            // true, so the event is consumed and no click follows.
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return false;
+            }
+            if (Permissions.isPermittedToDeleteAndEditApp(mContext, members.get(adapterPosition),appAccount)) {
                 AppUtils.performHaptic(view);
-                clickListener.onLongClicked(view, getAdapterPosition());
+                clickListener.onLongClicked(view, adapterPosition);
+                return true;
             }
             return false;
         }
