@@ -30,10 +30,10 @@ class AppsMoreDialogFragment : DialogFragment(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         from = arguments?.getString("from") // Retrieve "from" value from arguments
-        // Only "apps_activity" and "more" read the "app_account" argument into appAccountId.
+        // Only "apps_activity", "more" and "edit" read the "app_account" argument into appAccountId.
         if (from == "apps_activity") {
             appAccountId = arguments?.getString("app_account")
-        } else if (from == "more") {
+        } else if (from == "more" || from == "edit") {
             appAccountId = arguments?.getString("app_account")
         }
     }
