@@ -22,9 +22,9 @@ class ColorPickerAdapter(var colors: ArrayList<CustomIconColor> ,  var context: 
 
 
     override fun onBindViewHolder(holder: ColorPickerViewHolder, position: Int) {
-        // Each row gets its own drawable lookup, tinted with that row's color, so no bind relies
+        // Each row gets its own mutated drawable, tinted with that row's color, so no bind relies
         // on the tint a previous row left behind.
-        val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.color_picker_rounded_view)
+        val backgroundDrawable = ContextCompat.getDrawable(context, R.drawable.color_picker_rounded_view)?.mutate()
         DrawableCompat.setTintList(backgroundDrawable!!, ColorStateList.valueOf(getColor(position)))
         holder.colorView.background = backgroundDrawable
         // The tag carries the row's CustomIconColor, so the click listener can read the chosen
