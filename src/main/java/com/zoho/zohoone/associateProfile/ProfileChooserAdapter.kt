@@ -97,6 +97,7 @@ class ProfileChooserAdapter(var context: Context, var profiles: List<MDMProfile>
                 // Null results fall back to an empty list, so the empty-state check below always
                 // has a list to test.
                 filteredProfiles = if (filterResults.values != null) filterResults.values as List<MDMProfile> else ArrayList()
+                profiles = filteredProfiles
                 // The empty state is shown exactly when no profile matched.
                 if (filteredProfiles?.isEmpty()!!) emptyStateListener!!.setEmptyState() else emptyStateListener!!.removeEmptyState()
                 notifyDataSetChanged()
