@@ -34,6 +34,7 @@ class AdminPanelListFragment : Fragment(), View.OnClickListener {
      */
     private var posAndFragmentName = HashMap<Int, Int>()
     private var token = ""
+    private var startPosition: Int? = null
 
     companion object {
         fun newInstance(): AdminPanelListFragment {
@@ -64,7 +65,8 @@ class AdminPanelListFragment : Fragment(), View.OnClickListener {
         Analytics.addZAnalyticsEvent("HOME-ADMIN_HOME_VIEWED")
 
         // Each shown tile takes the next position. With groups hidden, users gets 0, apps 1 and
-        // admins 2. Numbering starts from the current value of position.
+        // admins 2. Numbering starts from the value position had when the view was first created.
+        position = startPosition ?: position.also { startPosition = it }
         if(!Permissions.canShowUsers(context)){
             root!!.findViewById<View>(R.id.user_layout).visibility = View.GONE
         } else {
@@ -114,7 +116,7 @@ class AdminPanelListFragment : Fragment(), View.OnClickListener {
         // 500 ms delay.
         if (!Permissions.isServiceAdmin(context) && Util.getAppVersionCode(context) > SharedPreferenceHelper.getInt(context, "whats_new_content_shown", 0) && !SharedPreferenceHelper.getBoolean(context, "fresh_login", false)) {
             Handler().postDelayed({
-                WhatsNewDialogFragment.newInstance().show(childFragmentManager, "")
+                if (isAdded && !isStateSaved) WhatsNewDialogFragment.newInstance().show(childFragmentManager, "")
             }, 500)
         }
 
