@@ -30,8 +30,9 @@ class ChartUtil {
             map: Map<String, ArrayList<Entry>>,
         ) {
 
-            // An empty map takes the else branch, which wipes the chart back to its no-data state.
-            if (map.isNotEmpty()) {
+            // An empty map or an empty success_login list takes the else branch, which wipes the
+            // chart back to its no-data state.
+            if (map.isNotEmpty() && map[ChartDataModel.SIGNIN_TYPES.SUCCESS_LOGIN.toString()]?.isEmpty() != true) {
                 val successLoginEntries =
                     map[ChartDataModel.SIGNIN_TYPES.SUCCESS_LOGIN.toString()]
 
