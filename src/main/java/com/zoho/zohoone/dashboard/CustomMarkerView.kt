@@ -16,5 +16,6 @@ class CustomMarkerView(context: Context, layoutResource: Int) : MarkerView(conte
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
         content.text = "${e.y.toInt()} · ${DateValueFormatter().getFormattedValue(e.x, XAxis())}"
+        super.refreshContent(e, highlight)
     }
 }
