@@ -290,7 +290,7 @@ public class DashboardFragment extends Fragment implements ListClickListener, Vi
             }
 
         } else
-            Toast.makeText(context, getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_LONG).show();
+            Toast.makeText(context, context.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_LONG).show();
     }
 
     @Subscribe
@@ -383,6 +383,8 @@ public class DashboardFragment extends Fragment implements ListClickListener, Vi
             configuredUserChart.setVisibility(View.GONE);
             noConfiguredUserView.setVisibility(View.VISIBLE);
         } else {
+            configuredUserChart.setVisibility(View.VISIBLE);
+            noConfiguredUserView.setVisibility(View.GONE);
             // For example, configured 3 and not configured 7 give a total of 10 and slices of 3.0
             // and 7.0, in a 30/70 ratio.
             float colorParts = tfaSummary.getStatus().getConfigured() + tfaSummary.getStatus().getNotConfigured();
@@ -422,7 +424,7 @@ public class DashboardFragment extends Fragment implements ListClickListener, Vi
 
     @Override
     public void onValueSelected(Entry e, Highlight h) {
-        if (h != null) {
+        if (h != null && userChart.getData() != null && userChart.getData().getDataSet().getEntryForIndex((int) h.getX()) == e) {
             // Labels are "<text>=<count>"; show the count in bold above the text
             String label = userChart.getData().getDataSet().getEntryForIndex((int) h.getX()).getLabel();
             // lbllist[1] needs at least one '=' in the label, otherwise it throws
