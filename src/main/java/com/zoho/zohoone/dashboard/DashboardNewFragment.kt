@@ -326,12 +326,12 @@ class DashboardNewFragment:Fragment(), ListClickListener,View.OnClickListener, O
         }
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onStop() {
+        super.onStop()
         if (Util.canShowDashboard(context)) {
             BusProvider.setIsRegistered(false)
             // Otto throws IllegalArgumentException when unregistering an object it does not hold.
-            // The catch covers a pause where canShowDashboard changed after onStart skipped
+            // The catch covers a stop where canShowDashboard changed after onStart skipped
             // registration.
             try {
                 BusProvider.getInstance().unregister(this)
@@ -470,7 +470,7 @@ class DashboardNewFragment:Fragment(), ListClickListener,View.OnClickListener, O
                     dashboardStats
             )
             val fragmentTransaction = childFragmentManager.beginTransaction()
-            fragmentTransaction.add(
+            fragmentTransaction.replace(
                     view?.findViewById<FrameLayout>(R.id.userContainer)!!.id,
                     dashboardUserBottomSheetFragment,
                     ""
@@ -700,7 +700,7 @@ class DashboardNewFragment:Fragment(), ListClickListener,View.OnClickListener, O
     }
 
     /**
-     * Subscribers receive events only between onStart and onPause, while this fragment is
+     * Subscribers receive events only between onStart and onStop, while this fragment is
      * registered on BusProvider.
      */
     @Subscribe
