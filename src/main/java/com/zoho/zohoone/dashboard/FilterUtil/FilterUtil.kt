@@ -114,9 +114,9 @@ class FilterUtil {
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ENGLISH)
 
             val startCalendar = Calendar.getInstance()
-            // This is -29, not -30. Run on the 30th, the start is the 1st at 18:30 and the end is
-            // the 30th at 18:30.
-            startCalendar.add(Calendar.DAY_OF_MONTH, -29)
+            // Run on the 31st, the start is the 1st at 18:30 and the end is the 31st at 18:30,
+            // thirty 24-hour spans.
+            startCalendar.add(Calendar.DAY_OF_MONTH, -30)
             startCalendar[Calendar.HOUR_OF_DAY] = 18
             startCalendar[Calendar.MINUTE] = 30
             startCalendar[Calendar.SECOND] = 0
