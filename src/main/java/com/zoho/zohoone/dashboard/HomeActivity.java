@@ -492,13 +492,13 @@ public class HomeActivity extends AppCompatActivity implements IDashboardView, V
     }
 
     /**
-     * This is registered under the launcher's tag, so when a fragment with that tag already
-     * exists, setFragment shows that one instead of this new SecurityPolicyFragment.
+     * This is registered under its own tag, so an existing launcher does not stand in for this
+     * new SecurityPolicyFragment.
      */
     public void setFragmentForTourScreen(String name) {
         Fragment fragmentTemplate;
         fragmentTemplate = new SecurityPolicyFragment();
-        setFragment(fragmentTemplate, "LauncherFragment");
+        setFragment(fragmentTemplate, "SecurityPolicyFragment");
     }
 
     /**
