@@ -95,8 +95,11 @@ public class MostSignedinUserAdapter extends RecyclerView.Adapter<RecyclerView.V
         @Override
         public void onClick(View v) {
             // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while the holder has no
-            // settled position, and that value is passed on unchanged.
-            clickListener.onClicked(v, getAdapterPosition());
+            // settled position, and such a click is ignored.
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener.onClicked(v, position);
+            }
         }
 
         @Override
