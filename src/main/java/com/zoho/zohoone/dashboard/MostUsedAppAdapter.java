@@ -62,6 +62,7 @@ public class MostUsedAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(appAccount != null) {
                 setImage(appAccount,appacountHolder.userImage,appacountHolder.circleImage);
             } else {
+                appacountHolder.circleImage.setVisibility(View.GONE);
                 // The fallback picks a local drawable from the app name alone.
                 appacountHolder.userImage.setImageDrawable(AppUtils.getDrawable(mContext,
                         Util.getAppNameForImage(appaccount.getAppName())));
