@@ -94,14 +94,14 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.on_surface_color)), 0, helloLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(new TypefaceSpan(boldTypeface), helloLength, (helloLength + helloLoadLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.text_light_color)), helloLength, (helloLength + helloLoadLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannable.setSpan(new TypefaceSpan(boldTypeface), (helloLength + helloLoadLength), name.length() + helloLoadLength + worldLength - 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.on_surface_color)), (helloLength + helloLoadLength), (helloLength + helloLoadLength + worldLength - 4), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new TypefaceSpan(boldTypeface), (helloLength + helloLoadLength), Math.max(helloLength + helloLoadLength, name.length() + helloLoadLength + worldLength - 4), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.on_surface_color)), (helloLength + helloLoadLength), Math.max(helloLength + helloLoadLength, helloLength + helloLoadLength + worldLength - 4), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The size span starts after the name, so the name keeps the TextView's own text
                 // size.
                 spannable.setSpan(new AbsoluteSizeSpan((int) context.getResources().getDimension(R.dimen.text_notification_message)), helloLength, (helloLength + helloLoadLength + worldLength), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 viewHolder.notificationMessage.setText(spannable);
             } else {
-                Spanned spanned = Html.fromHtml("<font  color='black'><b>" + name + "</b></font>" + "<font> " + context.getString(R.string.common_zo_requested_to_access) + "</font>" + "<font color='black'><b>" + appNames + "</b></font");
+                Spanned spanned = Html.fromHtml("<font  color='black'><b>" + Html.escapeHtml(name) + "</b></font>" + "<font> " + context.getString(R.string.common_zo_requested_to_access) + "</font>" + "<font color='black'><b>" + appNames + "</b></font");
                 viewHolder.notificationMessage.setText(spanned);
             }
             viewHolder.notificationTime.setText(getNotificationTime(appAccountRequestAccessList.get(position).getRequestedTime()) + "");
