@@ -70,7 +70,12 @@ public class MoreFragment extends Fragment implements View.OnClickListener {
         if (Util.isServiceAdmin(getContext())) {
             view.findViewById(R.id.security_policy_layout).setVisibility(View.GONE);
         }
-        view.findViewById(R.id.device_management_activity).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.view = null;
     }
 
     @Override
