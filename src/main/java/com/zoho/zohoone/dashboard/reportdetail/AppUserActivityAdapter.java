@@ -50,7 +50,7 @@ public class AppUserActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof MostSignedinUserHolder) {
             // A null anywhere in the event, actor or device info ends binding for this row. The
-            // views then keep whatever the recycled holder last showed.
+            // user, time, IP and icon views are then cleared.
             try {
                 final AllAppUsageActivity allAppUsageActivity = allAppUsageActivities.get(position);
                 MostSignedinUserHolder mostSignedinUserHolder = (MostSignedinUserHolder) holder;
@@ -85,7 +85,16 @@ public class AppUserActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 }
 
             } catch (NullPointerException e) {
-
+                MostSignedinUserHolder mostSignedinUserHolder = (MostSignedinUserHolder) holder;
+                picasso.cancelRequest(mostSignedinUserHolder.ivUserImage);
+                mostSignedinUserHolder.ivUserImage.setImageDrawable(null);
+                mostSignedinUserHolder.signinTime.setText("");
+                mostSignedinUserHolder.userName.setText("");
+                mostSignedinUserHolder.userEmail.setText("");
+                mostSignedinUserHolder.ipAddress.setText("");
+                mostSignedinUserHolder.ivDevice.setImageDrawable(null);
+                mostSignedinUserHolder.ivBrowser.setImageDrawable(null);
+                mostSignedinUserHolder.ivOS.setImageDrawable(null);
             }
         }
 
