@@ -44,12 +44,14 @@ class DashboardUserBottomSheetFragment : BottomSheetDialogFragment() {
             fragment.arguments = Bundle().apply {
                 putString("start_date", startDate)
                 putString("end_date", endDate)
+                putString("most_signin", mostSignin)
             }
             return fragment
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        if (user == null) user = arguments?.getString("most_signin")?.let { Gson().fromJson(it, MostSigninByUser::class.java) }
         val signedInUser = user
         if (signedInUser != null) {
             val binding = FragmentDashboardDetailTablessBottomsheetBinding.inflate(inflater, container, false)
