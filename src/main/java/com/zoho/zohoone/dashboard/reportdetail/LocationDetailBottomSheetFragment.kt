@@ -31,6 +31,7 @@ class LocationDetailBottomSheetFragment : BottomSheetDialogFragment() {
             fragment.arguments = Bundle().apply {
                 putString("start_date", startDate)
                 putString("end_date", endDate)
+                putString("most_signin", mostSignin)
             }
             return fragment
         }
@@ -39,6 +40,7 @@ class LocationDetailBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentLocationDetailBottomsheetBinding.inflate(inflater, container, false)
         this.binding = binding
+        if (location == null) location = arguments?.getString("most_signin")?.let { Gson().fromJson(it, MostSigninByLocation::class.java) }
         location?.let {
             binding.locationName.text = it.locationName
             binding.noOfSigninCount.text = it.totalSigninCount
