@@ -52,9 +52,8 @@ public class LocationUserActivityAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof MostSignedinUserHolder) {
-            // A null in the event, actor or device info stops binding at that point. The avatar is
-            // loaded last, so it is skipped too, and the recycled holder keeps its previous
-            // contents.
+            // A null event stops binding at that point, and the recycled holder keeps its previous
+            // contents. Missing actor or device info leaves those fields and the avatar blank.
             try {
                 final UserSigninActivity userSigninActivity = userSigninActivities.get(position);
                 MostSignedinUserHolder mostSignedinUserHolder = (MostSignedinUserHolder) holder;
@@ -63,12 +62,12 @@ public class LocationUserActivityAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Example: "3 days ago" becomes "3 days ago, <location>".
                 dateAgo = (userSigninActivity.getLocation() != null) & (!("").equals(userSigninActivity.getLocation())) ? dateAgo + ", " + userSigninActivity.getLocation() : dateAgo;
                 mostSignedinUserHolder.signinTime.setText(Util.getFirstLetterCapital(dateAgo));
-                mostSignedinUserHolder.ipAddress.setText(userSigninActivity.getDeviceInfo().getIpAddress());
-                mostSignedinUserHolder.userName.setText(userSigninActivity.getActor().getFullName());
-                mostSignedinUserHolder.userEmail.setText(userSigninActivity.getActor().getPrimaryEmail());
-                mostSignedinUserHolder.ivDevice.setImageDrawable(AppUtils.getDeviceTypeDrawable(mContext, userSigninActivity.getDeviceInfo().getDeviceType()));
-                mostSignedinUserHolder.ivBrowser.setImageDrawable(AppUtils.getBrowserInfoDrawable(mContext, userSigninActivity.getDeviceInfo().getUserAgentBrowser()));
-                mostSignedinUserHolder.ivOS.setImageDrawable(AppUtils.getOsTypeImage(mContext, userSigninActivity.getDeviceInfo().getOsName()));
+                mostSignedinUserHolder.ipAddress.setText(userSigninActivity.getDeviceInfo() != null ? userSigninActivity.getDeviceInfo().getIpAddress() : null);
+                mostSignedinUserHolder.userName.setText(userSigninActivity.getActor() != null ? userSigninActivity.getActor().getFullName() : null);
+                mostSignedinUserHolder.userEmail.setText(userSigninActivity.getActor() != null ? userSigninActivity.getActor().getPrimaryEmail() : null);
+                mostSignedinUserHolder.ivDevice.setImageDrawable(userSigninActivity.getDeviceInfo() != null ? AppUtils.getDeviceTypeDrawable(mContext, userSigninActivity.getDeviceInfo().getDeviceType()) : null);
+                mostSignedinUserHolder.ivBrowser.setImageDrawable(userSigninActivity.getDeviceInfo() != null ? AppUtils.getBrowserInfoDrawable(mContext, userSigninActivity.getDeviceInfo().getUserAgentBrowser()) : null);
+                mostSignedinUserHolder.ivOS.setImageDrawable(userSigninActivity.getDeviceInfo() != null ? AppUtils.getOsTypeImage(mContext, userSigninActivity.getDeviceInfo().getOsName()) : null);
                 // These strings are compared with the previous row's to decide whether this row
                 // starts a new day.
                 String time = (String) DateFormat.format("dd", Long.parseLong(userSigninActivity.getEventTime()));
@@ -85,7 +84,12 @@ public class LocationUserActivityAdapter extends RecyclerView.Adapter<RecyclerVi
                     mostSignedinUserHolder.dateLayout.setVisibility(View.INVISIBLE);
                     mostSignedinUserHolder.emptyView.setVisibility(View.GONE);
                 }
-                AppUtils.loadImage(picasso, mContext, userSigninActivity.getActor().getFirstName(), userSigninActivity, mostSignedinUserHolder.userImage, userSigninActivity.getActor().getZuid());
+                if (userSigninActivity.getActor() != null) {
+                    AppUtils.loadImage(picasso, mContext, userSigninActivity.getActor().getFirstName(), userSigninActivity, mostSignedinUserHolder.userImage, userSigninActivity.getActor().getZuid());
+                } else {
+                    picasso.cancelRequest(mostSignedinUserHolder.userImage);
+                    mostSignedinUserHolder.userImage.setImageDrawable(null);
+                }
             } catch (NullPointerException e) {
 
             }
