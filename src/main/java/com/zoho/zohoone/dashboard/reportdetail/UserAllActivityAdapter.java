@@ -76,7 +76,7 @@ public class UserAllActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
                 userHolder.signinTime.setText(Util.getFirstLetterCapital(timeAgo));
 
-                userHolder.ipAddress.setText(userSigninActivity.getDeviceInfo().getIpAddress());
+                userHolder.ipAddress.setText(userSigninActivity.getDeviceInfo() != null ? userSigninActivity.getDeviceInfo().getIpAddress() : null);
 
                 // Day and month are taken in the device's default time zone, for example "05" and
                 // "Mar". checkDateVisible compares the same pair for the previous row.
@@ -102,6 +102,10 @@ public class UserAllActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     userHolder.ivDevice.setImageDrawable(AppUtils.getDeviceTypeDrawable(mContext, userSigninActivity.getDeviceInfo().getDeviceType()));
                     userHolder.ivOS.setImageDrawable(AppUtils.getOsTypeImage(mContext, userSigninActivity.getDeviceInfo().getOsName()));
                     userHolder.ivBrowser.setImageDrawable(AppUtils.getBrowserInfoDrawable(mContext, userSigninActivity.getDeviceInfo().getUserAgentBrowser()));
+                } else {
+                    userHolder.ivDevice.setImageDrawable(null);
+                    userHolder.ivOS.setImageDrawable(null);
+                    userHolder.ivBrowser.setImageDrawable(null);
                 }
             } catch (NullPointerException e) {
 
