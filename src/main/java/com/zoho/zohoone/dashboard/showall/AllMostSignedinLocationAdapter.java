@@ -122,8 +122,11 @@ public class AllMostSignedinLocationAdapter extends RecyclerView.Adapter<Recycle
          */
         @Override
         public void onClick(View v) {
-            selectedUser = mostSigninByLocations.get(getAdapterPosition());
-            clickListener.onClicked(v, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            selectedUser = mostSigninByLocations.get(position);
+            clickListener.onClicked(v, position);
             notifyDataSetChanged();
         }
 
