@@ -131,8 +131,11 @@ public class AllMostSignedinUserAdapter extends RecyclerView.Adapter<RecyclerVie
          */
         @Override
         public void onClick(View v) {
-            selectedUser = mostSigninByUsers.get(getAdapterPosition());
-            clickListener.onClicked(v, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            selectedUser = mostSigninByUsers.get(position);
+            clickListener.onClicked(v, position);
             notifyDataSetChanged();
         }
 
