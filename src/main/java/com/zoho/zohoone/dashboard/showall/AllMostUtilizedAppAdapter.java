@@ -150,9 +150,9 @@ public class AllMostUtilizedAppAdapter extends RecyclerView.Adapter<RecyclerView
         @Override
         public boolean onLongClick(View view) {
             clickListener.onLongClicked(view, getAdapterPosition());
-            // Returning false leaves the long press unconsumed, so releasing the touch can also
+            // Returning true consumes the long press, so releasing the touch does not also
             // deliver onClick.
-            return false;
+            return true;
         }
     }
 }
