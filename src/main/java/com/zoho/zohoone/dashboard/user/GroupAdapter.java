@@ -282,8 +282,12 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @Override
         public void onClick(View view) {
             // The selection is recorded without rebinding. The highlight changes on the next bind.
-            selectedGroup = groups.get(getAdapterPosition());
-            clickListener.onClicked(view, getAdapterPosition());
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedGroup = groups.get(adapterPosition);
+            clickListener.onClicked(view, adapterPosition);
         }
 
         @Override
