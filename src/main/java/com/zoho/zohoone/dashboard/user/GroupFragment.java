@@ -362,6 +362,7 @@ public class GroupFragment extends Fragment implements ListClickListener, GroupL
         setFilterLabel(groupFilter);
         groupAdapter.setHasMore(false);
         hasMoreGroups = false;
+        page = 1;
         if (isSearchFragment && !getSearchView().getQuery().toString().isEmpty()) {
             setSearchedGroups(getSearchView().getQuery().toString());
         } else {
@@ -702,11 +703,11 @@ public class GroupFragment extends Fragment implements ListClickListener, GroupL
     }
 
     /**
-     * Returns current_group when it lies between 0 and the list size inclusive. Otherwise it
-     * resets current_group to 0 and returns 0.
+     * Returns current_group when it lies from 0 up to, but not including, the list size. Otherwise
+     * it resets current_group to 0 and returns 0.
      */
     public Integer getPositionOfAdapter() {
-        if (allGroups.size() >= current_group && current_group >= 0)
+        if (allGroups.size() > current_group && current_group >= 0)
             return current_group;
         else{
             current_group=0;
@@ -781,6 +782,9 @@ public class GroupFragment extends Fragment implements ListClickListener, GroupL
                 }
                 if (searchGroups.size() > 0) {
                     showEmptyLayout(false);
+                    if (current_group >= searchGroups.size()) {
+                        current_group = 0;
+                    }
                     groupAdapter.setGroups(searchGroups);
                     groupAdapter.notifyDataSetChanged();
                     setFirstFragment();
@@ -827,13 +831,13 @@ public class GroupFragment extends Fragment implements ListClickListener, GroupL
 
     @Override
     public void onLoadMore() {
-        // Appends a null row that the adapter shows as the loading item. processResponse removes
-        // it when the next page arrives.
-        groupAdapter.insertGroupNull();
         if (AppUtils.isNetworkConnected(context)) {
-            // Uses the page counter that processResponse advanced. The code -1 asks for every
-            // group type.
-            ZohoOneSDK.getInstance().fetchGroups(context, null, "" + page, -1);
+            // Appends a null row that the adapter shows as the loading item. processResponse
+            // removes it when the next page arrives.
+            groupAdapter.insertGroupNull();
+            // Uses the page counter that processResponse advanced and the group code of the
+            // current filter.
+            ZohoOneSDK.getInstance().fetchGroups(context, null, "" + page, getGroupType());
         }
     }
 
