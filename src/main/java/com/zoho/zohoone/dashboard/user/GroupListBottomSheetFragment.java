@@ -35,8 +35,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 
 /**
- * Action sheet for a single group. The group and both listeners arrive through newInstance rather
- * than arguments, so a fragment built by the no-arg constructor has no group.
+ * Action sheet for a single group. Both listeners arrive through newInstance only, so a recreated
+ * sheet has none; the group is also kept in the arguments.
  */
 public class GroupListBottomSheetFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
@@ -46,6 +46,7 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
     private GroupListBottomSheetFragment.GroupListBottomSheetListener groupListBottomSheetListener;
 
     Group group;
+    private boolean awaitingResult;
 
     public GroupListBottomSheetFragment() {
     }
@@ -55,6 +56,10 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
         fragment.group = group;
         fragment.commonListener = commonListener;
         fragment.groupListBottomSheetListener = groupListBottomSheetListener;
+        // Kept in the arguments too: a sheet waiting for an add result may be recreated.
+        Bundle args = new Bundle();
+        args.putString("group", new Gson().toJson(group));
+        fragment.setArguments(args);
         // The style must be set before the dialog is created, so it is applied here at
         // construction.
         fragment.setStyle(BottomSheetDialogFragment.STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
@@ -64,6 +69,9 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (group == null && getArguments() != null) {
+            group = new Gson().fromJson(getArguments().getString("group"), Group.class);
+        }
     }
 
     @Override
@@ -143,6 +151,7 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
                 } else {
                     startActivityForResult(new Intent(getContext(), MemberAddActivity.class).putExtra("group_member_type", 2).putExtra("is_moderator", true).putExtra("callingClass", "AddMember").putExtra("group_id", group.getZgid()).putExtra("isExistingMemberSentViaIntent", false), ADD_MOD_REQ_CODE);
                 }
+                awaitingResult = true;
                 Analytics.addZAnalyticsEvent("CLICKED_ADD_MODERATOR", "GROUP_LIST_BOTTOM_SHEET");
                 break;
 
@@ -159,6 +168,7 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
                 } else {
                     startActivityForResult(new Intent(getContext(), MemberAddActivity.class).putExtra("group_member_type", 0).putExtra("is_moderator", false).putExtra("callingClass", "AddMember").putExtra("group_id", group.getZgid()).putExtra("isExistingMemberSentViaIntent", false), ADD_MEM_REQ_CODE);
                 }
+                awaitingResult = true;
                 Analytics.addZAnalyticsEvent("CLICKED_ADD_MEMBER", "GROUP_LIST_BOTTOM_SHEET");
                 break;
 
@@ -185,18 +195,21 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
     @Override
     public void onPause() {
         super.onPause();
-        // The sheet closes whenever the host pauses, so it never outlives leaving the screen.
-        dismiss();
+        // The sheet closes when the host pauses, unless it is waiting for an add result.
+        if (!awaitingResult) {
+            dismiss();
+        }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        awaitingResult = false;
         // Either request code with RESULT_OK reloads the group from the SDK by id and passes it to
         // the listener. Other results only dismiss.
         if (resultCode == Activity.RESULT_OK) {
             Group group = ZohoOneSDK.getInstance().getGroup(getContext(), this.group.getZgid());
-            groupListBottomSheetListener.onGroupUpdated(group);
+            if (groupListBottomSheetListener != null) groupListBottomSheetListener.onGroupUpdated(group);
         }
         dismiss();
     }
