@@ -54,11 +54,17 @@ public class UserActionBottomSheetFragment extends BottomSheetDialogFragment {
         UserActionBottomSheetFragment fragment = new UserActionBottomSheetFragment();
         fragment.user = user;
         fragment.listener = listener;
+        Bundle args = new Bundle();
+        args.putString("user_instance", new Gson().toJson(user));
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (user == null && getArguments() != null) {
+            user = new Gson().fromJson(getArguments().getString("user_instance"), User.class);
+        }
         FragmentUserActionBottomSheetBinding binding = FragmentUserActionBottomSheetBinding.inflate(inflater, container, false);
         Context context = requireContext();
         boolean active = "1".equals(user.getUserStatus());
