@@ -64,8 +64,9 @@ class UserFilterDialogFragment : DialogFragment(), EditApplicationFragment.Dismi
         // have run first.
         val fragment = UserFilterFragment.newInstance(filterId, usersFilterListener)
         fragment.setDismissListener(this)
+        // replace, not add: after recreation the restored list, which lost its listener, goes.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, fragment)
+            .replace(R.id.container, fragment)
             .commit()
         // This runs after the view exists, so the window attributes can be set.
         setDialogPosition()
