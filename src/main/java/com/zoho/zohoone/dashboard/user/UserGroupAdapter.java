@@ -126,12 +126,14 @@ public class UserGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onClicked(view, getAdapterPosition());
         }
 
         @Override
         public boolean onLongClick(View view) {
             AppUtils.performHaptic(view);
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             UserGroup group = groups.get(getAdapterPosition());
             GroupMember groupMember = group.getMember();
             if (Permissions.canShowRemoveMember(mContext) ||
