@@ -169,6 +169,8 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         userHolder.ownerText.setText(R.string.common_zo_owner);
                         userHolder.ownerText.setTextColor(ContextCompat.getColor(mContext, R.color.owner_text_color));
                         displayLightUser(user, userHolder.zohoUserLabel);
+                        userHolder.userTypeLabel.setVisibility(View.GONE);
+                        userHolder.sendInvitationView.setVisibility(View.GONE);
                     } else {
                         displayLightUser(user, userHolder.zohoUserLabel);
                         if ("external".equals(user.getUserType())) {
@@ -244,6 +246,8 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 }
             }
+        } else if (holder instanceof LoadingViewHolder) {
+            ((LoadingViewHolder) holder).viewFlipper.playAnimation();
         }
     }
 
