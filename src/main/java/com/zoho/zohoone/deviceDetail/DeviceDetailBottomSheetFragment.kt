@@ -90,6 +90,10 @@ class DeviceDetailBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             override fun onError(throwable: Throwable) {
+                context?.let {
+                    CustomToast.showCustomToast(it, R.drawable.toast_sad, R.color.error_container_color,
+                        it.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+                }
                 dismissAllowingStateLoss()
             }
         }
