@@ -122,9 +122,9 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
         observe()
 
         // On recreation the pager adapter has already restored the child fragments, so they are
-        // looked up by the tag it assigned for positions 0 and 1. These positions must match the
-        // order of addFragment calls in setViewPager. DeviceInfoFragment is created anew in both
-        // branches.
+        // looked up by the tag it assigned for positions 0, 1 and 2. These positions must match the
+        // order of addFragment calls in setViewPager. DeviceInfoFragment is created anew when no
+        // restored one exists.
         if(savedInstanceState == null){
             // deviceId must have been supplied through newInstance; the !! throws otherwise.
             profileFragment = ProfileFragment.newInstance(deviceId!!,DeviceDetailFragemnt::class.simpleName)
@@ -133,7 +133,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
         } else {
             profileFragment = childFragmentManager.findFragmentByTag(AppUtils.makeFragmentName(R.id.view_pager, 0)) as ProfileFragment
             installedAppsFragment = childFragmentManager.findFragmentByTag(AppUtils.makeFragmentName(R.id.view_pager, 1)) as InstalledAppsFragment
-            deviceInfoFragment = DeviceInfoFragment.newInstance()
+            deviceInfoFragment = childFragmentManager.findFragmentByTag(AppUtils.makeFragmentName(R.id.view_pager, 2)) as? DeviceInfoFragment ?: DeviceInfoFragment.newInstance()
         }
 
 
@@ -321,7 +321,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
             if(profileFragment?.profileForDevice != null && profileFragment?.profileForDevice?.size == ZohoOneSDK.getInstance().getProfile(context).size){
                 CustomToast.show(context, getString(R.string.common_zo_all_profile_assigned))
             }
-            else{
+            else if (deviceDetail != null){
                 startActivityForResult(Intent(context, AssociateProfileChooserActivity::class.java)
                     .putExtra("device_id",deviceId)
                     .putExtra("platform_type",deviceDetail!!.platformType)
