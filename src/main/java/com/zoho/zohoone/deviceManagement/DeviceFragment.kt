@@ -423,10 +423,6 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                     // method returns true even when there is nothing more to load.
                     if (mdmDeviceViewModel.hasMore.getValue()!!) {
                         loadMore()
-                        if (parentFragment !is DeviceManagementFragment) {
-                            val page = mdmDeviceViewModel.page.value
-                            mdmDeviceViewModel.page.value = (page!!.plus(1))
-                        }
                     }
                     return true
                 }
