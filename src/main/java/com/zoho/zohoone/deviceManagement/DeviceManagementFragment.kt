@@ -73,9 +73,11 @@ class DeviceManagementFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reopens the device detail pane each time the screen resumes, since the device tab is
-        // page 0.
-        deviceFragment?.openDetailPage()
+        // Reopens the detail pane of the tab that is showing each time the screen resumes. Phones
+        // have no pane; there the detail opens only when a row is tapped.
+        if (AppUtils.isTablet(context)) {
+            if (viewPager?.currentItem == 1) profileFragment?.openDetail() else deviceFragment?.openDetailPage()
+        }
     }
 
     override fun onPause() {
