@@ -55,7 +55,7 @@ class InstalledAppsAdapter(
         val appVersion  = appInfo?.version
 
         viewHolder.binding.deviceName.text = AppUtils.getFirstLetterCapital(appInfo?.appName)
-        viewHolder.binding.userMail.text = appVersion.toString()
+        viewHolder.binding.userMail.text = appVersion?.toString() ?: ""
 
         AppUtils.loadAppImage(holder.binding.userImage, context,  getAppName(appInfo?.appName))
     }
