@@ -111,6 +111,7 @@ class InstalledAppsFragment : Fragment() {
                 null,
                 object : ListClickListener {
                     override fun onClicked(v: View, position: Int) {
+                        if (position == RecyclerView.NO_POSITION) return
                          // Position indexes adapter.apps; if the adapter or its list is null,
                          // app!! throws.
                          var app: MDMApps? = if (adapter != null && adapter!!.apps != null) adapter!!.apps!![position] else null
