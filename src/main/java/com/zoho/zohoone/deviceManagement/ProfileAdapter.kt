@@ -136,10 +136,11 @@ class ProfileAdapter(context: Context, listener: EmptyStateListener, listClickLi
     fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                var filteredProfiles: ArrayList<MDMProfile>? = null
                 if (charSequence.toString().length == 0) {
                     // An empty query makes profiles the same list object as allProfileList, so a
                     // later removeProfile also removes from allProfileList.
-                    profiles = allProfileList
+                    filteredProfiles = allProfileList
                 } else {
                     val filteredList = java.util.ArrayList<MDMProfile>()
                     for (data in allProfileList!!) {
@@ -147,11 +148,11 @@ class ProfileAdapter(context: Context, listener: EmptyStateListener, listClickLi
                         if (data.profileName!!.lowercase().contains(charSequence.toString().lowercase())) {
                             filteredList.add(data)
                         }
-                        profiles = filteredList
                     }
+                    filteredProfiles = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = profiles
+                filterResults.values = filteredProfiles
                 return filterResults
             }
 
