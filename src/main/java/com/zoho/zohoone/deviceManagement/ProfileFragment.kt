@@ -258,7 +258,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         // fragment is visible.
         if (AppUtils.isTablet(context) && !hasMore && isVisible) {
             // With no adapter or no list, the detail pane is opened with no selection.
-            if (adapter?.profiles?.get(0) == null) {
+            if (adapter?.profiles?.getOrNull(0) == null) {
                 selectedProfile = null
                 openDetail()
             } else {
