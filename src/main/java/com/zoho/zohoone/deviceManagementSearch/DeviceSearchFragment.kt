@@ -63,8 +63,7 @@ class DeviceSearchFragment : Fragment() {
      */
     var hasMore: Boolean = false
     /**
-     * page is increased only by load-more; the filter, search and refresh paths pass it on
-     * unchanged.
+     * page is increased only by load-more; the filter, search and refresh paths reset it to 1.
      */
     var page: Int = 1
     var callingClass: String? = null
@@ -83,6 +82,11 @@ class DeviceSearchFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        handler?.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -174,6 +178,7 @@ class DeviceSearchFragment : Fragment() {
 
             setRecentUserLayout()
             showLoading()
+            page = 1
             mdmDeviceSearchViewModel.fetch(
                 requireContext(),
                 searchView?.query.toString(),
@@ -455,12 +460,13 @@ class DeviceSearchFragment : Fragment() {
     }
 
     /**
-     * page is reset to 1 here only once, at setup. A refresh re-fetches the current page with the
-     * current query.
+     * page is reset to 1 here at setup. A refresh re-fetches the first page with the current
+     * query.
      */
     fun setRefreshLayout() {
         page = 1
         swipeRefreshLayout?.setOnRefreshListener {
+            page = 1
             mdmDeviceSearchViewModel.fetch(
                 requireContext(),
                 searchView?.query.toString(), page
@@ -656,6 +662,7 @@ class DeviceSearchFragment : Fragment() {
         // Returning true overrides SearchView's default close behaviour of clearing the text and
         // collapsing. Instead the current query is fetched again.
         searchView?.setOnCloseListener {
+            page = 1
             mdmDeviceSearchViewModel.fetch(
                 requireContext(),
                 searchView?.query.toString(),
@@ -694,6 +701,7 @@ class DeviceSearchFragment : Fragment() {
      * then hides the view. Otherwise it fetches at once and leaves visibility unchanged.
      */
     fun removeRecentDeviceLayout(isSearch: Boolean, view: View) {
+        page = 1
         if (isSearch && view.animation != null) {
             view.animation.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
