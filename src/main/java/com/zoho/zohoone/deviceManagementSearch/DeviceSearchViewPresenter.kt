@@ -261,6 +261,7 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
                     }
 
                     override fun onError(throwable: Throwable?) {
+                        hideLoading()
                     }
                 })
             }
@@ -272,6 +273,7 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
                     }
 
                     override fun onError(throwable: Throwable?) {
+                        hideLoading()
                     }
                 })
 
@@ -290,6 +292,7 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
                     }
 
                     override fun onError(throwable: Throwable?) {
+                        hideLoading()
                     }
                 })
 
