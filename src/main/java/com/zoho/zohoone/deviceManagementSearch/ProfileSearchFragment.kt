@@ -88,6 +88,12 @@ class ProfileSearchFragment : Fragment() {
         super.onResume()
     }
     
+    override fun onDestroyView() {
+        runnable?.let { handler?.removeCallbacks(it) }
+        runnable = null
+        super.onDestroyView()
+    }
+    
     fun setProfileDetailActivity(profile: MDMProfile?) {
         if (profile != null) {
             val fragment = ProfileDetailFragment.newInstance(profile)
