@@ -48,6 +48,7 @@ class RecentDeviceAdapter(private val mContext: Context,
             userName = itemView.findViewById(R.id.user_name)
             this.clickListener = listClickListener
             itemView.setOnClickListener(this)
+            itemView.setOnLongClickListener(this)
         }
     }
 
