@@ -74,22 +74,23 @@ class DistributeAppChooserAdapter(context: Context, app: List<MDMApps>?, emptyLi
 			protected override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
 				// An empty query restores the full list. Otherwise the match is a case-insensitive
 				// substring of the trimmed name, so "mail" matches " Mail App ".
+				var result: List<MDMApps>? = null
 				if (charSequence.toString().length == 0) {
-					filteredApps = allApps
+					result = allApps
 				} else {
 					val filtered: MutableList<MDMApps> = ArrayList<MDMApps>()
 					for (app in allApps!!) {
 						if (app.appName
 								?.trim { it <= ' ' }
-								?.lowercase(Locale.getDefault())!!
-								.contains(charSequence.toString().lowercase(Locale.getDefault()))) {
+								?.lowercase(Locale.getDefault())
+								?.contains(charSequence.toString().lowercase(Locale.getDefault())) == true) {
 							filtered.add(app)
 						}
-						filteredApps = filtered
 					}
+					result = filtered
 				}
 				val filterResults = Filter.FilterResults()
-				filterResults.values = filteredApps
+				filterResults.values = result
 				return filterResults
 			}
 			
@@ -131,6 +132,7 @@ class DistributeAppChooserAdapter(context: Context, app: List<MDMApps>?, emptyLi
 		override fun onClick(view: View?) {
 			// adapterPosition indexes filteredApps, the same list onBindViewHolder drew from. A
 			// click toggles membership by equality.
+			if (adapterPosition == RecyclerView.NO_POSITION) return
 			var selectedApp = filteredApps?.get(adapterPosition)
 			if(selectedApps.contains(selectedApp)){
 				selectedApps.remove(selectedApp)
