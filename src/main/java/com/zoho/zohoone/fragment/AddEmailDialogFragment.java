@@ -42,6 +42,7 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
     private TextView tvDomainName;
     private List<Domains> domains;
     private EditText editText;
+    private boolean isRegistered;
 
     /**
      * accountName is stored in the arguments under "email".
@@ -96,7 +97,10 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
     private void addEmail(String email) {
         // Registers on the bus before sending the request so that the response subscribers receive
         // it.
-        BusProvider.getInstance().register(this);
+        if (!isRegistered) {
+            BusProvider.getInstance().register(this);
+            isRegistered = true;
+        }
         AddEmailRequest emailRequest = getEmailRequest(email);
         ZohoOneSDK.getInstance().addEmail(getContext(), userDetail.getUserId(), emailRequest);
     }
@@ -118,6 +122,7 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
         // Either response unregisters the fragment, so once one arrives, neither subscriber gets
         // further events.
         BusProvider.getInstance().unregister(this);
+        isRegistered = false;
         domains = addGroupResponse.getDomains();
 
     }
@@ -125,7 +130,17 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
     @Subscribe
     public void onAddEmailResponseReceived(AddEmailResponse addGroupResponse) {
         BusProvider.getInstance().unregister(this);
+        isRegistered = false;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (isRegistered) {
+            BusProvider.getInstance().unregister(this);
+            isRegistered = false;
+        }
+        super.onDestroy();
     }
 
     /**
