@@ -45,6 +45,10 @@ public class ResetPasswordDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityResetPasswordBinding.inflate(inflater, container, false);
+        if (user == null) {
+            dismissAllowingStateLoss();
+            return binding.getRoot();
+        }
         binding.selectUser.setText(Util.getFirstLetterCapital(user.getDisplayName()));
         binding.close.setOnClickListener(v -> dismiss());
         binding.resetPassword.setOnClickListener(v -> resetPassword());
