@@ -341,7 +341,7 @@ public class GroupDetailFragment extends Fragment implements GroupMemberBottomSh
         }
         if (Util.isApiSuccess(getContext(), "get", groupInfoResponse)) {
             groupMembers = groupInfoResponse.getGroupMembers();
-            // type is never cleared here. Once it is set, later fetches such as pull to refresh
+            // type is never cleared here. Pull to refresh resets it, but other later fetches
             // take the same branch and are not written to the local store.
             if (type == null) {
                 groupDetailTable.setGroup(group);
@@ -566,6 +566,7 @@ public class GroupDetailFragment extends Fragment implements GroupMemberBottomSh
 
     @Override
     public void onRefresh() {
+        type = null;
         iGroupDetailViewPresenter.fetchGroup();
     }
 
