@@ -132,6 +132,12 @@ public class GroupDetailFragment extends Fragment implements GroupMemberBottomSh
     }
 
     @Override
+    public void onDestroyView() {
+        iGroupDetailViewPresenter.unRegisterBusProvider();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
     }

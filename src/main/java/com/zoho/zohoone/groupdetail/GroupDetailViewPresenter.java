@@ -137,11 +137,19 @@ public class GroupDetailViewPresenter implements IGroupDetailViewPresenter  {
             BusProvider.getInstance().register(iGroupDetailView.getContext());
         } catch (Exception ignored) {
         }
+        try {
+            BusProvider.getInstance().register(this);
+        } catch (Exception ignored) {
+        }
     }
 
     public void unRegisterBusProvider() {
         try {
             BusProvider.getInstance().unregister(iGroupDetailView.getContext());
+        } catch (Exception ignored) {
+        }
+        try {
+            BusProvider.getInstance().unregister(this);
         } catch (Exception ignored) {
         }
     }

@@ -31,6 +31,7 @@ public interface IGroupDetailViewPresenter {
     void updateTabTitles();
     void presentGroupMoreBottomSheet(int[] data);
     void fetchGroup();
+    void unRegisterBusProvider();
     void setLoading();
     void stopLoading();
 }
