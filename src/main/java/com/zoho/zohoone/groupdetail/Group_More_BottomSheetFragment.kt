@@ -39,6 +39,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     private var group_id: String? = null
     private var groupMembersCount: String? = null
     private var listener: GroupDetailFragment? = null
+    private var busRegistered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -215,6 +216,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
         // Registration must come before the request so the response event is not missed. The
         // handler below undoes it.
         BusProvider.getInstance().register(this)
+        busRegistered = true
         ZohoOneSDK.getInstance().deleteGroup(context, group_id, 0, "")
         val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
         loadingDialogFragment.show(childFragmentManager, "")
@@ -222,6 +224,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
 
     fun deleteDep() {
         BusProvider.getInstance().register(this)
+        busRegistered = true
         ZohoOneSDK.getInstance().deleteGroup(context, group_id, 1, "")
         val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
         loadingDialogFragment.show(childFragmentManager, "")
@@ -235,6 +238,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     fun onGroupDeleteResponseRecieved(deleteGroupResponse: DeleteGroupResponse) {
         LoadingDialogFragment.newInstance(false).dismiss()
         BusProvider.getInstance().unregister(this)
+        busRegistered = false
 
         if (Util.isApiSuccess(context, "post", deleteGroupResponse)) {
             CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, deleteGroupResponse.message, 0)
@@ -245,6 +249,14 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
 
         // The sheet closes on both success and failure.
         dismiss()
+    }
+
+    override fun onDestroy() {
+        if (busRegistered) {
+            BusProvider.getInstance().unregister(this)
+            busRegistered = false
+        }
+        super.onDestroy()
     }
 
     fun opeGroupinfoBottomSheet() {
