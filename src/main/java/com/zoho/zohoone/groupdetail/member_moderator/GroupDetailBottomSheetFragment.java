@@ -44,6 +44,7 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
     private FragmentManager fm;
     private String zgId;
     private int changeToRole = 0;
+    private LoadingDialogFragment loadingDialog;
     private GroupMemberBottomSheetListener bottomSheetListener;
 
 
@@ -181,7 +182,7 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
         // Unregister before anything else so this sheet handles only one response per confirmed
         // request; it registers again on each confirmation in onAlertDialogDoneClicked.
         BusProvider.getInstance().unregister(this);
-        LoadingDialogFragment.newInstance(false).dismiss();
+        dismissLoadingDialog();
         dismiss();
         // Only members and moderators change a stored count. Removing a follower (3) leaves both
         // counts as they are, and removing one of 5 members stores 4.
@@ -209,7 +210,7 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
     @Subscribe
     public void onAssignModeratorResponseRecieved(AssignModeratorResponse assignModeratorResponse) {
         BusProvider.getInstance().unregister(this);
-        LoadingDialogFragment.newInstance(false).dismiss();
+        dismissLoadingDialog();
         dismiss();
         // On success the member moves between counts, each read fresh from the SDK before writing.
         // For example, promoting in a group with 5 members and 1 moderator stores 4 and 2.
@@ -243,6 +244,7 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
     @Subscribe
     public void onErrorResponseReceived(String errorResponse) {
         BusProvider.getInstance().unregister(this);
+        dismissLoadingDialog();
         Toast.makeText(getContext(), errorResponse, Toast.LENGTH_SHORT).show();
     }
 
@@ -266,7 +268,8 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
                 // this subscriber is on the bus.
                 BusProvider.getInstance().register(this);
                 ZohoOneSDK.getInstance().unassignMember(getContext(), zgId, groupMember.getUserId());
-                LoadingDialogFragment.newInstance(false).show(fm, "");
+                loadingDialog = LoadingDialogFragment.newInstance(false);
+                loadingDialog.show(fm, "");
                 break;
             case R.id.group_change:
                 AssignModeratorRequest assignModeratorRequest = null;
@@ -275,9 +278,11 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
                 if (groupMember.isModerator())
                     assignModeratorRequest = getMember(0);
                 else  assignModeratorRequest = getMember(2);
+                changeToRole = groupMember.isModerator() ? 0 : 2;
                 BusProvider.getInstance().register(this);
                 ZohoOneSDK.getInstance().changeRole(getContext(), assignModeratorRequest, zgId, groupMember.getUserId());
-                LoadingDialogFragment.newInstance(false).show(fm, "");
+                loadingDialog = LoadingDialogFragment.newInstance(false);
+                loadingDialog.show(fm, "");
                 break;
         }
     }
@@ -286,11 +291,22 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
     public void onAlertDialogCancelClicked(int viewId) {
     }
 
+    private void dismissLoadingDialog() {
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+            loadingDialog = null;
+        }
+    }
+
     @Override
     public void onPause() {
         super.onPause();
         // The sheet closes whenever it is paused, so it never outlives backgrounding or recreation
         // with its field-held state.
+        if (loadingDialog != null) {
+            BusProvider.getInstance().unregister(this);
+            dismissLoadingDialog();
+        }
         dismiss();
     }
 }
