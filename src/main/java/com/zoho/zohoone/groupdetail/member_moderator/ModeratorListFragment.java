@@ -66,6 +66,7 @@ public class ModeratorListFragment extends Fragment implements View.OnClickListe
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        this.context = context;
         // Listeners come from the host activity, or from the parent fragment when the activity doesn't implement them
         try {
             emptyStateListener = (EmptyStateListener) context;
@@ -115,6 +116,7 @@ public class ModeratorListFragment extends Fragment implements View.OnClickListe
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
         groupMemberDetail.setLayoutManager(linearLayoutManager);
+        memberAdapter = new MemberAdapter(getContext(), groupModerator, this);
         groupMemberDetail.setAdapter(memberAdapter);
         // The loader shows on every view creation. It is hidden at once only if newInstance
         // already gave members; otherwise it waits for setGroupMembers.
