@@ -49,6 +49,16 @@ public class AddSecurityPolicyActivity extends AppCompatActivity {
         findViewById(R.id.add).setOnClickListener(v -> add());
     }
 
+    @Override
+    protected void onDestroy() {
+        try {
+            BusProvider.getInstance().unregister(this);
+        } catch (IllegalArgumentException ignored) {
+            // Not registered: no request is pending.
+        }
+        super.onDestroy();
+    }
+
     private void add() {
         added.clear();
         List<String> domains = new ArrayList<>();
