@@ -50,6 +50,7 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
     private LoaderView loader;
     private SecurityPolicyAdapter securityPolicyAdapter;
     private String gId;
+    private boolean isBusRegistered;
     /**
      * Request codes are 1 for the add screen and POLICY_DETAIL_REQ_CODE for the detail screen. The
      * detail screen can return RESULT_OK, UPDATE_SECURITY_POLICY_RESULT_CODE or 101.
@@ -177,6 +178,7 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
         if (!BusProvider.isRegistered()) {
             BusProvider.getInstance().register(this);
             BusProvider.setIsRegistered(true);
+            isBusRegistered = true;
         }
         AppUtils.setLoading(loader);
         ZohoOneSDK.getInstance().fetchGroupSecurityPolicy(this, gId);
@@ -186,6 +188,7 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
     public void getGroupSecurityPolicyResponse(SecurityPolicyGroupResponse response) {
         // Unregisters on the first response, so each fetchPolicy call gets one delivery.
         BusProvider.getInstance().unregister(this);
+        isBusRegistered = false;
         AppUtils.stopLoading(findViewById(R.id.loading));
         BusProvider.setIsRegistered(false);
         if (Util.isApiSuccess(this, "get", response)) {
@@ -199,8 +202,18 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
             // add.
             fab.setVisibility(notConfiguredPolicyList == null || notConfiguredPolicyList.isEmpty() || !Permissions.canShowAddSecurityPolicy(GroupSecurityPolicyActivity.this) ? View.GONE : View.VISIBLE);
         } else {
-            CustomToast.showCustomToast(GroupSecurityPolicyActivity.this, R.drawable.toast_smile, R.color.success_toast_bg, response.getMessage(), Toast.LENGTH_LONG);
+            CustomToast.showCustomToast(GroupSecurityPolicyActivity.this, R.drawable.toast_sad, R.color.error_container_color, response.getMessage(), Toast.LENGTH_LONG);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (isBusRegistered) {
+            BusProvider.getInstance().unregister(this);
+            BusProvider.setIsRegistered(false);
+            isBusRegistered = false;
+        }
+        super.onDestroy();
     }
 
     @Override
