@@ -66,6 +66,9 @@ public class GroupSecurityPolicyFragment extends Fragment {
         } catch (Exception e) {
 
         }
+        // fetchPolicy reads getView(), so it has to run after the view exists. It runs on every
+        // start so that the response arrives while the fragment is registered.
+        fetchPolicy();
     }
 
     /** {@inheritDoc}*/
@@ -134,8 +137,6 @@ public class GroupSecurityPolicyFragment extends Fragment {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(securityPolicyAdapter);
-        // fetchPolicy reads getView(), so it has to run after the view exists.
-        fetchPolicy();
         setClickListener();
         AppUtils.setOrientationForTablet(getActivity());
     }
@@ -172,6 +173,10 @@ public class GroupSecurityPolicyFragment extends Fragment {
                 securityPolicyAdapter.setSecurityPolicyList(securityPolicies);
                 securityPolicyAdapter.notifyDataSetChanged();
                 notConfiguredPolicyList.add(securityPolicy);
+                if (Permissions.canShowAddSecurityPolicy(getContext())) {
+                    FloatingActionButton addSecurityPolicyButton = getView().findViewById(R.id.add_policy);
+                    addSecurityPolicyButton.setVisibility(View.VISIBLE);
+                }
             }
         });
     }
