@@ -90,15 +90,15 @@ class GroupEditViewPresenter implements IGroupEditViewPresenter {
 
     /**
      * This is meaningful only after updateGroup has built the request; before that, updatedGroup
-     * is null. It writes the new values onto the group from getGroupDetail. For type 1 groups a
-     * department head must be picked.
+     * is null. It writes the new values onto the group from getGroupDetail. For type 1 groups the
+     * department head is replaced only when one is picked.
      */
     @Override
     public Group getUpdatedGroup() {
         Group group = iGroupEditView.getGroupDetail();
         group.setGroupName(updatedGroup.updateGroup.groupName);
         group.setGroupDescription(updatedGroup.updateGroup.description);
-        if(group.getGroupType() == 1){
+        if(group.getGroupType() == 1 && iGroupEditView.getDepartmentHead() != null){
             DepartmentHeadInfo departmentHeadInfo = new DepartmentHeadInfo();
             departmentHeadInfo.setPrimaryEmail(iGroupEditView.getDepartmentHead().getPrimaryEmail());
             departmentHeadInfo.setDisplayName(iGroupEditView.getDepartmentHead().getDisplayName());
