@@ -38,6 +38,7 @@ public class FrequentlySearchedGroupAdapter extends RecyclerView.Adapter<Recycle
       userName = view.findViewById(R.id.user_name);
       this.clickListener = clickListener;
       view.setOnClickListener(this);
+      view.setOnLongClickListener(this);
     }
 
     @Override public void onClick(View view) {
