@@ -114,6 +114,7 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public void removeSelectedGroups() {
         selectedGroups.clear();
+        singleItemSelection = -1;
         notifyDataSetChanged();
     }
 
@@ -190,6 +191,7 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void search(String query) {
         groups = new ArrayList<>();
         for (Group group : originalGroupList) {
+            if (group == null) continue;
             if (Pattern.compile(Pattern.quote(query), Pattern.CASE_INSENSITIVE)
                     .matcher(group.getGroupName()).find()){
                 groups.add(group);
@@ -204,6 +206,7 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
             emptyStateListener.removeEmptyState();
         }
+        singleItemSelection = selectedGroups.isEmpty() ? -1 : groups.indexOf(selectedGroups.get(0));
         notifyDataSetChanged();
     }
 
@@ -281,6 +284,7 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Group group = getGroup(getAdapterPosition());
             if (selectOneUser) {
                 selectedGroups.clear();
