@@ -15,18 +15,18 @@ class HomeViewPresenter implements IHomeViewPresenter {
     @Override
     public void logout() {
         if (IAMOAuth2SDK.getInstance(homeView.getContext()).isUserSignedIn()) {
-            // The logout callbacks are empty and the activity finishes at once, without waiting
-            // for either result.
+            // The activity finishes once logout succeeds; on failure the user is told and stays.
             IAMOAuth2SDK.getInstance(homeView.getContext()).logoutAndRemoveCurrentUser(new IAMOAuth2SDK.OnLogoutListener() {
                 @Override
                 public void onLogoutSuccess() {
+                    homeView.getContext().finish();
                 }
 
                 @Override
                 public void onLogoutFailed() {
+                    CustomToast.show(homeView.getContext(), homeView.getContext().getString(R.string.common_zo_something_went_wrong));
                 }
             });
-            homeView.getContext().finish();
         } else {
             CustomToast.show(homeView.getContext(), homeView.getContext().getString(R.string.common_zo_settings_not_loggedin_error));
         }
