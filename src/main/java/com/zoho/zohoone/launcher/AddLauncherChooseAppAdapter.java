@@ -92,10 +92,14 @@ public class AddLauncherChooseAppAdapter extends RecyclerView.Adapter<RecyclerVi
                     setImage(appAccount, appHolder.appImage, appHolder.circleView);
                 } else {
                     // If no account matches the display name, the user account for the app id is
-                    // used instead. If that is also missing, both image views keep whatever this
-                    // holder showed last.
+                    // used instead. If that is also missing, the avatar placeholder is shown and the
+                    // circle view hidden.
                     UserAppAccount userAppAccount = ZohoOneSDK.getInstance() .getUserAppAccountFromAppId(mContext, myApp.getAppId());
                     if (userAppAccount != null) setImage(AppUtils.getAppAccount(userAppAccount), appHolder.appImage, appHolder.circleView);
+                    else {
+                        appHolder.appImage.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.avatar_apps));
+                        appHolder.circleView.setVisibility(View.GONE);
+                    }
                 }
             } else {
                 appHolder.circleView.setVisibility(View.GONE);
