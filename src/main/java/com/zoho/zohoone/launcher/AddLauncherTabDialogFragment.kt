@@ -26,6 +26,8 @@ import com.zoho.zohoone.listener.ListClickListener
  */
 class AddLauncherTabDialogFragment : DialogFragment(), ListClickListener {
 
+    private var registered = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_add_launcher_tab, container, false)
         val viewModel = ViewModelProvider(this).get(AddLauncherTabViewModel::class.java)
@@ -42,9 +44,18 @@ class AddLauncherTabDialogFragment : DialogFragment(), ListClickListener {
             request.tabName = name.text.toString().trim()
             request.apps = viewModel.selectedApps.map { it.appId }
             BusProvider.getInstance().register(this)
+            registered = true
             ZohoOneSDK.getInstance().addNewPersonalTab(context, ZohoAuthSDK.getInstance().getCurrentUser(context).zuid, request)
         }
         return view
+    }
+
+    override fun onDestroyView() {
+        if (registered) {
+            BusProvider.getInstance().unregister(this)
+            registered = false
+        }
+        super.onDestroyView()
     }
 
     /**
@@ -53,6 +64,7 @@ class AddLauncherTabDialogFragment : DialogFragment(), ListClickListener {
     @Subscribe
     fun onTabAdded(response: MyAppsResponse) {
         BusProvider.getInstance().unregister(this)
+        registered = false
         if (showsDialog) {
             (parentFragment as? LauncherFragment)?.refresh()
             dismiss()
@@ -65,6 +77,7 @@ class AddLauncherTabDialogFragment : DialogFragment(), ListClickListener {
     @Subscribe
     fun onError(message: String?) {
         BusProvider.getInstance().unregister(this)
+        registered = false
         CustomToast.show(context, message ?: getString(R.string.common_zo_something_went_wrong))
     }
 
