@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class DragListener implements View.OnDragListener {
     /**
-     * Once a drop sets this flag, it stays true for the life of this listener.
+     * A drop sets this flag; it is cleared again when the next drag starts.
      */
     private boolean isDropped = false;
     public AppsGridViewAdapter.AppDragAndDropListener reorderListener;
@@ -32,6 +32,10 @@ public class DragListener implements View.OnDragListener {
         final int action = event.getAction();
 
         switch (action) {
+            case DragEvent.ACTION_DRAG_STARTED:
+                isDropped = false;
+                break;
+
             case DragEvent.ACTION_DRAG_ENTERED:
 
                 break;
@@ -84,6 +88,14 @@ public class DragListener implements View.OnDragListener {
                     List<MyApps> listItems = (List<MyApps>) itemGridAdapter.getMyApps();
                     LauncherTab oldLauncherTab = itemGridAdapter.getTab();
 
+                    boolean validTarget = mainContainer.getAdapter() instanceof AppsGridViewAdapter
+                            || (mainContainer.getAdapter() instanceof TabAdapter
+                            && ((TabAdapter) mainContainer.getAdapter()).getTab((int) v.getTag()).getMyApps() != null);
+                    if (!validTarget) {
+                        isDropped = false;
+                        break;
+                    }
+
                     // The list is removed from in place and then given to both the adapter and the
                     // LauncherTab, so both share the same object.
                     listItems.remove(oldPostion);
@@ -108,6 +120,7 @@ public class DragListener implements View.OnDragListener {
                                 newListItems.add(newPosition, myApp);
                             } else {
                                 newListItems.add(myApp);
+                                newPosition = newListItems.size() - 1;
                             }
                             newItemGridAdapter.setMyApps(newListItems);
                             newItemGridAdapter.notifyDataSetChanged();
