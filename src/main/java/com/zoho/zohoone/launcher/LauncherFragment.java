@@ -327,7 +327,7 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
             isOrgTab = false;
         } 
 
-        if (!canShowTabCoachMark() && !isOrgTab) {
+        if (canShowTabCoachMark() && !isOrgTab) {
             // The flag is stored before the coach mark appears, so it is not repeated even if
             // dismissed.
             SharedPreferenceHelper.setPref(getContext(), "launcher_tab_coach_mark_shown", true);
