@@ -257,8 +257,11 @@ public class LauncherViewPresenter implements ILauncherViewPresenter {
         IAMOAuth2SDK.getInstance(iLauncherView.getMyContext()).isEnhanceNeeded(ZohoAuthSDK.getInstance(iLauncherView.getMyContext()).getCurrentUser(), new EnhanceNeededListener() {
             @Override
             public void isEnhanceNeeded(Boolean needEnhance, IAMErrorCodes iamErrorCodes) {
-                // The token is enhanced only when the check reports OK; any other error code does
-                // nothing.
+                // The token is enhanced only when the check reports OK; any other error code only
+                // closes the loading dialog.
+                if (iamErrorCodes != IAMErrorCodes.OK) {
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                }
                 if (iamErrorCodes == IAMErrorCodes.OK) {
                     IAMOAuth2SDK.getInstance(iLauncherView.getMyContext()).enhanceToken(iLauncherView.getFCMToken(), IAMOAuth2SDK.getInstance(iLauncherView.getMyContext()).getCurrentUser(), new IAMTokenCallback() {
                         @Override
@@ -272,7 +275,8 @@ public class LauncherViewPresenter implements ILauncherViewPresenter {
                         @Override
                         public void onTokenFetchFailed(IAMErrorCodes itErrorCodes) {
                             // An already enhanced scope counts as success, so search opens and the
-                            // flag is stored. Other failures are ignored.
+                            // flag is stored. Other failures only close the loading dialog.
+                            LoadingDialogFragment.newInstance(false).dismiss();
                             if ("scope_already_enhanced".equalsIgnoreCase(itErrorCodes.name())) {
                                 openZiaSearch();
                                 SharedPreferenceHelper.setPref(iLauncherView.getMyContext(), "scope_enhanced", true);
