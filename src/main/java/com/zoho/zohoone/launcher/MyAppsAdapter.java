@@ -78,13 +78,9 @@ public class MyAppsAdapter extends RecyclerView.Adapter<MyAppsAdapter.ViewHolder
 
         @Override
         public void onClick(View view) {
-            // A NullPointerException, such as one from a null listener, is swallowed, so the click
-            // does nothing.
-            try {
+            // With no listener set, the click does nothing.
+            if (clickListener != null) {
                 clickListener.onClicked(view, getAdapterPosition());
-            }
-            catch (NullPointerException npe) {
-
             }
         }
 
