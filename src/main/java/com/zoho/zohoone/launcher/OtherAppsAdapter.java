@@ -117,12 +117,10 @@ public class OtherAppsAdapter extends RecyclerView.Adapter<OtherAppsAdapter.View
 
         @Override
         public void onClick(View view) {
-            try {
+            if (clickListener != null) {
                 // getAdapterPosition can return RecyclerView.NO_POSITION (-1) while the layout is
-                // changing. A null listener is ignored, and so is any NullPointerException thrown
-                // inside the listener.
+                // changing. A null listener is ignored.
                 clickListener.onClicked(view, getAdapterPosition());
-            } catch (NullPointerException ignored) {
             }
         }
 
