@@ -107,8 +107,8 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabHolder> imple
         List<MyApps> apps = new ArrayList<>();
         List<MyApps> linkedApps = new ArrayList<>();
         List<MyApps> tempApps = myTabs.get(position).getMyApps();
-        // With a null app list the grid gets an empty list, and showMore keeps whatever visibility
-        // the recycled holder last had.
+        // With a null app list the grid gets an empty list and showMore is hidden.
+        holder.showMore.setVisibility(View.GONE);
         if (tempApps != null) {
             // Tablets always show every app and never the show-more link.
             if (AppUtils.isTablet(context)) {
@@ -118,9 +118,10 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabHolder> imple
                 // The phone grid has 3 columns, so 9 is three full rows. The cap applies only when
                 // there is more than one tab. Example: 2 tabs and 12 apps shows the first 9 plus
                 // show-more; a single tab shows all 12.
-                if (myTabs.size() > 1 && tempApps.size() > 9) {
-                    // subList is a view backed by tempApps, not a copy.
-                    apps = tempApps.subList(0, 9);
+                List<MyApps> visibleApps = getVisibleApps(tempApps);
+                if (myTabs.size() > 1 && visibleApps.size() > 9) {
+                    // subList is a view backed by visibleApps, not a copy.
+                    apps = visibleApps.subList(0, 9);
                     holder.showMore.setVisibility(View.VISIBLE);
                 } else {
                     holder.showMore.setVisibility(View.GONE);
@@ -128,8 +129,7 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabHolder> imple
                 }
             }
         }
-        // Hidden apps are filtered after the cap, so a capped row can show fewer than 9. Example:
-        // if 2 of the first 9 are hidden, 7 appear even when later apps are visible.
+        // Hidden apps are dropped here; a capped row was already taken from the visible apps only.
         for (MyApps app : apps) {
             if (app.getAppVisibility() == 1) {
                 linkedApps.add(app);
@@ -154,6 +154,16 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabHolder> imple
 
     public LauncherTab getTab(int position) {
         return myTabs.get(position);
+    }
+
+    private List<MyApps> getVisibleApps(List<MyApps> apps) {
+        List<MyApps> visibleApps = new ArrayList<>();
+        for (MyApps app : apps) {
+            if (app.getAppVisibility() == 1) {
+                visibleApps.add(app);
+            }
+        }
+        return visibleApps;
     }
 
     /**
@@ -293,9 +303,13 @@ public class TabAdapter extends RecyclerView.Adapter<TabAdapter.TabHolder> imple
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.tv_show_more:
-                    // Expands to the tab's full app list, without the visibility filter applied in
-                    // onBindViewHolder. The link then hides until the next bind resets it.
-                    showMore(getTab(getAdapterPosition()).getMyApps(), getAdapterPosition());
+                    // Expands to the tab's full list of visible apps. The link then hides until the
+                    // next bind resets it.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        break;
+                    }
+                    showMore(getVisibleApps(getTab(position).getMyApps()), position);
                     v.setVisibility(View.GONE);
                     break;
                 case R.id.more:
