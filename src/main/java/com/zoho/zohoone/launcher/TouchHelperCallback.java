@@ -12,7 +12,7 @@ public class TouchHelperCallback extends ItemTouchHelper.Callback {
 
     private ItemTouchHelperAdapterListener itemTouchHelperAdapterListener;
     private boolean isGridView = false, reorder = false;
-    private int fromPosition, toPosition;
+    private int fromPosition = RecyclerView.NO_POSITION, toPosition;
 
     public TouchHelperCallback(boolean gridView, ItemTouchHelperAdapterListener touchHelperAdapterListener) {
         itemTouchHelperAdapterListener = touchHelperAdapterListener;
@@ -88,18 +88,21 @@ public class TouchHelperCallback extends ItemTouchHelper.Callback {
         super.clearView(recyclerView, viewHolder);
         ItemTouchHelperViewHolderListener itemViewHolder = (ItemTouchHelperViewHolderListener) viewHolder;
         itemViewHolder.onItemClear();
-        // reorder is set by the first accepted move and is never cleared in this class.
+        // reorder is set by the first accepted move and is cleared when the drag ends.
         if (reorder)
             itemViewHolder.onItemReleased(fromPosition, toPosition);
+        reorder = false;
+        fromPosition = RecyclerView.NO_POSITION;
 
     }
 
     @Override
     public void onMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) {
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
-        // Overwritten on each step, so clearView reports only the last step. Example: dragging 0
-        // to 1 to 2 leaves toPosition at 2.
-        fromPosition = viewHolder.getAdapterPosition();
+        // fromPosition keeps the start of the drag and toPosition the last step. Example: dragging 0
+        // to 1 to 2 reports 0 and 2.
+        if (fromPosition == RecyclerView.NO_POSITION)
+            fromPosition = fromPos;
         toPosition = toPos;
 
     }
