@@ -51,7 +51,7 @@ class MDMAdapter(var context: Context, var listClickListener: ListClickListener)
         val button = ContextCompat.getDrawable(context, R.drawable.curved_bordered_button)?.mutate() as GradientDrawable
             if (catalog?.description != null && catalog.description.isNotEmpty())  {
                 holder.appDescription.visibility = View.VISIBLE
-                holder.appDescription.text = Util.getFirstLetterCapital(catalog.displayName)
+                holder.appDescription.text = Util.getFirstLetterCapital(catalog.description)
             } else {
                 holder.appDescription.visibility = View.GONE
             }
@@ -72,6 +72,7 @@ class MDMAdapter(var context: Context, var listClickListener: ListClickListener)
                         )
                     )
                 } else if (!catalog.identifier.equals(context.packageName, false)){
+                    holder.installButton.visibility = View.VISIBLE
                     button.setStroke(
                         1,
                         ContextCompat.getColor(context, R.color.on_surface_color)
@@ -104,13 +105,15 @@ class MDMAdapter(var context: Context, var listClickListener: ListClickListener)
         // Every branch reaches this line, so a recycled row always gets a freshly stroked
         // background instead of the previous row's.
         holder.installButton.background = button
-        // The icon is loaded only when mobileAppName is non-empty.
+        // The icon is loaded only when mobileAppName is non-empty; otherwise it is cleared.
         if(catalog.mobileAppName != null && catalog.mobileAppName.isNotEmpty()){
             AppUtils.loadAppImage(
                 holder.appImage,
                 context,
                 Util.getAppNameForImage(catalog.mobileAppName)
             )
+        } else {
+            holder.appImage.setImageDrawable(null)
         }
     }
 
