@@ -107,6 +107,8 @@ public class ApiService extends IntentService implements SyncListener {
                     ZohoOneSDK.getInstance().syncDomains(this);
                     ZohoOneSDK.getInstance().fetchCustomFields(this, false);
 
+                } else {
+                    stopSelf();
                 }
                 break;
             case DEPARTMENT_APP_ACCOUNT:
