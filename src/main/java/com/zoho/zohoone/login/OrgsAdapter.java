@@ -17,8 +17,8 @@ import com.zoho.zohoone.listener.ListClickListener;
 import java.util.List;
 
 /**
- * userSelection stays -1 until a row is tapped. Until then the checked row comes from the stored
- * "org_id".
+ * userSelection stays -1 until a row is tapped, or, with no stored "org_id", until the first row
+ * binds. Until then the checked row comes from the stored "org_id".
  */
 public class OrgsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<Orgs> orgs;
@@ -82,6 +82,8 @@ public class OrgsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             } else if (selectDefaultValue) {
                 viewHolder.orgRadioButton.setChecked(true);
+                userSelection = position;
+                selectedOrg = orgs.get(position);
                 selectDefaultValue = false;
             } else {
                 viewHolder.orgRadioButton.setChecked((userSelection == position) ? true : false);
@@ -134,9 +136,13 @@ public class OrgsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void onClick(View v) {
             // The row and its radio button both route here. The full rebind leaves only the tapped
             // row checked.
-            userSelection = getAdapterPosition();
-            selectedOrg = orgs.get(getAdapterPosition());
-            listClickListener.onClicked(v, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            userSelection = position;
+            selectedOrg = orgs.get(position);
+            listClickListener.onClicked(v, position);
             notifyDataSetChanged();
         }
     }
