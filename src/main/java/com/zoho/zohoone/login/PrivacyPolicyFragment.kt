@@ -1,5 +1,6 @@
 package com.zoho.zohoone.login
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -33,6 +34,14 @@ class PrivacyPolicyFragment : DialogFragment() {
             val fragment = PrivacyPolicyFragment()
             fragment.policyListener = listner;
             return fragment
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (policyListener == null) {
+            policyListener = parentFragment as? PolicyAcknowledgmentListener
+                    ?: context as? PolicyAcknowledgmentListener
         }
     }
 
