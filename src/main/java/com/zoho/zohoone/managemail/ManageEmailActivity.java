@@ -62,6 +62,17 @@ public class ManageEmailActivity extends AppCompatActivity implements IManageEma
         presenter.attach(this);
     }
 
+    /** An answer still on its way no longer reaches this screen. */
+    @Override
+    protected void onDestroy() {
+        try {
+            BusProvider.getInstance().unregister(this);
+        } catch (IllegalArgumentException notRegistered) {
+            // nothing was waiting for an answer
+        }
+        super.onDestroy();
+    }
+
     private boolean isUser() {
         return user != null;
     }
