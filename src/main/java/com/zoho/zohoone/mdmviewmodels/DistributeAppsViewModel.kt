@@ -17,7 +17,6 @@ import com.zoho.onelib.admin.models.response.MDMSuccessResponse
 import com.zoho.onelib.admin.utils.Util
 import com.zoho.zohoone.CustomToast
 import com.zoho.zohoone.R
-import com.zoho.zohoone.views.LoadingDialogFragment
 
 /**
  * Acts as the listener for both calls: fetching the apps still to be distributed and associating
@@ -76,7 +75,7 @@ class DistributeAppsViewModel : ViewModel(), InstalledAppsResponseListener,
 
 
     override fun onInstalledAppsResponse(context: Context, response: InstalledAppResponse) {
-        LoadingDialogFragment.newInstance(false).dismiss()
+        isLoading.value = false
         if (Util.isApiSuccess(context, "get", response)) {
             // A successful call with a null or empty list is handled like a failure. The empty
             // state is shown and mdmApps keeps its previous value.
@@ -94,7 +93,7 @@ class DistributeAppsViewModel : ViewModel(), InstalledAppsResponseListener,
 
     override fun onAssociateResponse(context: Context, response: MDMSuccessResponse) {
 
-        LoadingDialogFragment.newInstance(false).dismiss()
+        isLoading.value = false
         // Each response sets only one of isSuccessResponse or isFailureResponse to true. Neither
         // is reset here, so an observer sees the last true value again after re-subscribing.
         if (Util.isApiSuccess(context, "get", response)) {
@@ -113,5 +112,7 @@ class DistributeAppsViewModel : ViewModel(), InstalledAppsResponseListener,
 
 
     override fun onError(error: Throwable?) {
+        isLoading.postValue(false)
+        isFailureResponse.postValue(true)
     }
 }
