@@ -72,6 +72,16 @@ class MDMAppsViewModel : ViewModel() {
             }
 
             override fun onErrorRecieved() {
+                isSetShimmerVisibility.value = true
+                isStopRefreshing.value = false
+                CustomToast.showCustomToast(
+                        context,
+                        R.drawable.toast_sad,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                )
+                isSetEmptyState.value = true
             }
 
         }
