@@ -222,7 +222,7 @@ class MDMDeviceViewModel : ViewModel(), MDMDeviceResponseListener, ActiveDeviceR
     }
 
     override fun onError(error: Throwable?) {
-
+        handlingLoader()
     }
 
     fun fetchActiveDevices(context: Context) {
