@@ -67,7 +67,10 @@ class MDMGroupViewModel : ViewModel(), MDMGroupResponseListener {
     }
 
     override fun onError(error: Throwable?) {
-
+        isStopLoading.postValue(true)
+        isRefreshing.postValue(false)
+        isSetShimmer.postValue(true)
+        isSetEmptyState.postValue(true)
     }
 
     fun getMDMGroup(): MutableLiveData<List<MDMGroupResponse.MDMGroup>> {
