@@ -204,10 +204,12 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             isRefreshing.value = false
             isStopLoading.value = true
             if (Util.isApiSuccess(context, "get", (profileResponse))) {
-                // The cached profiles are cleared and then refilled, so the cache holds exactly
-                // this response. A null list leaves the old rows in place.
+                // On the first page the cached profiles are cleared and then refilled; later pages
+                // are added to them. A null list leaves the old rows in place.
                 if ((canStoreDataInDB) && profileResponse.getProfiles() != null) {
-                    ZohoOneSDK.getInstance().deleteMDMProfiles(context)
+                    if (page.value == 1) {
+                        ZohoOneSDK.getInstance().deleteMDMProfiles(context)
+                    }
                     ZohoOneSDK.getInstance().insertProfiles(context, profileResponse.getProfiles()!!)
                 }
                 if (profileResponse.getProfiles() != null) {
@@ -223,8 +225,8 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
     }
 
     /**
-     * The profile must be non-null by the time a response arrives, because its !! runs on both
-     * outcomes.
+     * The profile must be non-null by the time a response arrives, because its !! runs once the
+     * server confirms the deletion.
      */
     fun deleteProfile(context: Context, profile: MDMProfile?) {
         ZohoOneSDK.getInstance().deleteProfile(
@@ -243,6 +245,9 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             response1.message,
                             Toast.LENGTH_SHORT
                         )
+                        // Removal is signalled only when the server confirms the deletion.
+                        mdmProfile.value = profile!!
+                        isRemoveProfile.value = true
                     } else {
                         CustomToast.showCustomToast(
                             context,
@@ -252,10 +257,6 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             Toast.LENGTH_SHORT
                         )
                     }
-                    // Removal is signalled even when the server reports failure, only the toast
-                    // colour differs.
-                    mdmProfile.value = profile!!
-                    isRemoveProfile.value = true
                 }
 
                 override fun onErrorRecieved() {
