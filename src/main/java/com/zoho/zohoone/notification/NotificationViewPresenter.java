@@ -101,6 +101,8 @@ public class NotificationViewPresenter implements INotificationViewPresenter {
     public void setChecked() {
         // Needs a view with id allow_notification in the activity passed to attach().
         SwitchCompat switchCompat = activity.findViewById(R.id.allow_notification);
+        // Set first: turning the switch back calls showNotification again, which changes checked.
+        isNotificationEnabled = !checked;
         switchCompat.setChecked(!checked);
     }
 
