@@ -78,7 +78,7 @@ class MDMGroupFragment : Fragment() {
         fetch()
         adapter = GroupProfileAdapter(requireContext(), object : ListClickListener {
             override fun onClicked(v: View, position: Int) {
-                showInfoBottomSheet(adapter?.groups?.get(position)!!)
+                adapter?.groups?.getOrNull(position)?.let { showInfoBottomSheet(it) }
             }
 
             override fun onLongClicked(v: View, position: Int): Boolean {
@@ -98,6 +98,7 @@ class MDMGroupFragment : Fragment() {
         mdmGroupViewModel!!.getMDMGroup().observe(viewLifecycleOwner) { mdmGroups ->
             setEmptyState(mdmGroups.isNullOrEmpty())
             adapter?.groups = mdmGroups as MutableList<MDMGroupResponse.MDMGroup>?
+            adapter?.notifyDataSetChanged()
         }
         // Any emission stops the loading indicator and hides the shimmer; the emitted value is not
         // read.
