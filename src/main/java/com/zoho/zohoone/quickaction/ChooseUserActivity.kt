@@ -19,21 +19,25 @@ import com.zoho.zohoone.userdetail.ResetPasswordActivity
 class ChooseUserActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val callingClass = intent.getStringExtra("callingClass") ?: ""
+        val resetPassword = ResetPasswordDialogFragment.SelectedUserListener { user ->
+            startActivity(Intent(this, ResetPasswordActivity::class.java)
+                .putExtra("user_instance", Gson().toJson(user)).putExtra("callingClass", callingClass))
+        }
         if (savedInstanceState == null) {
-            val callingClass = intent.getStringExtra("callingClass") ?: ""
             val chooser = if (intent.getBooleanExtra("reset_password", false)) {
-                ChooseUserDialogFragment.newInstance(callingClass, ResetPasswordDialogFragment.SelectedUserListener { user ->
-                    startActivity(Intent(this, ResetPasswordActivity::class.java)
-                        .putExtra("user_instance", Gson().toJson(user)).putExtra("callingClass", callingClass))
-                })
+                ChooseUserDialogFragment.newInstance(callingClass, resetPassword)
             } else {
                 ChooseUserDialogFragment.newInstance(callingClass)
             }
             chooser.show(supportFragmentManager, "ChooseUserDialogFragment")
+        } else if (intent.getBooleanExtra("reset_password", false)) {
+            // the chooser the rotation restored goes on to the reset as well
+            (supportFragmentManager.findFragmentByTag("ChooseUserDialogFragment") as? ChooseUserDialogFragment)?.selectedUserListener = resetPassword
         }
         supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentDestroyed(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment) {
-                if (f is ChooseUserDialogFragment) finish()
+                if (f is ChooseUserDialogFragment && !isChangingConfigurations) finish()
             }
         }, false)
     }
