@@ -105,9 +105,15 @@ class ChooseUserDialogFragment : DialogFragment(), MemberAddFragment.DismissList
         memberAddFragment.setSelectedUserListener(selectedUserListener)
         bundle.putString("callingClass", callingClass)
         memberAddFragment.setArguments(bundle)
-        // The child goes into R.id.container from activity_change_owner, and it is added each time
-        // the view is created.
-        childFragmentManager.beginTransaction().add(R.id.container, memberAddFragment).commit()
+        // The child goes into R.id.container from activity_change_owner. It is added only when no
+        // restored child is already there; a restored child gets the listeners again.
+        val restoredFragment = childFragmentManager.findFragmentById(R.id.container) as? MemberAddFragment
+        if (restoredFragment == null) {
+            childFragmentManager.beginTransaction().add(R.id.container, memberAddFragment).commit()
+        } else {
+            restoredFragment.setDismissListener(this)
+            restoredFragment.setSelectedUserListener(selectedUserListener)
+        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
