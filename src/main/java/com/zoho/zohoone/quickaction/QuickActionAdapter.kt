@@ -101,7 +101,7 @@ class QuickActionAdapter(
         // The lookup uses QuickAction equality. A match is replaced at the same index, and
         // anything else is appended at the end.
         val index = actions?.indexOf(action)
-        if (index != -1) {
+        if (index != null && index != -1) {
             // replace the action in place so the notified position stays correct
             actions?.removeAt(index!!)
             actions?.add(index!!, action)
