@@ -44,7 +44,7 @@ class QuickActionFragment : Fragment() {
             override fun onClicked(view: View, position: Int) {
                 when (actions[position].image) {
                     R.drawable.as_reset_password -> startActivity(Intent(context, ResetPasswordActivity::class.java)
-                        .putExtra("user_instance", Gson().toJson(user)).putExtra("callingClass", javaClass.simpleName))
+                        .putExtra("user_instance", Gson().toJson(user)).putExtra("callingClass", this@QuickActionFragment.javaClass.simpleName))
                     R.drawable.user_deactivate -> ZohoOneSDK.getInstance().deactivateUser(context, user?.userId)
                     else -> ZohoOneSDK.getInstance().activateUser(context, user?.userId)
                 }
