@@ -23,7 +23,7 @@ internal fun ZDContact?.setContactName(contactName: TextView,
     this?.let {
         // A null firstName becomes empty, and trim drops the leading space this leaves.
         contactName.text =
-                (("${it.firstName ?: ""} ${it.lastName}").trim())
+                (("${it.firstName ?: ""} ${it.lastName ?: ""}").trim())
         contactName.visibility = View.VISIBLE
         contactDotAccount.visibility = View.VISIBLE
         // Runs after the dot is made visible, so a null account hides it again.
