@@ -479,7 +479,7 @@ internal object ZDTicketReplyAbilityUtil {
             val mailObj = ZDMailObj()
             mailObj.mailId = it.email
             mailObj.addedBy = ZDReplyMailAddressAddedBy.DEFAULT
-            mailObj.name = "${it.firstName ?: ""} ${it.lastName}".trim()
+            mailObj.name = "${it.firstName ?: ""} ${it.lastName ?: ""}".trim()
             mailObj.photoUrl = it.photoURL
             mailObjList.add(mailObj)
         }
