@@ -50,4 +50,20 @@ class CollaboratorsTest {
         row.performClick()
         assertEquals(0, pressed)
     }
+
+    @Test
+    fun aRecycledRowShowsNoAccessForAnUnknownPermission() {
+        val context = RuntimeEnvironment.getApplication()
+        val adapter = CollaboratorsAdapter(mutableListOf(
+            Users(email_id = "ann@example.com", display_name = "Ann", permission = "READ_ONLY", zuid = 7),
+            Users(email_id = "bo@example.com", display_name = "Bo", permission = "PENDING", zuid = 8)))
+        adapter.setDeleteListener(object : CollaboratorsAdapter.CollaboratorDeleteListener {
+            override fun onDeleteClicked(position: Int, emailId: String) {}
+            override fun onAccessLevelClicked(position: Int, emailId: String, permission: String) {}
+        })
+        val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("", holder.itemView.findViewById<TextView>(R.id.accessLevel).text.toString())
+    }
 }

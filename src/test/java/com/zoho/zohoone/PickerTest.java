@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zoho.zohoone.login.MainActivity;
@@ -64,6 +65,31 @@ public class PickerTest {
             assertEquals(1, resets.size());
         } finally {
             resets.clear();
+            chooser.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aRowTappedAfterASearchFindsNoOneIsIgnored() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
+                .putExtra("user_instance", "").putExtra("reset_password", true);
+        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
+        View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
+                .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+        RecyclerView users = picker.findViewById(R.id.user_list);
+        AdminScreensTest.waitUntil(() -> {
+            users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            users.layout(0, 0, 1080, 1920);
+            return users.getChildCount() > 0;
+        });
+        try {
+            ((SearchView) picker.findViewById(R.id.searchView)).setQuery("zzz", false);
+            users.getChildAt(0).performClick(); // the row drawn before the search, before the next layout
+            assertEquals(0, users.getAdapter().getItemCount());
+        } finally {
             chooser.pause().stop().destroy();
         }
     }

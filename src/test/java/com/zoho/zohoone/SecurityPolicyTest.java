@@ -311,6 +311,20 @@ public class SecurityPolicyTest {
     }
 
     @Test
+    public void aMfaSettingThatFailedToLoadIsNotSavedOverThePolicy() {
+        AdminServer.local().failing.add("securitypolicies/strict/mfa");
+        try {
+            SecurityPolicyDetailActivity detail = openStrictDetail();
+            detail.findViewById(R.id.mfa_layout).performClick();
+            await(() -> current(detail) instanceof MFA_Fragment);
+            await(() -> !detail.findViewById(R.id.save).isEnabled());
+            assertEquals(detail.getString(R.string.common_zo_something_went_wrong), AdminScreensTest.latestToast());
+        } finally {
+            AdminServer.local().failing.clear();
+        }
+    }
+
+    @Test
     public void anAllowedIPIsAddedFromThePolicysIPList() {
         SecurityPolicyDetailActivity detail = openStrictDetail();
         detail.findViewById(R.id.allowed_ip_layout).performClick();

@@ -40,4 +40,21 @@ class BBoxViewTest {
         box.onLongPress(down)
         assertEquals(listOf("tap shape-1", "long shape-1", "double shape-1"), events)
     }
+
+    @Test
+    fun aDoubleTapReachesTheListenerOnce() {
+        val events = mutableListOf<String>()
+        val listener = object : BBoxEventListener {
+            override fun onBBoxSingleTapConfirmed(shapeID: String) {}
+            override fun onBBoxDoubleTap(x: Float, y: Float, shapeID: String) { events += "double $shapeID" }
+            override fun onBBoxLongPress(shapeID: String) {}
+        }
+        val zoom = object : ITalkToZoomView { override val zoomScale = 2f }
+        val box = ShapeBox(RuntimeEnvironment.getApplication(), zoom, listener)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+            box.onDoubleTapEvent(MotionEvent.obtain(now, now, action, 10f, 10f, 0))
+        }
+        assertEquals(listOf("double shape-1"), events)
+    }
 }
