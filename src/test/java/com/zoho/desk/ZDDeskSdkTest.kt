@@ -150,6 +150,20 @@ class ZDDeskSdkTest {
         assertEquals("work", number.findViewById<TextView>(R.id.tvType).text.toString())
     }
 
+    @Test
+    fun contactCardWithoutFormattedNameShowsItsNumber() {
+        val activity = host()
+        val card = server.tickets[0].threads[0].attachments[2]
+        File(File(activity.filesDir, "zd_attachments").apply { mkdirs() }, "${card.id}_${card.name}")
+            .writeText("BEGIN:VCARD\r\nVERSION:3.0\r\nN:Lee;Ann\r\nTEL;TYPE=work:+1 555 012\r\nEND:VCARD\r\n")
+        openViewer(activity, 2)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = visiblePage(activity)
+        assertEquals("", page.findViewById<TextView>(R.id.tvContactName).text.toString())
+        val number = page.findViewById<ViewGroup>(R.id.llContactNumberParent).getChildAt(0)
+        assertEquals("+1 555 012", number.findViewById<TextView>(R.id.tvNumber).text.toString())
+    }
+
     /** A host's fragment holding a ticket's conversation; a tapped attachment opens the viewer in its place. */
     class ConversationHost : Fragment(), ZDConversationView.Companion.ZDActionInterface {
         var ticketId = ""
@@ -197,6 +211,19 @@ class ZDDeskSdkTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(picture.name, activity.view<TextView>(R.id.zdAttachmentViewerFileName).text.toString())
         assertEquals(View.VISIBLE, visiblePage(activity).findViewById<View>(R.id.ivImagePreview).visibility)
+    }
+
+    @Test
+    fun threadThatFailsToLoadDropsItsLoader() {
+        val activity = host()
+        val conversation = ConversationHost().apply {
+            ticketId = server.tickets[0].id
+            conversation = ZDTicketConversationThread().apply { id = "missing"; type = "thread" }
+        }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.desk_example_container, conversation).commitNow()
+        val list = { conversation.requireView() as RecyclerView }
+        waitFor { list().layOut(); list().childCount > 0 }
+        waitFor { list().getChildAt(0).findViewById<View>(R.id.progressWrapper).visibility == View.GONE }
     }
 
     @Test
