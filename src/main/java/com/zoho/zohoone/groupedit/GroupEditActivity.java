@@ -22,6 +22,7 @@ import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.addmember.MemberAddFragment;
 import com.zoho.zohoone.databinding.ActivityGroupEditBinding;
+import com.zoho.zohoone.fragment.ResetPasswordDialogFragment;
 import com.zoho.zohoone.quickaction.ChooseUserDialogFragment;
 import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.views.MandatoryTextView;
@@ -51,10 +52,15 @@ public class GroupEditActivity extends AppCompatActivity implements IGroupEditVi
             if (departmentHead == null) departmentHead = new Gson().fromJson(new Gson().toJson(group.getDepartmentHeadInfo()), User.class);
         }
         binding.editDepartmentHeadLayout.setVisibility(group.getGroupType() == 1 ? android.view.View.VISIBLE : android.view.View.GONE);
-        binding.editDepartmentHeadLayout.setOnClickListener(v -> ChooseUserDialogFragment.Companion.newInstance("add_department_head", user -> {
+        ResetPasswordDialogFragment.SelectedUserListener headChosen = user -> {
             departmentHead = user;
             binding.tvDepartmentHead.setText(user.getFullName());
-        }).show(getSupportFragmentManager(), "add_department_head"));
+        };
+        binding.editDepartmentHeadLayout.setOnClickListener(v -> ChooseUserDialogFragment.Companion.newInstance("add_department_head", headChosen)
+                .show(getSupportFragmentManager(), "add_department_head"));
+        // a chooser that a rotation restored hands its choice here as well
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("add_department_head");
+        if (restored instanceof ChooseUserDialogFragment) ((ChooseUserDialogFragment) restored).setSelectedUserListener(headChosen);
         presenter = new GroupEditViewPresenter();
         presenter.attach(this);
         presenter.fillGroup();
