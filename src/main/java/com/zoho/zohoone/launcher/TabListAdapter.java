@@ -109,6 +109,10 @@ public class TabListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         @Override
         public void onClick(View v) {
+            // A tap right after the full rebind below, before the next layout, has no position.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (!isOrgTab) {
                 // The selection is recorded before the listener runs, so getSelectedTab() already
                 // returns the clicked tab inside the callback.
