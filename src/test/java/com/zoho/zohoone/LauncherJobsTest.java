@@ -29,14 +29,17 @@ import com.zoho.zohoone.RequestAccess.RequestAccessActivity;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.Notification.NotificationActivity;
 import com.zoho.zohoone.launcher.AddLauncherTabActivity;
+import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -88,6 +91,20 @@ public class LauncherJobsTest {
         assertTrue(StartTest.waitFor(add::isFinishing));
         shadowOf(home).receiveResult(intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
         assertNotNull(StartTest.waitForText(home, "Trips"));
+    }
+
+    @Test
+    public void anOrdinaryUsersSyncServiceEndsOnceTheAppsAreSynced() {
+        JsonObject permission = AdminServer.local().collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        permission.addProperty("orgSuperAdminOrAdmin", false);
+        try {
+            open(HomeActivity.class, StartTest.signIn(open(MainActivity.class, null)));
+            ServiceController<ApiService> sync = Robolectric.buildService(ApiService.class,
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+            assertTrue(StartTest.waitFor(() -> shadowOf(sync.get()).isStoppedBySelf()));
+        } finally {
+            permission.addProperty("orgSuperAdminOrAdmin", true);
+        }
     }
 
     @Test

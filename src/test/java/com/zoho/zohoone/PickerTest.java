@@ -1,6 +1,7 @@
 package com.zoho.zohoone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -89,6 +90,40 @@ public class PickerTest {
             ((SearchView) picker.findViewById(R.id.searchView)).setQuery("zzz", false);
             users.getChildAt(0).performClick(); // the row drawn before the search, before the next layout
             assertEquals(0, users.getAdapter().getItemCount());
+        } finally {
+            chooser.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void theChooserOutlivesARotationAndStillLeadsToTheReset() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
+                .putExtra("user_instance", "").putExtra("reset_password", true);
+        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
+        ChooseUserActivity rotated = chooser.get();
+        chooser.recreate();
+        try {
+            // finishing the screen that a rotation takes down would close its successor on a device
+            assertFalse(rotated.isFinishing());
+            View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
+                    .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+            RecyclerView users = picker.findViewById(R.id.user_list);
+            AdminScreensTest.waitUntil(() -> {
+                users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                users.layout(0, 0, 1080, 1920);
+                for (int i = 0; i < users.getChildCount(); i++) {
+                    if (AdminScreensTest.visibleTexts(users.getChildAt(i)).contains("Asha Rao")) {
+                        users.getChildAt(i).performClick();
+                        return true;
+                    }
+                }
+                return false;
+            });
+            picker.findViewById(R.id.add_member).performClick();
+            assertEquals(ResetPasswordActivity.class.getName(), shadowOf(chooser.get()).getNextStartedActivity().getComponent().getClassName());
         } finally {
             chooser.pause().stop().destroy();
         }

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -141,6 +142,22 @@ public class StartTest {
         again.findViewById(R.id.accept).performClick();
         assertEquals(HomeActivity.class.getName(), waitForNextActivity(launcher).getComponent().getClassName());
         assertTrue(SharedPreferenceHelper.getBoolean(launcher, "privacy_policy_shown", false));
+    }
+
+    @Test
+    public void thePrivacyPolicyAcceptedAfterARotationStillLeadsToTheSignIn() {
+        AdminServer.local();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSharedPreferences("iam_stand_in", 0).edit().putString("data_centre", "cn").commit();
+        controller.get().findViewById(R.id.sign_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity launcher = controller.recreate().get();
+        View policy = ((DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment")).requireView();
+        ((CheckBox) policy.findViewById(R.id.acknowledgment_note)).setChecked(true);
+        policy.findViewById(R.id.accept).performClick();
+        Intent next = waitForNextActivity(launcher);
+        assertNotNull(next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
