@@ -191,6 +191,7 @@ public class AppAccountAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onClicked(view, getAdapterPosition());
         }
 
