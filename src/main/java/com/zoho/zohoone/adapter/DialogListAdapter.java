@@ -116,6 +116,7 @@ public class DialogListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public void onClick(View view) {
             // The selection is stored before the listener runs, as the entry at this position in
             // the displayed list.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             selectedItem = mData.get(getAdapterPosition());
             clickListener.onClicked(view, getAdapterPosition());
         }
