@@ -43,7 +43,9 @@ public class ManageEmailAdapter extends RecyclerView.Adapter<ManageEmailAdapter.
     @Override
     public void onBindViewHolder(@NonNull EmailHolder holder, int position) {
         holder.binding.emailId.setText(emails.get(position).getEmailId());
-        holder.binding.more.setOnClickListener(v -> moreListener.onClicked(v, holder.getAdapterPosition()));
+        holder.binding.more.setOnClickListener(v -> {
+            if (holder.getAdapterPosition() != RecyclerView.NO_POSITION) moreListener.onClicked(v, holder.getAdapterPosition());
+        });
     }
 
     @Override
