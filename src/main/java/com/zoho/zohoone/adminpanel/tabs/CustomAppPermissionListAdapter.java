@@ -95,8 +95,9 @@ public class CustomAppPermissionListAdapter extends RecyclerView.Adapter<Recycle
         @Override
         public boolean onLongClick(View view) {
             // getAdapterPosition can return RecyclerView.NO_POSITION while a layout update is
-            // pending. Returning true consumes the long press regardless of the listener's result.
-            clickListener.onLongClicked(view, getAdapterPosition());
+            // pending; such a press is ignored. Returning true consumes the long press regardless
+            // of the listener's result.
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) clickListener.onLongClicked(view, getAdapterPosition());
             return true;
         }
     }
