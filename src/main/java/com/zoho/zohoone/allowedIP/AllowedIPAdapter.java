@@ -86,6 +86,7 @@ public class AllowedIPAdapter extends  RecyclerView.Adapter<RecyclerView.ViewHol
                 case R.id.delete_ip:
                     // Sends the position at click time rather than at bind time, so it stays
                     // correct after items shift.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     clickListener.onClicked(v,getAdapterPosition());
                     break;
             }
