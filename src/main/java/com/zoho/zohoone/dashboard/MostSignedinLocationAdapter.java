@@ -90,6 +90,7 @@ public class MostSignedinLocationAdapter extends RecyclerView.Adapter<RecyclerVi
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onClicked(v, getAdapterPosition());
         }
 
