@@ -135,6 +135,7 @@ public class MostUtilizedAppAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onClicked(v, getAdapterPosition());
         }
 
