@@ -133,6 +133,7 @@ public class AllMostUsedAppAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          */
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             selectedUser = mostUsedAppaccounts.get(getAdapterPosition());
             clickListener.onClicked(v, getAdapterPosition());
             notifyDataSetChanged();
