@@ -78,6 +78,7 @@ class DeviceAdapter(context: Context, listClickListener: ListClickListener): Rec
 
         override fun onLongClick(v: View): Boolean {
             // Passes the whole row even if a child view fired the long click.
+            if (adapterPosition == RecyclerView.NO_POSITION) return false
             return listClickListener.onLongClicked(itemView, adapterPosition)
         }
 
