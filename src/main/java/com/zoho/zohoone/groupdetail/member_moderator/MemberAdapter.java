@@ -129,6 +129,7 @@ public class MemberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         @Override
         public boolean onLongClick(View view) {
             AppUtils.performHaptic(view);
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             GroupMember groupMember = members.get(getAdapterPosition());
             // A long press is forwarded only when at least one action is allowed.
             if (Permissions.canShowRemoveMember(mContext)|| Permissions.canShowChangeToMember(mContext,groupMember) || (Permissions.canShowChangeToModerator(mContext,groupMember)))
