@@ -114,11 +114,13 @@ public class AppsGridViewAdapter extends RecyclerView.Adapter<AppsGridViewAdapte
 
         @Override
         public void onClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             listClickListener.onClicked(v, getAdapterPosition());
         }
 
         @Override
         public boolean onLongClick(View v) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             return listClickListener.onLongClicked(v, getAdapterPosition());
         }
 
