@@ -36,8 +36,8 @@ class ExcludeSecurityPolicyAdapter(
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         init {
-            itemView.setOnClickListener { listClickListener.onClicked(it, adapterPosition) }
-            itemView.setOnLongClickListener { listClickListener.onLongClicked(it, adapterPosition) }
+            itemView.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) listClickListener.onClicked(it, adapterPosition) }
+            itemView.setOnLongClickListener { adapterPosition != RecyclerView.NO_POSITION && listClickListener.onLongClicked(it, adapterPosition) }
         }
     }
 }
