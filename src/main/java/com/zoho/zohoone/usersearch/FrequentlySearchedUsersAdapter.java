@@ -80,7 +80,8 @@ public class FrequentlySearchedUsersAdapter extends RecyclerView.Adapter<Recycle
         @Override
         public void onClick(View view) {
             // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the layout changes.
-            // getUser would throw for that, so the listener must check it.
+            // getUser would throw for that, so such a click is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onFSULItemClicked(view, getAdapterPosition());
         }
 
