@@ -210,7 +210,7 @@ class AdminListAdapter(
         }
 
         override fun onClick(v: View) {
-            if (AppUtils.isTablet(context)) {
+            if (AppUtils.isTablet(context) && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
                 // The selection is recorded before the listener runs, so the listener's rebind can
                 // highlight this row.
                 selectedUser = userList!![absoluteAdapterPosition]
@@ -221,6 +221,7 @@ class AdminListAdapter(
         override fun onLongClick(v: View): Boolean {
             // The long press is consumed only when the user may be unassigned. Otherwise false
             // lets the event pass on.
+            if (absoluteAdapterPosition == RecyclerView.NO_POSITION) return false
             if (Permissions.canUnAssignAdmin(context, userList!![absoluteAdapterPosition])) {
                 clickListener.onLongClicked(v, absoluteAdapterPosition)
                 AppUtils.performHaptic(v);
