@@ -78,7 +78,8 @@ public class FrequentlySearchedPolicyAdapter extends RecyclerView.Adapter<Recycl
         @Override
         public void onClick(View view) {
             // getAdapterPosition returns -1 (NO_POSITION) while the row is being removed or relaid
-            // out, and the listener receives that value unchanged.
+            // out, and such a click is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onFSULItemClicked(view, getAdapterPosition());
         }
 
