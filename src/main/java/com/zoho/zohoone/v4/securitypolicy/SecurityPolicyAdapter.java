@@ -295,6 +295,7 @@ public class SecurityPolicyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View view) {
             // The clicked policy becomes the selection used for the tablet highlight before the
             // listener is told.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             securityPolicy = securityPolicyList.get(getAdapterPosition());
             listClickListener.onClicked(view, getAdapterPosition());
         }
@@ -326,6 +327,7 @@ public class SecurityPolicyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public boolean onLongClick(View view) {
             // A long press on the "default" policy returns false, leaving the event unconsumed and
             // the listener uncalled.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             if (!getSecurityPolicy(getAdapterPosition()).getDomainName().equals("default")) {
                 return listClickListener.onLongClicked(view, getAdapterPosition());
             }
