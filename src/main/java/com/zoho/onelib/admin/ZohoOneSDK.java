@@ -5561,7 +5561,7 @@ public class ZohoOneSDK {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    listener.onError(e);
                                 }
 
                                 @Override
