@@ -82,9 +82,11 @@ public class AppsActivity extends AppCompatActivity implements ActivityListener,
             lastFragment.setImageDrawable(getResources().getDrawable(R.drawable.ic_report_active));
         }
         // A panel opens at once only when the caller passes 1; any other value leaves just the
-        // list.
+        // list. The caller names the panel by its tab number, which the list turns into the
+        // panel's page among the tabs this user has.
         if (fromDashBoard == 1) {
-            setSelectedFragment(defaultFragment);
+            listFragment.setCallingClass(new String[]{AdminPanelListFragment.USERS, AdminPanelListFragment.GROUPS, AdminPanelListFragment.APPS,
+                    AdminPanelListFragment.ADMINS, AdminPanelListFragment.SECURITY_POLICY, AdminPanelListFragment.DEVICE_MANAGEMENT}[defaultFragment]);
         }
 
     }
