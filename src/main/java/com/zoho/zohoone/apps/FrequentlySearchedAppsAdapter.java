@@ -24,13 +24,17 @@ public class FrequentlySearchedAppsAdapter extends RecyclerView.Adapter<Recycler
     private Context mContext;
     private FSUListClickListener clickListener;
     private Picasso picasso;
+    private static Picasso sharedPicasso;
 
     public FrequentlySearchedAppsAdapter(Context context, List<AppAccount> data, FSUListClickListener clickListener) {
         // The caller's list is kept as is, not copied, so later changes to it need a notify call.
         items = data;
         mContext = context;
         this.clickListener = clickListener;
-        picasso = AppUtils.getPicassoBuiler(context).build();
+        if (sharedPicasso == null) {
+            sharedPicasso = AppUtils.getPicassoBuiler(context).build();
+        }
+        picasso = sharedPicasso;
     }
 
     @Override
