@@ -138,8 +138,9 @@ class AdminListAdapter(
              * name contains the query, ignoring case. For example, "an" matches "Ann Lee".
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                var resultList: List<User?> = allUserList
                 if (charSequence.toString().length == 0) {
-                    userList = allUserList
+                    resultList = allUserList
                 } else {
                     val filteredList = ArrayList<User?>()
                     for (clientList in allUserList) {
@@ -148,11 +149,11 @@ class AdminListAdapter(
                         ) {
                             filteredList.add(clientList)
                         }
-                        userList = filteredList
+                        resultList = filteredList
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = userList
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -210,11 +211,13 @@ class AdminListAdapter(
         }
 
         override fun onClick(v: View) {
-            if (AppUtils.isTablet(context) && absoluteAdapterPosition != RecyclerView.NO_POSITION) {
+            if (AppUtils.isTablet(context)) {
                 // The selection is recorded before the listener runs, so the listener's rebind can
                 // highlight this row.
-                selectedUser = userList!![absoluteAdapterPosition]
-                clickListener.onClicked(v, absoluteAdapterPosition)
+                val adapterPosition = absoluteAdapterPosition
+                if (adapterPosition == RecyclerView.NO_POSITION) return
+                selectedUser = userList!![adapterPosition]
+                clickListener.onClicked(v, adapterPosition)
             }
         }
 
