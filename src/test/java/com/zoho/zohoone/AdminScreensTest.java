@@ -27,6 +27,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
@@ -709,6 +710,31 @@ public class AdminScreensTest {
             assertTrue(search.isFinishing());
         } finally {
             server.collection("admins").remove("10000002");
+        }
+    }
+
+    @Test
+    public void anAdminUnassignedFromANarrowedSearchIsTheOneThatLeavesTheList() {
+        Map<String, JsonObject> admins = server.collection("admins");
+        admins.put("10000002", server.collection("users").get("10000002").deepCopy());
+        admins.put("10000003", server.collection("users").get("10000003").deepCopy());
+        try {
+            AppsActivity apps = openAdmins("Ben Ode");
+            apps.findViewById(R.id.search).performClick();
+            SearchAdminActivity search = next(apps, SearchAdminActivity.class);
+            View list = search.findViewById(R.id.recycler_view);
+            SearchView query = search.findViewById(R.id.search_view);
+            query.setQuery("ben", false);
+            waitUntil(() -> visibleTexts(list).contains("Ben Ode") && !visibleTexts(list).contains("Asha Rao"));
+            GroupScreensTest.row(search, "Ben Ode").performLongClick();
+            tapShown(GroupScreensTest.shown(search.getSupportFragmentManager(), AdminFragmentBottomSheet.class).requireView().findViewById(R.id.admin_un_assign));
+            GroupScreensTest.shown(search.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> !admins.containsKey("10000003"));
+            query.setQuery("", false);
+            waitUntil(() -> visibleTexts(list).contains("Asha Rao") && !visibleTexts(list).contains("Ben Ode"));
+        } finally {
+            admins.remove("10000002");
+            admins.remove("10000003");
         }
     }
 

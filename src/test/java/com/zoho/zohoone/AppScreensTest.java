@@ -30,6 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,7 @@ import com.google.gson.JsonParser;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsAdapter;
 import com.zoho.zohoone.apps.ChangeOwnerActivity;
 import com.zoho.zohoone.apps.EditApplicationActivity;
@@ -311,6 +313,28 @@ public class AppScreensTest {
         // the list is fetched again and has no one left
         waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
         server.collection("appaccounts/40000001/members").put("10000002", member);
+    }
+
+    @Test
+    public void theAppsAskedForOpenForAnAdminWithoutTheGroupsTab() throws ReflectiveOperationException {
+        JsonObject permission = server.collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        permission.addProperty("viewGroups", false);
+        try {
+            // the main screen's start fetches the permission again
+            signInAsAdmin();
+            ZohoOneSDK sdk = ZohoOneSDK.getInstance();
+            waitUntil(() -> sdk.getPersonalizeUser(RuntimeEnvironment.getApplication()) != null
+                    && sdk.getPersonalizePermission(RuntimeEnvironment.getApplication()) != null
+                    && !sdk.getPersonalizePermission(RuntimeEnvironment.getApplication()).isViewGroups());
+            AppsActivity apps = open(AppsActivity.class, new Intent(RuntimeEnvironment.getApplication(), AppsActivity.class)
+                    .putExtra("default_fragment", 2).putExtra("dashboard_list", 1));
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewPager pager = ((AdminPanelFragment) apps.getSupportFragmentManager().findFragmentById(R.id.container)).viewPager;
+            assertEquals(apps.getString(R.string.common_zo_applications), pager.getAdapter().getPageTitle(pager.getCurrentItem()).toString());
+            assertEquals(apps.getString(R.string.common_zo_applications), ((TextView) apps.findViewById(R.id.current_panel)).getText().toString());
+        } finally {
+            permission.addProperty("viewGroups", true);
+        }
     }
 
     @Test

@@ -43,6 +43,7 @@ import com.zoho.zohoone.securitypolicy.SecurityPolicyActivity;
 import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailFragment;
+import com.zoho.zohoone.views.LoadingDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -354,6 +355,25 @@ public class SecurityPolicyTest {
         assertEquals(add.getString(R.string.common_zo_securityPolicy_invalid_IP), ShadowToast.getTextOfLatestToast());
         assertEquals(1, AdminServer.local().collection("securitypolicies/strict/allowedips").size());
         assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aFailedAddOfAnAllowedIPEndsTheWaitAndSaysSo() {
+        AdminServer server = AdminServer.local();
+        Intent intent = new Intent().putExtra("domain_name", "strict");
+        AddAllowedIpsActivity add = Robolectric.buildActivity(AddAllowedIpsActivity.class, intent).setup().get();
+        server.failing.add("securitypolicies/strict/allowedips");
+        try {
+            add.findViewById(R.id.rb_static_ip).performClick();
+            type(add.findViewById(R.id.static_ip), "192", "168", "1", "7");
+            add.findViewById(R.id.add).performClick();
+            await(() -> ShadowToast.shownToastCount() > 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(add.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LoadingDialogFragment));
+            assertFalse(add.isFinishing());
+        } finally {
+            server.failing.remove("securitypolicies/strict/allowedips");
+        }
     }
 
     @Test

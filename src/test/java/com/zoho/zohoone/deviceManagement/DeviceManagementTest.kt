@@ -337,6 +337,20 @@ class DeviceManagementTest {
     }
 
     @Test
+    fun theProfileChoosersSearch_narrowsItsList() {
+        server.collection("mdm/profiles")["81000002"] = JsonParser.parseString("{id:'81000002',profileId:'81000002',profileName:'Guest profile',platformType:'Android'}").asJsonObject
+        server.collection("mdm/profiles")["81000004"] = JsonParser.parseString("{id:'81000004',profileId:'81000004',profileName:'Kiosk profile',platformType:'Android'}").asJsonObject
+        val detail = openFirstDevice()
+        await { detail.binding.supportedActionLayout.visibility == View.VISIBLE }
+        val chooser = openChooser(detail)
+        val list = chooser.findViewById<RecyclerView>(R.id.list)
+        await { list.adapter?.itemCount == 2 }
+        chooser.findViewById<SearchView>(R.id.searchView).setQuery("kiosk", false)
+        await { list.adapter!!.itemCount == 1 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals("Kiosk profile", text(list, R.id.device_name))
+    }
+
+    @Test
     fun profiles_showTheirCountsAndTheirVersionOnTheDevice() {
         val management = openDeviceManagement()
         val profiles = rows(management.profileFragment!!)
