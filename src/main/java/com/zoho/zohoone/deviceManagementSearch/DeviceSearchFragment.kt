@@ -289,6 +289,9 @@ class DeviceSearchFragment : Fragment() {
             hasMore = it.isHasMore
             handlingLoader()
         })
+        mdmDeviceSearchViewModel.isFetchError.observe(viewLifecycleOwner, Observer {
+            handlingLoader()
+        })
     }
 
     private fun handlingLoader() {

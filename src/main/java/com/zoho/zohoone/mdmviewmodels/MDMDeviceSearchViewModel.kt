@@ -34,6 +34,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
     var isSuccessActiveDevice: MutableLiveData<ActiveDeviceResponse> = MutableLiveData()
     var isStagedDeviceResponse: MutableLiveData<StagedDeviceResponse> = MutableLiveData()
     var isEnrollmentDeviceResponse  : MutableLiveData<EnrollmentPendingResponse> = MutableLiveData()
+    var isFetchError: MutableLiveData<Throwable?> = MutableLiveData()
     fun resendInviteForMDMApp(context: Context, id: String) {
         ZohoOneSDK.getInstance().resendInvitedForMDMApp(
             context,  id, 
@@ -102,6 +103,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
                     }
 
                     override fun onError(error: Throwable?) {
+                        isFetchError.value = error
                     }
                 })
             }
@@ -119,6 +121,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
                     }
 
                     override fun onError(error: Throwable?) {
+                        isFetchError.value = error
                     }
                 })
             }
@@ -134,6 +137,7 @@ class MDMDeviceSearchViewModel: ViewModel() {
                     }
 
                     override fun onError(error: Throwable?) {
+                        isFetchError.value = error
                     }
                 })
             }
