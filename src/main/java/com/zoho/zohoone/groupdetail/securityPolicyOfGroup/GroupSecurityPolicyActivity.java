@@ -123,6 +123,9 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
                     notConfiguredPolicyList = new ArrayList<>();
                 }
                 notConfiguredPolicyList.add(securityPolicy);
+                if (Permissions.canShowAddSecurityPolicy(GroupSecurityPolicyActivity.this)) {
+                    findViewById(R.id.add_policy).setVisibility(View.VISIBLE);
+                }
             }
         });
 
