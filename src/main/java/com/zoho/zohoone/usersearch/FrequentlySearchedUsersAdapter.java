@@ -75,6 +75,7 @@ public class FrequentlySearchedUsersAdapter extends RecyclerView.Adapter<Recycle
             userName = view.findViewById(R.id.user_name);
             this.clickListener = clickListener;
             view.setOnClickListener(this);
+            view.setOnLongClickListener(this);
         }
 
         @Override
@@ -87,6 +88,7 @@ public class FrequentlySearchedUsersAdapter extends RecyclerView.Adapter<Recycle
 
         @Override
         public boolean onLongClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             clickListener.onFSULItemLongClicked(view, getAdapterPosition());
             return true;
         }
