@@ -11,6 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.zohoone.CustomToast;
+import com.zoho.zohoone.R;
 import com.zoho.zohoone.databinding.ActivitySettingsBinding;
 import com.zoho.zohoone.notification.NotificationAcitvity;
 
@@ -49,6 +51,7 @@ public class SettingsActivity extends AppCompatActivity implements ISettingsView
 
             @Override
             public void onLogoutFailed() {
+                CustomToast.show(SettingsActivity.this, getString(R.string.common_zo_something_went_wrong));
             }
         });
     }
