@@ -202,6 +202,7 @@ class ProfileAdapter(context: Context, listener: EmptyStateListener, listClickLi
     inner class ViewHolder(itemBinding: ItemDeviceBinding, itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener, View.OnLongClickListener {
         val binding = itemBinding
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             // The selection is recorded only when profiles holds items. The click is still
             // forwarded in either case.
             if (profiles != null && profiles!!.isNotEmpty()) {
