@@ -54,6 +54,7 @@ import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.groupsearch.SearchGroupAdapter;
 import com.zoho.zohoone.groupsearch.SearchGroupsActivity;
 import com.zoho.zohoone.quickaction.ChooseUserDialogFragment;
+import com.zoho.zohoone.views.LoadingDialogFragment;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragment;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 
@@ -216,6 +217,19 @@ public class GroupScreensTest {
     }
 
     @Test
+    public void aDepartmentWithoutAHeadIsRenamed() {
+        server.collection("groups").put(DESIGN, JsonParser.parseString("{id:'" + DESIGN + "',zgid:'" + DESIGN
+                + "',groupName:'Design',groupDescription:'Makers',email:'',membersCount:0,moderatorsCount:0,groupType:1}").getAsJsonObject());
+        GroupDetailActivity group = openGroup("Design");
+        shadowOf(group).clickMenuItem(R.id.action_group_edit);
+        GroupEditActivity edit = next(group, GroupEditActivity.class);
+        ((TextView) edit.findViewById(R.id.group_name)).setText("Design team");
+        edit.findViewById(R.id.save).performClick();
+        waitUntil(edit::isFinishing);
+        assertEquals("Design team", server.collection("groups").get(DESIGN).get("groupName").getAsString());
+    }
+
+    @Test
     public void aDepartmentsHeadChosenInItsEditIsShownAndSaved() {
         JsonObject engineering = server.collection("groups").get("30000001");
         JsonObject head = engineering.getAsJsonObject("departmentHeadInfo").deepCopy();
@@ -330,6 +344,28 @@ public class GroupScreensTest {
         remove.performClick();
         shown(group.getSupportFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
         waitUntil(() -> !server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
+    }
+
+    @Test
+    public void aFailedRemovalTakesItsLoadingDialogAway() {
+        design(true);
+        GroupDetailActivity group = openGroup("Design");
+        ((ViewPager) group.findViewById(R.id.view_pager)).setCurrentItem(1);
+        waitForText(group, "Asha Rao");
+        row(group, "Asha Rao").performLongClick();
+        GroupDetailBottomSheetFragment sheet = shown(group.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class);
+        sheet.requireView().findViewById(R.id.group_un_assign).performClick();
+        FragmentManager screen = group.getSupportFragmentManager();
+        server.failing.add("groups/" + DESIGN + "/members");
+        try {
+            shown(screen, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            screen.executePendingTransactions();
+            assertTrue(screen.getFragments().stream().anyMatch(LoadingDialogFragment.class::isInstance));
+            waitUntil(() -> screen.getFragments().stream().noneMatch(LoadingDialogFragment.class::isInstance));
+        } finally {
+            server.failing.clear();
+        }
+        assertTrue(server.collection("groups/" + DESIGN + "/members").containsKey("10000002"));
     }
 
     @Test
