@@ -127,7 +127,10 @@ public class MostUsedAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            clickListener.onClicked(v, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener.onClicked(v, position);
+            }
         }
 
         @Override
