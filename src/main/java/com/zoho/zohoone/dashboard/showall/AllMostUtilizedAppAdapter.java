@@ -142,8 +142,11 @@ public class AllMostUtilizedAppAdapter extends RecyclerView.Adapter<RecyclerView
         public void onClick(View view) {
             // Records the new selection and then rebinds every row, so the old highlight clears
             // and the new one appears.
-            selectedUser = mostUtilizedAppaccounts.get(getAdapterPosition());
-            clickListener.onClicked(view, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            selectedUser = mostUtilizedAppaccounts.get(position);
+            clickListener.onClicked(view, position);
             notifyDataSetChanged();
         }
 
