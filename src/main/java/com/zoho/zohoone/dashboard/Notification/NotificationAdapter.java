@@ -220,7 +220,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         @Override
         public void onClick(View view) {
             // Both buttons send the same callback, and the receiver tells them apart by view id.
-            // The position can be RecyclerView.NO_POSITION while an update is pending.
+            // The position can be RecyclerView.NO_POSITION while an update is pending, and such a
+            // click is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             switch (view.getId()) {
                 case R.id.bt_notification_reject:
                     listClickListener.onClicked(view, getAdapterPosition());
