@@ -294,6 +294,9 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         public boolean onLongClick(View view) {
             // The long press is consumed only when the user may add or edit groups. Otherwise the
             // event passes on unhandled.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return true;
+            }
             if (Permissions.canShowAddGroup(mContext) || Permissions.canEditGroup(mContext)) {
                 clickListener.onLongClicked(view, getAdapterPosition());
                 return true;
