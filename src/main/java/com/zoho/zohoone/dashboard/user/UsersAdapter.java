@@ -296,7 +296,11 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.clickListener = clickListener;
             // The invite button reports through the same listener as the row, so the listener
             // tells them apart by the view passed in.
-            sendInvitationView.setOnClickListener(view -> this.clickListener.onClicked(view, getAdapterPosition()));
+            sendInvitationView.setOnClickListener(view -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    this.clickListener.onClicked(view, getAdapterPosition());
+                }
+            });
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }
@@ -313,7 +317,9 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         @Override
         public boolean onLongClick(View view) {
-            clickListener.onLongClicked(view, getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                clickListener.onLongClicked(view, getAdapterPosition());
+            }
             return true;
         }
     }
