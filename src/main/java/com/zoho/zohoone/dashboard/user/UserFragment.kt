@@ -825,10 +825,10 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
 
     override fun onLoadMore() {
         if (userListViewModel != null && userListViewModel!!.canLoadMore()) {
-            // Adds a null placeholder row while the next page loads; setUsersAdapter removes it
-            // when hasMoreUser is true.
-            userAdapter!!.insertUserNull()
             if (AppUtils.isNetworkConnected(context)) {
+                // Adds a null placeholder row while the next page loads; setUsersAdapter removes
+                // it when hasMoreUser is true.
+                userAdapter!!.insertUserNull()
                 userListViewModel?.updatePage()
                 // Advanced search increments page here, on top of updatePage, and then asks the
                 // host to fetch it. In this mode the fragment must be hosted by
