@@ -42,6 +42,7 @@ class DashboardAppBottomSheetFragment : BottomSheetDialogFragment() {
                 putString("start_date", startDate)
                 putString("end_date", endDate)
                 putString("type", type)
+                putString("most_signin", mostSignin)
             }
             return fragment
         }
@@ -50,6 +51,7 @@ class DashboardAppBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDashboardDetailBottomsheetBinding.inflate(inflater, container, false)
         this.binding = binding
+        if (app == null) app = arguments?.getString("most_signin")?.let { Gson().fromJson(it, MostUsedAppaccount::class.java) }
         app?.let {
             binding.appName.text = Util.getFirstLetterCapital(AppUtils.getAppDisplayName(context, it.appName))
             binding.noOfSigninCount.text = it.totalSigninCount
