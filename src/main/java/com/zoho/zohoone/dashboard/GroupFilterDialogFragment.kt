@@ -87,8 +87,9 @@ class GroupFilterDialogFragment : DialogFragment(), EditApplicationFragment.Dism
             groupFilterListener!!
         )
         fragment.setDismissListener(this)
+        // replace, not add: after recreation the restored list, which lost its listener, goes.
         childFragmentManager.beginTransaction()
-            .add(R.id.container, fragment)
+            .replace(R.id.container, fragment)
             .commit()
         // The window is positioned only once the view exists; setDialogPosition returns early
         // without one.
