@@ -189,6 +189,19 @@ public class MainScreenJobsTest {
     }
 
     @Test
+    public void anAccessRequestWithoutItsAppsIsStillListed() {
+        JsonObject request = server.collection("notifications").get("10000002").deepCopy();
+        try {
+            server.collection("notifications").get("10000002").remove("requestedApps");
+            NotificationActivity requests = notifications();
+            waitUntil(() -> requests.findViewById(R.id.bt_notification_accept) != null);
+            assertTrue(texts(requests).contains("Asha"));
+        } finally {
+            server.collection("notifications").put("10000002", request);
+        }
+    }
+
+    @Test
     public void rejectingAnAccessRequestOnlyAnswersIt() {
         JsonObject request = server.collection("notifications").get("10000002").deepCopy();
         try {

@@ -211,6 +211,16 @@ public class StartTest {
     }
 
     @Test
+    public void theLast30DaysFilterSpansThirtyDays() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.zoho.zohoone.dashboard.FilterUtil.FilterUtil.Companion.setLast30DaysFilter(context, "start_date", "end_date");
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        long start = format.parse(SharedPreferenceHelper.getString(context, "start_date"), new java.text.ParsePosition(0)).getTime();
+        long end = format.parse(SharedPreferenceHelper.getString(context, "end_date"), new java.text.ParsePosition(0)).getTime();
+        assertEquals(30, Math.round((end - start) / (24 * 60 * 60 * 1000.0)));
+    }
+
+    @Test
     public void theAdminPanelListsItsSectionsAndOpensOne() {
         HomeActivity home = mainScreen();
         shadowOf(home).clearNextStartedActivities();

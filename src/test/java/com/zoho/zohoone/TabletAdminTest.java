@@ -25,9 +25,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.database.ZohoOneDBHandler;
+import com.zoho.onelib.admin.models.Group;
 import com.zoho.zohoone.addgroup.NewGroupAddActivity;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
@@ -164,6 +167,32 @@ public class TabletAdminTest {
         waitUntil(() -> tabs.getTabCount() == 4);
         tap(tabs.getTabAt(1).view);
         assertEquals(1, ((ViewPager) ((View) tabs.getParent()).findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void theLastGroupChosenGivesWayToAFilterThatListsFewer() {
+        JsonObject design = JsonParser.parseString("{id:'30000009',zgid:'30000009',"
+                + "groupName:'Design',groupDescription:'Makers',email:'',membersCount:0,moderatorsCount:0,groupType:0}").getAsJsonObject();
+        AdminServer.local().collection("groups").put("30000009", design);
+        try {
+            HomeActivity main = panel();
+            // the groups' list is read again from the groups cached on the device
+            ZohoOneSDK.getInstance().insertGroups(main, List.of(new Gson().fromJson(design, Group.class)));
+            tap(main.findViewById(R.id.groups_layout));
+            AdminPanelFragment panel = (AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer);
+            View list = ((GroupFragment) panel.groupFragment).requireView().findViewById(R.id.users);
+            panel.refreshFragment(GroupFragment.class.getName());
+            waitUntil(() -> visibleTexts(list).contains("Design") && visibleTexts(list).contains("Engineering"));
+            tap(row(list, "Engineering"));
+            panel.requireView().findViewById(R.id.filter).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.layout_department).performClick();
+            waitUntil(() -> !visibleTexts(list).contains("Design"));
+            assertTrue(visibleTexts(list).contains("Engineering"));
+        } finally {
+            AdminServer.local().collection("groups").remove("30000009");
+            ZohoOneSDK.getInstance().deleteGroupFromDB(RuntimeEnvironment.getApplication(), "30000009");
+        }
     }
 
     @Test

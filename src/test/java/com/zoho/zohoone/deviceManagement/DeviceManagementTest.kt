@@ -472,6 +472,15 @@ class DeviceManagementTest {
     }
 
     @Test
+    fun onAPhone_comingBackToTheList_opensNoDetailByItself() {
+        val screen = Robolectric.buildActivity(DeviceManagementActivity::class.java).setup()
+        val management = screen.get().supportFragmentManager.fragments.first() as DeviceManagementFragment
+        await { rows(management.deviceFragment!!).findViewHolderForAdapterPosition(0) != null }
+        screen.pause().resume()
+        assertEquals(null, shadowOf(screen.get()).nextStartedActivity)
+    }
+
+    @Test
     fun theSearches_showTheirSearchFieldsWithinReach() {
         val management = openDeviceManagement()
         management.requireView().findViewById<View>(R.id.search).performClick()
