@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -144,6 +145,22 @@ public class StartTest {
     }
 
     @Test
+    public void thePrivacyPolicyAcceptedAfterARotationStillLeadsToTheSignIn() {
+        AdminServer.local();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().getSharedPreferences("iam_stand_in", 0).edit().putString("data_centre", "cn").commit();
+        controller.get().findViewById(R.id.sign_in).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity launcher = controller.recreate().get();
+        View policy = ((DialogFragment) launcher.getSupportFragmentManager().findFragmentByTag("PrivacyPolicyFragment")).requireView();
+        ((CheckBox) policy.findViewById(R.id.acknowledgment_note)).setChecked(true);
+        policy.findViewById(R.id.accept).performClick();
+        Intent next = waitForNextActivity(launcher);
+        assertNotNull(next);
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void anAppOpensFromTheLauncher() {
         HomeActivity home = mainScreen();
         ComponentName mailMain = new ComponentName("org.example.mail", "org.example.mail.Main");
@@ -191,6 +208,16 @@ public class StartTest {
                 .parse(SharedPreferenceHelper.getString(home, PrefKeys.getCombinedKey("start_date")), new java.text.ParsePosition(0)).getTime();
         com.github.mikephil.charting.charts.LineChart chart = home.findViewById(R.id.signed_in_users_line_chart);
         assertEquals(monthStart - 24 * 60 * 60 * 1000L, chart.getXAxis().getAxisMinimum(), 5 * 60 * 1000f);
+    }
+
+    @Test
+    public void theLast30DaysFilterSpansThirtyDays() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.zoho.zohoone.dashboard.FilterUtil.FilterUtil.Companion.setLast30DaysFilter(context, "start_date", "end_date");
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", java.util.Locale.ENGLISH);
+        long start = format.parse(SharedPreferenceHelper.getString(context, "start_date"), new java.text.ParsePosition(0)).getTime();
+        long end = format.parse(SharedPreferenceHelper.getString(context, "end_date"), new java.text.ParsePosition(0)).getTime();
+        assertEquals(30, Math.round((end - start) / (24 * 60 * 60 * 1000.0)));
     }
 
     @Test

@@ -62,6 +62,7 @@ public class MostUsedAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(appAccount != null) {
                 setImage(appAccount,appacountHolder.userImage,appacountHolder.circleImage);
             } else {
+                appacountHolder.circleImage.setVisibility(View.GONE);
                 // The fallback picks a local drawable from the app name alone.
                 appacountHolder.userImage.setImageDrawable(AppUtils.getDrawable(mContext,
                         Util.getAppNameForImage(appaccount.getAppName())));
@@ -126,7 +127,10 @@ public class MostUsedAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            clickListener.onClicked(v, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener.onClicked(v, position);
+            }
         }
 
         @Override

@@ -75,17 +75,20 @@ public class FrequentlySearchedUsersAdapter extends RecyclerView.Adapter<Recycle
             userName = view.findViewById(R.id.user_name);
             this.clickListener = clickListener;
             view.setOnClickListener(this);
+            view.setOnLongClickListener(this);
         }
 
         @Override
         public void onClick(View view) {
             // getAdapterPosition can be RecyclerView.NO_POSITION (-1) while the layout changes.
-            // getUser would throw for that, so the listener must check it.
+            // getUser would throw for that, so such a click is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             clickListener.onFSULItemClicked(view, getAdapterPosition());
         }
 
         @Override
         public boolean onLongClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             clickListener.onFSULItemLongClicked(view, getAdapterPosition());
             return true;
         }

@@ -23,7 +23,7 @@ internal fun ZDContact?.setContactName(contactName: TextView,
     this?.let {
         // A null firstName becomes empty, and trim drops the leading space this leaves.
         contactName.text =
-                (("${it.firstName ?: ""} ${it.lastName}").trim())
+                (("${it.firstName ?: ""} ${it.lastName ?: ""}").trim())
         contactName.visibility = View.VISIBLE
         contactDotAccount.visibility = View.VISIBLE
         // Runs after the dot is made visible, so a null account hides it again.
@@ -86,7 +86,7 @@ fun String.mailParser(): String {
     )
     val m: Matcher = p.matcher(this)
     while (m.find()) {
-        if (!mailSet.contains(m.group())) {
+        if (!mailSet.split(", ").contains(m.group())) {
             mailSet.append(m.group().trim()).append(", ")
         }
     }

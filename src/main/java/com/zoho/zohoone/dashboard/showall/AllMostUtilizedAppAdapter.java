@@ -142,17 +142,20 @@ public class AllMostUtilizedAppAdapter extends RecyclerView.Adapter<RecyclerView
         public void onClick(View view) {
             // Records the new selection and then rebinds every row, so the old highlight clears
             // and the new one appears.
-            selectedUser = mostUtilizedAppaccounts.get(getAdapterPosition());
-            clickListener.onClicked(view, getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION)
+                return;
+            selectedUser = mostUtilizedAppaccounts.get(position);
+            clickListener.onClicked(view, position);
             notifyDataSetChanged();
         }
 
         @Override
         public boolean onLongClick(View view) {
             clickListener.onLongClicked(view, getAdapterPosition());
-            // Returning false leaves the long press unconsumed, so releasing the touch can also
+            // Returning true consumes the long press, so releasing the touch does not also
             // deliver onClick.
-            return false;
+            return true;
         }
     }
 }

@@ -282,14 +282,21 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         @Override
         public void onClick(View view) {
             // The selection is recorded without rebinding. The highlight changes on the next bind.
-            selectedGroup = groups.get(getAdapterPosition());
-            clickListener.onClicked(view, getAdapterPosition());
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            selectedGroup = groups.get(adapterPosition);
+            clickListener.onClicked(view, adapterPosition);
         }
 
         @Override
         public boolean onLongClick(View view) {
             // The long press is consumed only when the user may add or edit groups. Otherwise the
             // event passes on unhandled.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return true;
+            }
             if (Permissions.canShowAddGroup(mContext) || Permissions.canEditGroup(mContext)) {
                 clickListener.onLongClicked(view, getAdapterPosition());
                 return true;

@@ -169,6 +169,8 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         userHolder.ownerText.setText(R.string.common_zo_owner);
                         userHolder.ownerText.setTextColor(ContextCompat.getColor(mContext, R.color.owner_text_color));
                         displayLightUser(user, userHolder.zohoUserLabel);
+                        userHolder.userTypeLabel.setVisibility(View.GONE);
+                        userHolder.sendInvitationView.setVisibility(View.GONE);
                     } else {
                         displayLightUser(user, userHolder.zohoUserLabel);
                         if ("external".equals(user.getUserType())) {
@@ -244,6 +246,8 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     }
                 }
             }
+        } else if (holder instanceof LoadingViewHolder) {
+            ((LoadingViewHolder) holder).viewFlipper.playAnimation();
         }
     }
 
@@ -292,7 +296,11 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             this.clickListener = clickListener;
             // The invite button reports through the same listener as the row, so the listener
             // tells them apart by the view passed in.
-            sendInvitationView.setOnClickListener(view -> this.clickListener.onClicked(view, getAdapterPosition()));
+            sendInvitationView.setOnClickListener(view -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                    this.clickListener.onClicked(view, getAdapterPosition());
+                }
+            });
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }
@@ -309,7 +317,9 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         @Override
         public boolean onLongClick(View view) {
-            clickListener.onLongClicked(view, getAdapterPosition());
+            if (getAdapterPosition() != RecyclerView.NO_POSITION) {
+                clickListener.onLongClicked(view, getAdapterPosition());
+            }
             return true;
         }
     }
