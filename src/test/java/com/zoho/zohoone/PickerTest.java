@@ -34,26 +34,10 @@ public class PickerTest {
 
     @Test
     public void theResetPasswordShortcutResetsTheChosenUsersPassword() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
-        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
-                .putExtra("user_instance", "").putExtra("reset_password", true);
-        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
-        View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
-                .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+        ActivityController<ChooseUserActivity> chooser = openChooser();
+        View picker = picker(chooser.get());
         RecyclerView users = picker.findViewById(R.id.user_list);
-        AdminScreensTest.waitUntil(() -> {
-            users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            users.layout(0, 0, 1080, 1920);
-            for (int i = 0; i < users.getChildCount(); i++) {
-                if (AdminScreensTest.visibleTexts(users.getChildAt(i)).contains("Asha Rao")) {
-                    users.getChildAt(i).performClick();
-                    return true;
-                }
-            }
-            return false;
-        });
+        tapUser(users, "Asha Rao");
         picker.findViewById(R.id.add_member).performClick();
         Intent next = shadowOf(chooser.get()).getNextStartedActivity();
         assertEquals(ResetPasswordActivity.class.getName(), next.getComponent().getClassName());
@@ -72,18 +56,11 @@ public class PickerTest {
 
     @Test
     public void aRowTappedAfterASearchFindsNoOneIsIgnored() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
-        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
-                .putExtra("user_instance", "").putExtra("reset_password", true);
-        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
-        View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
-                .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+        ActivityController<ChooseUserActivity> chooser = openChooser();
+        View picker = picker(chooser.get());
         RecyclerView users = picker.findViewById(R.id.user_list);
         AdminScreensTest.waitUntil(() -> {
-            users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            users.layout(0, 0, 1080, 1920);
+            layOut(users);
             return users.getChildCount() > 0;
         });
         try {
@@ -97,35 +74,53 @@ public class PickerTest {
 
     @Test
     public void theChooserOutlivesARotationAndStillLeadsToTheReset() {
-        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
-        launcher.findViewById(R.id.sign_in).performClick();
-        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
-        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
-                .putExtra("user_instance", "").putExtra("reset_password", true);
-        ActivityController<ChooseUserActivity> chooser = Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
+        ActivityController<ChooseUserActivity> chooser = openChooser();
         ChooseUserActivity rotated = chooser.get();
         chooser.recreate();
         try {
             // finishing the screen that a rotation takes down would close its successor on a device
             assertFalse(rotated.isFinishing());
-            View picker = chooser.get().getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
-                    .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+            View picker = picker(chooser.get());
             RecyclerView users = picker.findViewById(R.id.user_list);
-            AdminScreensTest.waitUntil(() -> {
-                users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-                users.layout(0, 0, 1080, 1920);
-                for (int i = 0; i < users.getChildCount(); i++) {
-                    if (AdminScreensTest.visibleTexts(users.getChildAt(i)).contains("Asha Rao")) {
-                        users.getChildAt(i).performClick();
-                        return true;
-                    }
-                }
-                return false;
-            });
+            tapUser(users, "Asha Rao");
             picker.findViewById(R.id.add_member).performClick();
             assertEquals(ResetPasswordActivity.class.getName(), shadowOf(chooser.get()).getNextStartedActivity().getComponent().getClassName());
         } finally {
             chooser.pause().stop().destroy();
         }
+    }
+
+    /** Signs in and opens the reset-password shortcut's user chooser. */
+    private static ActivityController<ChooseUserActivity> openChooser() {
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        launcher.findViewById(R.id.sign_in).performClick();
+        AdminScreensTest.waitUntil(() -> shadowOf(launcher).getNextStartedActivity() != null);
+        Intent shortcut = new Intent().putExtra("callingClass", "QuickActionBottomSheetFragment")
+                .putExtra("user_instance", "").putExtra("reset_password", true);
+        return Robolectric.buildActivity(ChooseUserActivity.class, shortcut).setup();
+    }
+
+    private static View picker(ChooseUserActivity chooser) {
+        return chooser.getSupportFragmentManager().findFragmentByTag("ChooseUserDialogFragment")
+                .getChildFragmentManager().findFragmentById(R.id.container).requireView();
+    }
+
+    private static void layOut(RecyclerView users) {
+        users.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        users.layout(0, 0, 1080, 1920);
+    }
+
+    /** Lays the list out until a row showing the name is drawn, then taps that row. */
+    private static void tapUser(RecyclerView users, String name) {
+        AdminScreensTest.waitUntil(() -> {
+            layOut(users);
+            for (int i = 0; i < users.getChildCount(); i++) {
+                if (AdminScreensTest.visibleTexts(users.getChildAt(i)).contains(name)) {
+                    users.getChildAt(i).performClick();
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }
