@@ -219,7 +219,7 @@ public class SecurityPolicyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void deletePolicy(SecurityPolicy security) {
         int index = securityPolicyList.indexOf(security);
         if (index != -1) {
-            securityPolicyList.remove(position);
+            securityPolicyList.remove(index);
             notifyDataSetChanged();
 
         }
@@ -304,6 +304,9 @@ public class SecurityPolicyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         @Override
         public void onClick(View view) {
             // Remembers the clicked row so the tablet highlight follows it on the next bind.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             securityPolicy = securityPolicyList.get(getAdapterPosition());
             listClickListener.onClicked(view, getAdapterPosition());
         }
