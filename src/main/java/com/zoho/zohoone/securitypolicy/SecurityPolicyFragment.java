@@ -497,7 +497,7 @@ public class SecurityPolicyFragment extends Fragment implements View.OnClickList
 
 
     /**
-     * The list is cleared before the success check. Only a successful response writes the policies
+     * Only a successful response clears the list, writes the policies
      * to the local store and re-runs the current filter, which refills the list from that store
      * and reselects a row.
      */
@@ -506,8 +506,8 @@ public class SecurityPolicyFragment extends Fragment implements View.OnClickList
         stopLoading();
         isFetchingData = false;
         swipeRefreshLayout.setRefreshing(false);
-        securityPolicyList.clear();
         if (Util.isApiSuccess(getContext(), "get", response)) {
+            securityPolicyList.clear();
             ZohoOneSDK.getInstance().insertSecurityPolicy(getContext(), response.getSecurityPolicyList());
             if (!isSearchFragment) {
                 // The add button gets its click listener only after the first successful load on
@@ -808,6 +808,7 @@ public class SecurityPolicyFragment extends Fragment implements View.OnClickList
                     selectedPolicy = securityPolicy;
                     if (securityPolicy!=null) {
                         List<SecurityPolicy> updatedSecurityPoliciesList = ZohoOneSDK.getInstance().getAllSecurityPolicy(getContext());
+                        securityPolicyList = updatedSecurityPoliciesList;
                         securityPolicyAdapter.setSecurityPolicyList(updatedSecurityPoliciesList);
                         securityPolicyAdapter.notifyDataSetChanged();
                         // indexOf returns -1 when the new policy is not in the list. On tablets
