@@ -115,7 +115,9 @@ public class SecurityPolicyViewPresenter implements ISecurityPolicyViewPresenter
 
     @Override
     public void deletePolicy(SecurityPolicy security) {
-        AppUtils.isNetworkConnected(isecurityPolicyView.getContext(), isecurityPolicyView.getFragmentActivity().findViewById(R.id.parent_layout));
+        if (AppUtils.isNetworkConnected(isecurityPolicyView.getContext(), isecurityPolicyView.getFragmentActivity().findViewById(R.id.parent_layout))) {
+            ZohoOneSDK.getInstance().deleteSecurityPolicy(isecurityPolicyView.getContext(), security);
+        }
     }
 
     @Override
@@ -142,12 +144,10 @@ public class SecurityPolicyViewPresenter implements ISecurityPolicyViewPresenter
             @Override
             public void onDismissed(Snackbar transientBottomBar, int event) {
                 super.onDismissed(transientBottomBar, event);
-                // The server delete happens only when the snackbar times out or is replaced by
-                // another one. Dismissal by the undo action, a swipe or a manual call leaves the
-                // policy in place.
-                if (event == Snackbar.Callback.DISMISS_EVENT_TIMEOUT || event == Snackbar.Callback.DISMISS_EVENT_CONSECUTIVE) {
+                // The server delete happens whenever the snackbar is dismissed other than by the
+                // undo action, which leaves the policy in place, or by its screen going away.
+                if (event != Snackbar.Callback.DISMISS_EVENT_ACTION && event != Snackbar.Callback.DISMISS_EVENT_MANUAL) {
                     deletePolicy(securityPolicy);
-                    ZohoOneSDK.getInstance().deleteSecurityPolicy(isecurityPolicyView.getContext(), securityPolicy);
                 }
             }
         });
