@@ -31,6 +31,11 @@ class RemoveBottomSheetFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        removePolicyListener = null
+    }
+
     companion object {
         @JvmStatic
         fun newInstance(title: String, listener: RemovePolicyListener): RemoveBottomSheetFragment {
