@@ -125,8 +125,8 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
             LoadingDialogFragment.newInstance(false).show(childFragmentManager, "")
             securityPolicyDetailViewModel!!.updateGroupsPolicy(requireContext(), selected_list,object : SecurityPolicyDetailViewModel.UpdateObjectListener {
                 override fun onUpdateResponse(status: Boolean, message: String) {
-                    // The merged list is posted whether the update succeeded or failed.
-                    securityPolicyDetailViewModel!!.configuredGroupsLiveData.postValue(selected_list)
+                    // The merged list is posted only when the update succeeded.
+                    if (status) securityPolicyDetailViewModel!!.configuredGroupsLiveData.postValue(selected_list)
                     LoadingDialogFragment.newInstance(false).dismiss()
                     if (status) {
                         CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_securityPolicy_addGroups_success), Toast.LENGTH_SHORT)
@@ -149,7 +149,7 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
             securityPolicyDetailViewModel!!.updateExcludedUsersPolicy(requireContext(), selected_list, object : SecurityPolicyDetailViewModel.UpdateObjectListener{
                 override fun onUpdateResponse(status: Boolean, message: String) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    securityPolicyDetailViewModel!!.excludeUserLiveData.postValue(selected_list)
+                    if (status) securityPolicyDetailViewModel!!.excludeUserLiveData.postValue(selected_list)
                     if (status) {
                         CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_securityPolicy_excludeUser_success), Toast.LENGTH_SHORT)
                     } else CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, message, Toast.LENGTH_SHORT)
@@ -1015,7 +1015,7 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
         fun newInstance(domain_name: String?): SecurityPolicyDetailFragment {
             val bundle = Bundle()
             instance = SecurityPolicyDetailFragment()
-            domainName = domain_name
+            bundle.putString("domain_name", domain_name)
             instance!!.arguments = bundle
             return instance!!
         }
