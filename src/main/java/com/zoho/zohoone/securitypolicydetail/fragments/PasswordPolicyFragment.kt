@@ -50,7 +50,12 @@ class PasswordPolicyFragment : DialogFragment() {
                 root.findViewById<CheckBox>(R.id.mixed_case).isChecked = policy.isMixedCase
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+                if (view != null) close()
+            }
         })
     }
 
@@ -83,7 +88,11 @@ class PasswordPolicyFragment : DialogFragment() {
                 }
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+            }
         })
     }
 
