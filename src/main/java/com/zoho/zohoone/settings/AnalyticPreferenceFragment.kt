@@ -78,6 +78,9 @@ class AnalyticPreferenceFragment : Fragment(), CompoundButton.OnCheckedChangeLis
         super.onDestroy()
         // Any close of this screen reports RESULT_OK to the hosting activity.
         requireActivity().setResult(Activity.RESULT_OK)
+        if (instance === this) {
+            instance = null
+        }
     }
 
     fun canShowTitle(show: Boolean) {
@@ -86,8 +89,8 @@ class AnalyticPreferenceFragment : Fragment(), CompoundButton.OnCheckedChangeLis
 
     companion object {
         /**
-         * Kept for the life of the process, so newInstance always returns the same fragment object
-         * after the first call.
+         * Kept until that fragment is destroyed, so newInstance returns the same fragment object
+         * while it lives.
          */
         private var instance: AnalyticPreferenceFragment? = null
 
