@@ -114,7 +114,7 @@ class UserAddViewPresenter implements IUserAddViewPresenter, DialogListClickList
                 userPassword.setPassword(password);
                 addUser.setPassword(userPassword);
             }
-            addUser.setNotifyMail(true);
+            addUser.setNotifyMail(iUserAddView.getSendNotificationMailCheckBox().getVisibility() != View.VISIBLE || iUserAddView.getSendNotificationMailCheckBox().isChecked());
         }
 
         return addUser;
