@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -71,7 +70,7 @@ public interface IUserDetailView {
 
     boolean isPendingUser();
 
-    CoordinatorLayout getParentLayout();
+    RelativeLayout getParentLayout();
 
     TextView getDepartmentView();
 

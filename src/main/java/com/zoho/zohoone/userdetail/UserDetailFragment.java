@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Pair;
@@ -602,8 +601,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
                 iUserDetailViewPresenter.updateUserInfoView(userDetail);
             } else {
                 // Retry in the snackbar calls back into onSuccess, which fetches the user again.
-                CoordinatorLayout coordinatorLayout = getView().findViewById(R.id.parent_layout);
-                AppUtils.errorSnackBarAction(getContext(), coordinatorLayout,
+                AppUtils.errorSnackBarAction(getContext(), parentLayout,
                         getString(R.string.common_zo_server_error),
                         getString(R.string.ommon_zo_retry), this);
             }
@@ -653,7 +651,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
             getUserDetail().setUserStatus("1");
             iUserDetailViewPresenter.setUserDetail(getUserDetail().isPendingUser(), true);
             if (getUserDetail().isPendingUser()) {
-                ZohoOneSDK.getInstance().updatePendingUserStatus(getContext(), "1", userId);
+                ZohoOneSDK.getInstance().updatePendingUserStatus(getContext(), "1", userDetail.getPendingUserEmail());
             } else {
                 ZohoOneSDK.getInstance().updateUserStatus(getContext(), "1", userId);
             }
@@ -931,7 +929,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
     }
 
     @Override
-    public CoordinatorLayout getParentLayout() {
+    public RelativeLayout getParentLayout() {
         return getView().findViewById(R.id.parent_layout);
     }
 
