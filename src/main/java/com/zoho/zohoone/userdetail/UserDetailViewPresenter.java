@@ -72,7 +72,8 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
 
     /**
      * Tab indexes depend on the device because setUpViewPager adds an Info tab first only on
-     * tablets. On a phone, 0 is Applications and 1 is Groups. On a tablet, 1 is Applications.
+     * tablets. On a phone, 0 is Applications and 1 is Groups. On a tablet, 1 is Applications and 2
+     * is Groups; without the Info tab the position is shifted by one so the same cases apply.
      * Other positions keep their current title.
      */
     @Override
@@ -80,6 +81,9 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
         int position = tabPagerAdapter.getPosition(fragment);
         if (iUserDetailView.getTabLayout() != null) {
             TabLayout.Tab tab = iUserDetailView.getTabLayout().getTabAt(position);
+            if (AppUtils.isTablet(iUserDetailView.getContext()) && infoFragment == null) {
+                position++;
+            }
             switch (position) {
                 case 0:
                     if (!AppUtils.isTablet(iUserDetailView.getContext())) {
@@ -90,7 +94,9 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
                         } else {
                             tab.setText(iUserDetailView.getContext().getString(R.string.common_zo_applications));
                         }
-                        this.iUserDetailView.fab().show();
+                        if (iUserDetailView.getViewPager().getCurrentItem() == 0 && Permissions.canShowAssignApp(iUserDetailView.getContext())) {
+                            this.iUserDetailView.fab().show();
+                        }
                     }
                     break;
                 case 1:
@@ -109,7 +115,7 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
                     }
                     break;
                 case 2:
-                    if (!AppUtils.isTablet(iUserDetailView.getContext())) {
+                    if (AppUtils.isTablet(iUserDetailView.getContext())) {
                         if (size > 0) {
                             tab.setText(iUserDetailView.getContext().getString(R.string.common_zo_tab_groups, size + ""));
                         } else {
@@ -216,7 +222,11 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
 
             @Override
             public void onPageSelected(int i) {
-                if (i == 0) {
+                int page = i;
+                if (AppUtils.isTablet(iUserDetailView.getContext()) && infoFragment == null) {
+                    page++;
+                }
+                if (page == 0) {
                     if (AppUtils.isTablet(iUserDetailView.getContext())) {
                         iUserDetailView.fab().hide();
                     } else {
@@ -231,7 +241,7 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
                         }
                     }
                 }
-                if (i == 1) {
+                if (page == 1) {
                     if (AppUtils.isTablet(iUserDetailView.getContext())) {
                         iUserDetailView.fab().setImageResource(R.drawable.fab_add_app);
                         if (appAccountFragment.appAccounts == null
@@ -255,7 +265,7 @@ class UserDetailViewPresenter implements IUserDetailViewPresenter, AlertDialogCl
                         // the group icon for later use.
                         iUserDetailView.fab().setImageResource(R.drawable.fab_add_group);
                     }
-                } else if (i == 2) {
+                } else if (page == 2) {
                     if (AppUtils.isTablet(iUserDetailView.getContext())) {
                         if (Permissions.canShowAddGroup(iUserDetailView.getContext()) && ZohoOneSDK.getInstance().getAllGroups(iUserDetailView.getContext()) != null
                                 && (userGroupFragment.userGroups != null &&
