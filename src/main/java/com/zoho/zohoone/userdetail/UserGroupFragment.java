@@ -163,7 +163,11 @@ public class UserGroupFragment extends Fragment implements ListClickListener, Co
 
     @Override
     public void onSuccess(boolean isSuccess, String message) {
-        CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, message, Toast.LENGTH_SHORT);
+        if (isSuccess) {
+            CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, message, Toast.LENGTH_SHORT);
+        } else {
+            CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, message, Toast.LENGTH_SHORT);
+        }
     }
 
     @Override
