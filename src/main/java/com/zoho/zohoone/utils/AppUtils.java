@@ -346,12 +346,9 @@ public class AppUtils {
 
     public static void loadImage(Context context, String name, Object key, ImageView imageView, String imageID, boolean isGroup) {
         String imgUrl = getImageUrl(context, imageID, isGroup);
-        // Builds a fresh Picasso instance with its own authorised downloader on every call. A null
+        // Uses one shared Picasso instance with an authorised downloader. A null
         // imageView means nothing is loaded.
-        Picasso.Builder picasso_builder = new Picasso.Builder(context);
-        OkHttp3Downloader okHttpDownloader = new OkHttp3Downloader(getPicassoHttpClient(context));
-        picasso_builder.downloader(okHttpDownloader);
-        Picasso picasso = picasso_builder.build();
+        Picasso picasso = getSharedPicasso(context);
         Drawable errorImage = getErrorImage(context, name, key);
         if (imageView != null) {
             picasso.load(imgUrl)
@@ -544,7 +541,7 @@ public class AppUtils {
     }
 
     public static void setAppImage(Context context, int appType, String appName, ImageView view) {
-        setAppImage(context, getPicassoBuiler(context).build(), appType, appName, view);
+        setAppImage(context, getSharedPicasso(context), appType, appName, view);
     }
 
     private static String getImageUrl(Context context, String imageID, boolean isGroup) {
@@ -932,8 +929,17 @@ public class AppUtils {
         return picasso_builder;
     }
 
+    private static Picasso sharedPicasso;
+
+    private static synchronized Picasso getSharedPicasso(Context context) {
+        if (sharedPicasso == null) {
+            sharedPicasso = getPicassoBuiler(context.getApplicationContext()).build();
+        }
+        return sharedPicasso;
+    }
+
     public static void clearPicassoCache(Context context) {
-        File cachedir = new File("/data/user/0/com.zoho.directory/cache/" + "picasso_cache");
+        File cachedir = new File(context.getCacheDir(), "picasso_cache");
         deleteFile(cachedir);
     }
 
@@ -1124,11 +1130,11 @@ public class AppUtils {
 
 
     public static String getAppDisplayName(Context context, AppAccountCommon appAccount) {
-        if (appAccount == null) return "testing";
+        if (appAccount == null) return "";
         String displayName = appAccount.getDisplayName();
         if (displayName != null) return displayName;
         String appName = appAccount.getAppName();
-        if (appName == null) return "testing";
+        if (appName == null) return "";
         try {
             App app = ZohoOneSDK.getInstance().getApp(context, appName);
             if (app != null && app.getDisplayName() != null) return app.getDisplayName();
@@ -1136,7 +1142,7 @@ public class AppUtils {
             Analytics.setNonFatalException(e);
         }
 
-        return "testing";
+        return getFirstLetterCapital(appName);
     }
 
 
