@@ -121,9 +121,9 @@ public class Permissions {
                 return false;
             if (user.isExternalUser())
                 return false;
-        } catch (NullPointerException ignored){}
-        // Any NullPointerException raised by the checks above lands here and yields true. The same
-        // happens when the user is null, so a missing permission object or user grants the action.
+        } catch (NullPointerException ignored){ return false; }
+        // Reached only when every check above passes. A NullPointerException, such as from a
+        // missing permission object or user, yields false instead.
         return true;
     }
 
@@ -180,7 +180,7 @@ public class Permissions {
             if (!personalizePermission.isChangeUser())
                 return false;
             // The org owner's password cannot be reset from here.
-            if (personalizeOrg.getOwnerUserId().equals(user.getUserId()))
+            if (personalizeOrg.getOwnerUserId() != null && personalizeOrg.getOwnerUserId().equals(user.getUserId()))
                 return false;
             if (SharedPreferenceHelper.getBoolean(context, "is_service_admin", false))
                 return false;
@@ -877,7 +877,7 @@ public class Permissions {
         boolean result = accounts.getUserPermissions().getCanUpdateUser() && !isMailApp(appAccount.getAppName());
         // Without update permission, or for the "mail" app, nothing below can grant editing.
         if (!result) return false;
-        if (appMember.isActive() && !app.getZohoOneProperties().isCanEditInactiveUsers())
+        if (!appMember.isActive() && !app.getZohoOneProperties().isCanEditInactiveUsers())
             return false;
         // Unlike the canUpdateUser check above, the admin check uses the permissions of the
         // passed-in account, not those of the account looked up by name.
@@ -951,7 +951,7 @@ public class Permissions {
         PersonalizePermission personalizePermission = ZohoOneSDK.getInstance().getPersonalizePermission(context);
         int role = groupMember.getMemberRole();
         // Excludes roles 2 and 3, and requires user status "1".
-        return personalizePermission.getPersonalizeUserPermission().getGroupMembersUpdate() && role != 3 && role != 2 && groupMember.getUserStatus().equals("1");
+        return personalizePermission.getPersonalizeUserPermission().getGroupMembersUpdate() && role != 3 && role != 2 && "1".equals(groupMember.getUserStatus());
     }
 
     public static boolean canShowAddSecurityPolicy(Context context){
