@@ -51,6 +51,14 @@ class MyFragmentStateAdapter(fragmentActivity: FragmentActivity) : FragmentState
         return mFragmentList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return System.identityHashCode(mFragmentList[position]).toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mFragmentList.any { System.identityHashCode(it).toLong() == itemId }
+    }
+
     /**
      * Returns the instance passed to addFragment rather than building a new one.
      */
