@@ -201,8 +201,9 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                 // An empty keyword restores the full list. Otherwise matching is a
                 // case-insensitive substring test on the trimmed display name; the keyword is not
                 // trimmed. For example, "mail" matches " Mail ".
+                List<AppAccount> resultList = allApppAccounts;
                 if (keyword.toString().isEmpty()) {
-                    appAccounts = allApppAccounts;
+                    resultList = allApppAccounts;
                 } else {
                     List<AppAccount> filteredList = new ArrayList<>();
                     for (AppAccount appAccount : allApppAccounts) {
@@ -210,13 +211,13 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
                             filteredList.add(appAccount);
                         }
 
-                        appAccounts = filteredList;
+                        resultList = filteredList;
                     }
 
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = appAccounts;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
