@@ -226,9 +226,13 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         @Override
         public void onClick(View view) {
-                selectedGroup = groups.get(getAdapterPosition());
+            int adapterPosition = getAdapterPosition();
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+                selectedGroup = groups.get(adapterPosition);
 
-            clickListener.onClicked(view, getAdapterPosition());
+            clickListener.onClicked(view, adapterPosition);
 
         }
 
@@ -252,12 +256,14 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     /**
      * Selects the group at index and refreshes all rows. An index outside the list throws. With a
-     * null index or an empty list nothing is refreshed.
+     * null index or an empty list all rows are refreshed without changing the selection.
      */
     public void setGroups(List<Group> groups, Integer index) {
         this.groups = groups;
         if (index != null && groups!=null  && !groups.isEmpty()) {
             setSelectedGroup(groups.get(index.intValue()));
+        } else {
+            notifyDataSetChanged();
         }
 
 
