@@ -72,6 +72,7 @@ public class FrequentlySearchedPolicyAdapter extends RecyclerView.Adapter<Recycl
             userName = (TextView) itemView.findViewById(R.id.user_name);
             clickListener = itemClickListener;
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
 
         }
 
