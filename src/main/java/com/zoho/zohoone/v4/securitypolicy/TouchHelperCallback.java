@@ -80,6 +80,7 @@ public class TouchHelperCallback extends ItemTouchHelper.Callback {
     itemViewHolder.onItemClear();
     if (reorder) {
       itemViewHolder.onItemReleased(fromPosition, toPosition);
+      reorder = false;
     }
   }
 
