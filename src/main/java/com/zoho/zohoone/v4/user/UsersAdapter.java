@@ -253,12 +253,9 @@ public class UsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                         mHolder.parent.setBackgroundResource(outValue.resourceId);
                     }
                 }
-            } else {
-                if (holder instanceof LoadingViewHolder) {
-                    ((LoadingViewHolder) holder).viewFlipper.playAnimation();
-                }
-
             }
+        } else if (holder instanceof LoadingViewHolder) {
+            ((LoadingViewHolder) holder).viewFlipper.playAnimation();
         }
     }
 
