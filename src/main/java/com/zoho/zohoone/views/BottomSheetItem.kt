@@ -47,6 +47,7 @@ class BottomSheetItem : LinearLayout {
         // drawable is used, and a missing title leaves the text null.
         val title = typeArray.getString(1)
         val icon = typeArray.getResourceId(0, R.drawable.remote_lock)
+        typeArray.recycle()
 
         mIcon.setImageDrawable(ContextCompat.getDrawable(context, icon))
         mTextView.text = title
