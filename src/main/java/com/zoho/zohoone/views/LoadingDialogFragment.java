@@ -31,6 +31,8 @@ public class LoadingDialogFragment extends DialogFragment {
 
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    current = this;
+    showing = true;
     LoaderView loader = new LoaderView(requireContext());
     ((LottieAnimationView) loader.findViewById(R.id.lottie_animation)).playAnimation();
     return loader;
