@@ -106,6 +106,7 @@ public class ActionExecutor implements Runnable {
 					// Muted actions are not executed here
 					if (!isMutedAction) {
 						boolean isAA= action.has("aa");
+						macroRecorder = null;
 						userProfile =wbContainer.getUserProfile(zuid);
 						if(userProfile!=null && userSheetId !=null){
 							// An rsid of "-1" skips the macro recorder lookup. utid, when present,
@@ -302,7 +303,12 @@ public class ActionExecutor implements Runnable {
 					isError = true;
 					LOGGER.log(Level.WARNING, "ERROR RESOURCE_ID: {0} :: USERID : {1} :: RSID : {2} >>> Error in executing action. ActionID :: {3} :: ActionConstant :: {4}", new Object[]{wbContainer.getResourceKey(), action.get("zuid"), action.has("rsid") ? action.get("rsid") : "01",actionId, actionConstant});
 					LOGGER.log(Level.WARNING, "ERROR RESOURCE_ID: "+wbContainer.getResourceKey()+" Error in executing action.", e);
-					ContainerListener listener = wbContainer.getListener(Integer.parseInt(actionId));
+					ContainerListener listener = null;
+					try {
+						listener = wbContainer.getListener(Integer.parseInt(actionId));
+					} catch (NumberFormatException nfe) {
+						LOGGER.log(Level.WARNING, "ERROR RESOURCE_ID: "+wbContainer.getResourceKey()+" Invalid action id: "+actionId);
+					}
 					// "aa" callers get the exception message under "em", or an empty string when
 					// the message is null.
 					if(listener != null && action.has("aa")){
