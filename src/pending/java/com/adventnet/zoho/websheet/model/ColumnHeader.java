@@ -154,6 +154,11 @@ public class ColumnHeader implements Cloneable {
 	}
 
 	@Override
+	public int hashCode() {
+		return Arrays.hashCode(getValuesForEqualCheck());
+	}
+
+	@Override
 	public String toString() {
 		StringBuilder builder = new StringBuilder();
 		String[] values = getValues();
