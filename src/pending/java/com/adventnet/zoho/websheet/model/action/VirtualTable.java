@@ -5,6 +5,7 @@ import com.google.common.collect.HashBasedTable;
 import com.google.common.collect.Table;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,7 +117,7 @@ public class VirtualTable
         public int hashCode()
         {
             int hash = 7;
-            List<String> headersLowerCase = new ArrayList<>();
+            Set<String> headersLowerCase = new HashSet<>();
             for (String heading:this.headings) {
                 if(heading != null){
                     heading = heading.toLowerCase();
