@@ -50,6 +50,7 @@ public class TabularDataPool {
 
 		Map.Entry<TabularDataKey,TabularDataHolder> entry;
 		
+		synchronized (this.tabularDataPool) {
 		for (Iterator<Map.Entry<TabularDataKey, TabularDataHolder>> iterator = this.tabularDataPool.entrySet().iterator(); iterator.hasNext();) {
 			entry =  iterator.next();
 			// The holder is reset but stays in the map, and the next request rebuilds it. Edits
@@ -57,6 +58,7 @@ public class TabularDataPool {
 			if(entry.getKey().isMember(sheet, rowNumber, colNumber)){
 				entry.getValue().invalidateTabularData();
 			}
+		}
 		}
 	}
 
@@ -67,7 +69,7 @@ public class TabularDataPool {
 
 	public static class TabularDataHolder {
 
-		private TabularData tabularData;
+		private volatile TabularData tabularData;
 		private final TabularDataKey tabularDataKey;
 
 		private TabularDataHolder(TabularDataKey tabularDataKey) throws SheetEngineException, JepException {
@@ -76,10 +78,12 @@ public class TabularDataPool {
 
 		private TabularData getTabularData(Workbook workbook) throws SheetEngineException, JepException {
 			// generateTabularData checks again under the holder's lock, so only one thread builds.
-			if (this.tabularData == null) {
+			TabularData data = this.tabularData;
+			while (data == null) {
 				generateTabularData(workbook);
+				data = this.tabularData;
 			}
-			return this.tabularData;
+			return data;
 		}
 
 		private synchronized void generateTabularData(Workbook workbook) throws SheetEngineException, JepException {
@@ -93,12 +97,13 @@ public class TabularDataPool {
 			List<Integer> selectedRows = IntStream.range(0, envelopingRange.getRowSize()).boxed().collect(Collectors.toList());
 			List<Integer> selectedColumns = IntStream.range(0, envelopingRange.getColSize()).boxed().collect(Collectors.toList());
 
-			this.tabularData = new TabularData(workbook, envelopingRange, selectedRows, selectedColumns, null, null, Collections.emptyList());
+			TabularData data = new TabularData(workbook, envelopingRange, selectedRows, selectedColumns, null, null, Collections.emptyList());
 			// Levels are added in the job's list order, before execute runs.
 			for (GroupByCriteria groupByCriteria : this.tabularDataKey.getAggregateJob().getGroupByCriterias()) {
-				this.tabularData.addAggregationLevel(groupByCriteria);
+				data.addAggregationLevel(groupByCriteria);
 			}
-			this.tabularData.execute();
+			data.execute();
+			this.tabularData = data;
 		}
 
 		private void invalidateTabularData() {
