@@ -35,6 +35,7 @@ public class SheetWrapper {
     public SheetWrapper(String oldName, String associatedName, boolean isHidden,  CommandConstants.OperationType operationType){
         this.sheetName = oldName;
         this.associatedName = associatedName;
+        this.isHidden = isHidden;
         this.operationType = operationType;
     }
     
