@@ -41,7 +41,8 @@ public class MessagePropagator {
    */
   public static String dispatchMessage(WorkbookContainer container, ResponseObjectFixer fixer, String chatId, ContainerListener listener) throws Exception {
     int count = 0;
-    JSONObject chatRequest = new JSONObject(chatId);
+    String chatResponse = null;
+    JSONObject chatRequest = JSONObject.fromObject(chatId);
     
     container.getCollabId();
     Map<Constraints, List<Object[]>> constraintsMap = getConstraintsMap(container);
@@ -88,14 +89,16 @@ public class MessagePropagator {
           if (++count == 10) {
             count = 0;
           }
-          return chatResponseJSON.toString();
+          if (chatResponse == null) {
+            chatResponse = chatResponseJSON.toString();
+          }
         }
       }
       catch (Exception e) {
        LOGGER.log(Level.WARNING, "ERROR RESOURCE_ID: " + container.getResourceKey() + "Exception in ActionExecutorFixer , while sending response to client", e);
       }
     }
-    return null;
+    return chatResponse;
   }
   
   /**
@@ -109,7 +112,7 @@ public class MessagePropagator {
       lmcJSON.put(Integer.toString(95), actionId);
       resJSON.put(Integer.toString(3), lmcJSON);
       changeInfoJSON.put(resourceId, resJSON);
-      return responseJSON.put(Integer.toString(23), changeInfoJSON);
+      return responseJSON.element(Integer.toString(23), changeInfoJSON);
     }
 
   private static void generateAndSendErrorMessage(WorkbookContainer container, JSONObject messageJSON, JSONObject mirrorJSON) throws Exception {
@@ -174,7 +177,7 @@ public class MessagePropagator {
           userInfoList.addAll(existingList);
         }
         constraintsMap.put(dummyConstraints, userInfoList);
-        return constraintsMap;
+        continue;
       }
       // Only CACHED tabs add entries. Other tab types are ignored.
       tabInfoMap.entrySet().stream().filter(e -> e.getValue().getTabType().equals(TabInfo.TabType.CACHED)).forEach(entry -> {
@@ -187,12 +190,16 @@ public class MessagePropagator {
             constraints = new DummyConstraintsImpl(255);
             // Same merge as above, for a tab without its own constraints.
             List<Object[]> existingList = constraintsMap.get(constraints);
-            if(existingList != null){
+            if(existingList != null && existingList != userInfoList){
               userInfoList.addAll(existingList);
             }
             constraintsMap.put(constraints, userInfoList);
           }
           if(constraints != null){
+              List<Object[]> storedList = constraintsMap.get(constraints);
+              if(storedList != null && storedList != userInfoList){
+                storedList.stream().filter(info -> !userInfoList.contains(info)).forEach(userInfoList::add);
+              }
               constraintsMap.put(constraints, userInfoList);
             }
         }
