@@ -60,7 +60,7 @@ public class SortUtil{
 		int maxRow = sheet.getRowNum() - 1; //Last row index of the sheet
 		int maxCol = sheet.getColNum()-1;  // Last column index of the sheet
 		// The width comes from the first range only, so later ranges must be no wider than it.
-		int sCol = dataRange.get(0).getColSize();  //Column count of the first dataRange
+		int sCol = Math.min(maxCol, dataRange.get(0).getEndColIndex()) - dataRange.get(0).getStartColIndex() + 1;  //Clipped column count of the first dataRange
 		int sRow = 0;  //Total row count of the clipped dataRanges
 		List<DataRange> reconstrcutedRanges = new ArrayList<>();
 		for(DataRange range : dataRange) {
@@ -191,6 +191,7 @@ public class SortUtil{
 		int key = sortKey.get(start);
 		sort(cells, sortDir.get(start), key, sortKeyDir.get(start), vertical, ignoreCase, sortArray, sheet.getWorkbook().getFunctionLocale());
 		if(sortDir.size() == start + 1) {
+			Block.flushStyleBorderCompositeStyleMap();
 			return;
 		}
 		// After the sort above, the cells hold their new contents. Consecutive equal key values
