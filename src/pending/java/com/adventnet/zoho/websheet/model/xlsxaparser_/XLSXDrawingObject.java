@@ -15,8 +15,8 @@ class XLSXDrawingObject extends XLSXDrawing {
   private String filePath, rId;
 
   XLSXDrawingObject(  XLSXDrawing parent, XLSXDrawing anchor ){
-    this.anchor = parent;
-    this.parent = anchor;
+    this.anchor = anchor;
+    this.parent = parent;
   }
 
   // Maps child coordinates of a grouped shape into the parent's coordinate space
