@@ -111,10 +111,13 @@ public class MacroFunction extends PostfixMathCommand {
 			oldVals[i] = vars[i].getValue();
 			vars[i].setValue(inStack.pop());
 		}
-		// If eval throws, the restore loop is skipped and the parameters keep the argument values.
-		inStack.push(ev.eval(topNode,null));
-		for(int i=nParam-1; i>=0; i--) {
-			vars[i].setValue(oldVals[i]);
+		// The restore loop runs even if eval throws, so the parameters get their previous values back.
+		try {
+			inStack.push(ev.eval(topNode,null));
+		} finally {
+			for(int i=nParam-1; i>=0; i--) {
+				vars[i].setValue(oldVals[i]);
+			}
 		}
 	}
 
