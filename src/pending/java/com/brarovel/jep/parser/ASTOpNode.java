@@ -95,7 +95,15 @@ public class ASTOpNode extends ASTFunNode {
 	@Override
 	public int hashCode() {
 		String s = opID!=null?opID.getName():null;
-		return super.hashCode()*13 + ((s!=null)?s.hashCode():0);
+		return super.hashCode()*13 + ((s!=null)?caseInsensitiveHash(s):0);
+	}
+
+	private static int caseInsensitiveHash(String s) {
+		int h = 0;
+		for (int i=0; i<s.length(); i++) {
+			h = 31*h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+		}
+		return h;
 	}
 
 	/**
