@@ -249,6 +249,8 @@ class FreezeCellsInfo(
 
     private fun noFreezedListView() {
         this.freezedPane = 0
+        gridMetaData.freezeRowHeight = 0f
+        gridMetaData.freezeColWidth = 0f
         resetFreezeValues()
     }
 
