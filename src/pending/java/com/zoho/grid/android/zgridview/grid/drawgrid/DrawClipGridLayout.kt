@@ -454,10 +454,14 @@ class DrawClipGridLayout(private val context:Context,
                     text, paint, rowHeaderBound.sX,rowHeaderBound.sY,rowHeaderBound.lp,rowHeaderBound.tp,rowHeaderBound.rp,rowHeaderBound.bp)
             }
             // A short divider is drawn inside the header, then a long divider from the header's
-            // right edge across to the view's right side.
+            // inner edge across the grid to the view's far side (the left side in RTL).
             canvas.drawLine(rowHeaderInfo.headerLineLp, rowHeaderInfo.headerLineTp - curVerScroll,
                 rowHeaderInfo.headerLineRp, rowHeaderInfo.headerLineBp - curVerScroll, gridLinePaintStroke)
-            canvas.drawLine(rowHeaderInfo.headerLineRp, rowHeaderInfo.headerLineTp - curVerScroll,canvasCellView.width.toFloat(), rowHeaderInfo.headerLineBp- curVerScroll, longDivider)
+            if(gridViewController.isRtl){
+                canvas.drawLine(minOf(rowHeaderInfo.headerLineLp, rowHeaderInfo.headerLineRp), rowHeaderInfo.headerLineTp - curVerScroll,0f, rowHeaderInfo.headerLineBp- curVerScroll, longDivider)
+            }else{
+                canvas.drawLine(rowHeaderInfo.headerLineRp, rowHeaderInfo.headerLineTp - curVerScroll,canvasCellView.width.toFloat(), rowHeaderInfo.headerLineBp- curVerScroll, longDivider)
+            }
             if(isNextHidden){
                 arrowUp?.setBounds(rowHeaderBound.leftPoint, rowHeaderBound.topPoint, rowHeaderBound.rightPoint, rowHeaderBound.bottomPoint)
                 arrowUp?.draw(canvas)
