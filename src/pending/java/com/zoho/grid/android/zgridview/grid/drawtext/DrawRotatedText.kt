@@ -402,6 +402,12 @@ internal class DrawRotatedText(
                 tempTextSize -= 1f
                 containerHt = 0.0
                 containerWdt = 0.0
+                bigWidth = 0.0
+                drawText.bigHeight = 0.0
+                xPoint.clear()
+                yPoint.clear()
+                xOld = 0.0
+                intent = 0F
                 tempTextPaint.textSize = tempTextSize
                 if (!checkMultiline) {
                     if (drawText.isRichText) {
