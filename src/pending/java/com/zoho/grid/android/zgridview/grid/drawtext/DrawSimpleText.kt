@@ -252,7 +252,7 @@ class DrawSimpleText(
                     } else textLength
                     var textSizeLocal = textSize
                     // Shrink the text size one step at a time until the longest line fits the cell width
-                    while (finalTxtLength > excelCellWidth) {
+                    while (finalTxtLength > excelCellWidth && textSizeLocal > 1f) {
                         // The counter is bumped before re-measuring, so shrinkRichText sees the
                         // step count for the current size.
                         this.drawText.shrinkReductionCount++
@@ -992,11 +992,10 @@ class DrawSimpleText(
             var maxLen = 0f
             for (s1 in finalArray) {
 
-                val len2 = (if (!drawText.isRichText) getTextWidth(tempTextPaint, textMeasured)
-                else drawText.shrinkRichText(textMeasured))
+                val len2 = (if (!drawText.isRichText) getTextWidth(tempTextPaint, s1)
+                else drawText.shrinkRichText(s1))
                 if (len2 > maxLen) {
-                    maxLen = (if (!this.drawText.isRichText) getTextWidth(tempTextPaint, textMeasured)
-                    else this.drawText.shrinkRichText(textMeasured))
+                    maxLen = len2
                     textMeasured = s1
                 }
             }
