@@ -338,11 +338,12 @@ class DrawText(private var computeGridData: ComputeGridData, internal var canvas
                         fontSizeInput.fontSize = if (shrinkStyles[styleName].isNullOrEmpty()) textStyle[1] else shrinkStyles[styleName]
                         var tSize = getFontSizeUseCase.getFontSize(fontSizeInput,zoom)
                         if (shrinkReductionCount > 0) {
-                            // The span's ratio to the cell text size is appended to the list, and
-                            // the entry stored at this range's index is subtracted. For example,
-                            // 24 against 12 appends 2, which takes 24 down to 22 when that entry
-                            // is 2.
-                            divideFactor.add(tSize / commonTextSize)
+                            // The span's ratio to the cell text size is stored at this range's
+                            // index on the first pass and subtracted on every pass, so the span
+                            // shrinks in step with the cell text. For example, 24 against 12
+                            // stores 2, which takes 24 down to 22, then 20. A range without a size
+                            // leaves a filler entry that it never reads.
+                            while (divideFactor.size <= i) divideFactor.add(tSize / commonTextSize)
                             tSize -= divideFactor[i]
                             // The shrunk size is stored back as a point string for the next pass
                             // and for applyRichTextStyles. For example, if divideFactor returns
