@@ -232,7 +232,7 @@ class GridGestureHandler(val context: Context,
         }
         // The gesture's reference zoom is reset here; the next processOnScaleStart sets it again.
         initialZoom = ZGridConstants.DEFAULT_BITMAP_ZOOM
-        gridDataListener?.onScaleStart()
+        gridDataListener?.onScaleEnd()
         hideZoomText()
         var handler  = gridViewController.topView
         if (handler != null) {
@@ -335,7 +335,7 @@ class GridGestureHandler(val context: Context,
             freezeCellsInfo?.setFreezedListView()
         }
         initialZoom = ZGridConstants.DEFAULT_BITMAP_ZOOM
-        gridDataListener?.onScaleStart()
+        gridDataListener?.onScaleEnd()
         hideZoomText()
         var handler  = gridViewController.topView
         if (handler != null) {
