@@ -87,6 +87,7 @@ class SelectionBoxHolder(private val context: Context, private val gridViewContr
         customSelectionBox.updatePropertyOnly()
 
         if(customSelectionBox.selectionBoxType == "cell_edit"){
+            cellEditSelectionBox = customSelectionBox
             cellEditSelectionBoxProperty = selectionBoxProperty
         }
     }
