@@ -198,10 +198,12 @@ class CanvasCellView(context: Context,
                         val canvas = Canvas(bitmap)
                         canvas.drawColor(Color.WHITE)
                         computeMergerdGrid.canvas = canvas
-                        // The left point in unzoomed units is divided by the width of colEnd and
-                        // truncated. For example, 300 / 100 gives column 3, which is used as the
-                        // drawing's left origin.
-                        val coCol = (leftFixedWidth.toFloat() / gridMetaData.getColWidth(colEnd)).toInt()
+                        // The last column whose left edge is at or before the left point in
+                        // unzoomed units is used as the drawing's left origin.
+                        var coCol = 0
+                        while (coCol < colEnd && gridMetaData.getColLeft(coCol + 1) <= leftFixedWidth) {
+                            coCol++
+                        }
                         computeMergerdGrid.calcCellsRect(rowStart, rowEnd, colStart, colEnd, GridViewUtils.multiplyFactor(gridMetaData.getRowTop(rowStart).toFloat(), gridViewController.getZoom()), GridViewUtils.multiplyFactor(gridMetaData.getColLeft(coCol).toFloat(), gridViewController.getZoom()), false)
                     }
                 } else {
