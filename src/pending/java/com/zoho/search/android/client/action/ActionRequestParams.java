@@ -9,6 +9,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -439,7 +440,7 @@ public class ActionRequestParams extends APIRequestParams {
             else {
                 List<String> emailList = new ArrayList<String>();
                 emailList.add(this.emailId);
-                reportsActionPayload.put("emailID", emailList);
+                reportsActionPayload.put("emailID", new JSONArray(emailList));
             }
             // All three appends share one try block. An exception while building or encoding
             // actionObject therefore also drops dataObject and entityId from the URI.
