@@ -372,6 +372,16 @@ public class WidgetDataRequestParams extends APIRequestParams {
             super.mailID = mailID;
             return this;
         }
+
+        public MailServiceDataRequestParamsBuilder setMailMsgId(String mailMsgId) {
+            super.mailMessageId = mailMsgId;
+            return this;
+        }
+
+        public MailServiceDataRequestParamsBuilder setMailReadUnreadOper(String mailReadUnreadOper) {
+            super.mailReadUnreadOperation = mailReadUnreadOper;
+            return this;
+        }
     }
 
     public static class PeopleServiceDataRequestParamsBuilder extends ServiceDataRequestParamsBuilder {
