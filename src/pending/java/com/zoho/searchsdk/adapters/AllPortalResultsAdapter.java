@@ -90,6 +90,9 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
             // Holders are recycled, so views from the portal previously bound here must be cleared
             // before adding new ones.
             allPortalHolder.layout.removeAllViews();
+            // The portal name is looked up by service name and portal ID.
+            allPortalHolder.heading.setText(DBQueryUtil.getPortalObject(serviceName, portalId).getPortalName());
+            allPortalHolder.heading.setTextColor(context.getResources().getColor(ColorUtil.getAppColor()));
             int resultsSize = portalResults.getResults().size();
             for(int i = 0;i < resultsSize;i++) {
                 // Only indices 0 to 2 are shown. A portal with 10 results shows 3, and the rest
@@ -123,6 +126,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                         }
                     }
                     final int temp1 = position;
+                    final boolean[] observersAdded = {false};
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -151,6 +155,10 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                 // that context is a LifecycleOwner. Otherwise a ClassCastException
                                 // is thrown. Each observer rebinds this portal row when read
                                 // state, flag, name, title or assignees change.
+                                if (observersAdded[0]) {
+                                    return;
+                                }
+                                observersAdded[0] = true;
                                 if (serviceName.equals("mails")) {
                                     ((MailResultViewModel) resultViewModel).getReadStatusLiveData().observe((LifecycleOwner) context, new Observer<Boolean>() {
                                         @Override
@@ -202,9 +210,6 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                         }
                     });
                     allPortalHolder.layout.addView(view);
-                    // The portal name is looked up by service name and portal ID.
-                    allPortalHolder.heading.setText(DBQueryUtil.getPortalObject(serviceName, portalId).getPortalName());
-                    allPortalHolder.heading.setTextColor(context.getResources().getColor(ColorUtil.getAppColor()));
                 }
             }
             // The heading and view-all do the same thing. They narrow the stored filter to this
