@@ -139,8 +139,8 @@ fun Modifier.pagerIndicatorModifier(pagerState: PagerState, tabPositions: List<T
             val targetPosition = pagerState.currentPageOffsetFraction.absoluteValue
             // The indicator slides from the current tab's centre toward the target tab's centre as
             // the swipe progresses. For example, with a tab at left 100dp and width 120dp, the
-            // start is 100 + 60 - 12 = 148dp. The target side also uses the current tab's width.
-            indicatorOffset = lerp(position.left + (position.width /2) - indicatorWidth /2, (targetTab.left + (position.width /2)) - indicatorWidth /2, targetPosition)
+            // start is 100 + 60 - 12 = 148dp. The target side uses the target tab's own width.
+            indicatorOffset = lerp(position.left + (position.width /2) - indicatorWidth /2, (targetTab.left + (targetTab.width /2)) - indicatorWidth /2, targetPosition)
         }else{
             indicatorOffset = (position.left + (position.width /2) - indicatorWidth /2)
         }
