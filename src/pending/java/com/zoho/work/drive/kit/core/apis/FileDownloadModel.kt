@@ -42,6 +42,7 @@ class FileDownloadModel {
      * Never reset, so after stopDownload() every later download on this instance stops at its
      * first chunk.
      */
+    @Volatile
     private var stopDownload = false
     private var fileType: String? = null
     private var isDownloadServer = false
@@ -368,14 +369,6 @@ class FileDownloadModel {
                     false
                 )
             }
-            // percentage -2 with isCompleted=true marks success. Failure paths send -1 with
-            // isCompleted=true and zero sizes.
-            callbacks?.onProgressUpdate(
-                total.toFloat(),
-                size.toFloat(),
-                -2,
-                true
-            )
             bufferedOutputStream.flush()
             if (isDownloadDirectoryPath) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -392,6 +385,14 @@ class FileDownloadModel {
                     }
                 }
             }
+            // percentage -2 with isCompleted=true marks success. Failure paths send -1 with
+            // isCompleted=true and zero sizes.
+            callbacks?.onProgressUpdate(
+                total.toFloat(),
+                size.toFloat(),
+                -2,
+                true
+            )
         } catch (e: Exception) {
             log("downloadFile ${e::class.java.simpleName}:${e.localizedMessage}", 3)
             // Undoes partial output. The pending MediaStore entry goes to trash; otherwise the
@@ -405,6 +406,7 @@ class FileDownloadModel {
             } else {
                 StorageUtil.erase(targetFilePath)
             }
+            targetFilePath = null
             callbacks?.onProgressUpdate(0f, 0f, -1, true)
             error?.onError("${e::class.java.simpleName}:${e.localizedMessage}")
         } finally {
