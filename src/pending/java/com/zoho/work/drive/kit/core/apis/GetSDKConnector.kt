@@ -42,6 +42,7 @@ class GetSDKConnector {
         return teamDriveAPIConnector!!
     }
 
+    @Synchronized
     fun removeTeamDriveAPIConnector() {
         Logger.print(
             "removeTeamDriveAPIConnector() called",
