@@ -90,6 +90,7 @@ class SortByBottomSheetAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>
                 sortByLayout.background = getLayoutSelection()
             } else {
                 sortByIcon.visibility = View.GONE
+                sortByLayout.isSelected = false
             }
             item.setOnClickListener {
                 // Reads the holder's current position at click time, not the position it was bound
