@@ -54,8 +54,8 @@ class FilesViewModel : BaseViewModel() {
                 Logger.print("-----Check FileListViewModel init mZohoFilesType Do Initial APIs:$filePickerType", "", 1)
                 // postValue can be called from any thread, so the callback need not run on the
                 // main thread.
-                mInitialLoad.postValue(accessToken)
                 mIamHashMap = iamHashMap
+                mInitialLoad.postValue(accessToken)
             } else {
                 if (SharedPref.teamId != null) {
                     val workSpace = WorkDriveDataBase.getDatabase()?.workSpaceDao()
@@ -111,6 +111,11 @@ class FilesViewModel : BaseViewModel() {
     }
 
     fun loadPrivateSpace(intItemType: Int) {
+    }
+
+    override fun onCleared() {
+        ioExecutor.shutdown()
+        super.onCleared()
     }
 
 }
