@@ -57,11 +57,12 @@ class FileListAdapter(
 
             binding.apply {
                 this.clickListener = listener
+                itemFileListCardView.setOnLongClickListener(longClickListener)
                 // The more icon appears only when a positive attachment limit is set.
                 itemFileListViewChildMoreIv.visibility = if (fileAttachmentCount > 0) View.VISIBLE else View.GONE
                 itemFileListCardView.setTag(R.string.wd_file, file)
-                // The position is captured at bind time; click handlers use it as the index passed
-                // to notifyItemChanged.
+                // The position is captured at bind time; click handlers fall back to it when the
+                // row's current position is unavailable.
                 itemFileListCardView.setTag(R.string.tag, absoluteAdapterPosition)
                 itemFileListViewChildMoreIv.setTag(R.string.wd_file, file)
                 itemFileListViewChildMoreIv.setTag(R.string.tag, absoluteAdapterPosition)
@@ -199,6 +200,17 @@ class FileListAdapter(
         return isSelected
     }
 
+    private fun currentPosition(view: View): Int {
+        var child: View = view
+        var parent = view.parent
+        while (parent is View && parent !is RecyclerView) {
+            child = parent
+            parent = parent.parent
+        }
+        val position = (parent as? RecyclerView)?.getChildViewHolder(child)?.bindingAdapterPosition
+        return if (position != null && position != RecyclerView.NO_POSITION) position else view.getTag(R.string.tag) as Int
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
 
         if (viewType == R.layout.item_file_list) {
@@ -239,7 +251,7 @@ class FileListAdapter(
                 R.id.item_file_grid_folder_cv,
                 R.id.item_file_grid_file_cv -> {
                     val fileData = view.getTag(R.string.wd_file) as FileData
-                    val fileIndex = view.getTag(R.string.tag) as Int
+                    val fileIndex = currentPosition(view)
 
                     // Files passed in as already selected count toward the limit even though they
                     // are not in mSelectedFiles.
@@ -317,7 +329,7 @@ class FileListAdapter(
                 R.id.item_file_grid_folder_more_iv,
                 R.id.item_file_grid_file_more_iv -> {
                     val fileData = view.getTag(R.string.wd_file) as FileData
-                    val fileIndex = view.getTag(R.string.tag) as Int
+                    val fileIndex = currentPosition(view)
 
                     val preSetSelectedFiles = alreadySelectedFile.size
                     val currSlectedFiles = mSelectedFiles.size
@@ -375,7 +387,7 @@ class FileListAdapter(
                 R.id.item_file_grid_folder_cv,
                 R.id.item_file_grid_file_cv -> {
                     val fileData = view.getTag(R.string.wd_file) as FileData
-                    val fileIndex = view.getTag(R.string.tag) as Int
+                    val fileIndex = currentPosition(view)
 
                     val preSetSelectedFiles = alreadySelectedFile.size
                     val currSlectedFiles = mSelectedFiles.size
