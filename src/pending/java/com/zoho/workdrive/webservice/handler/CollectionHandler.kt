@@ -2,6 +2,7 @@ package com.zoho.workdrive.webservice.handler
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.fasterxml.jackson.core.JsonProcessingException
 import com.fasterxml.jackson.core.type.TypeReference
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.zoho.workdrive.webservice.api.ApiHandler
@@ -122,10 +123,15 @@ object CollectionHandler {
         registerRequestPayload.data = registerdata
         // The callback runs on an IO thread, which is why callers use postValue.
         CoroutineScope(Dispatchers.IO).launch {
-            val response = ApiHandler
-                    .endpointService(CollectionEndPointService::class.java)!!
-                    .registerExternalUser(cookie, getRegisterUrl(), registerRequestPayload)
-            callBack(response)
+            kotlin.runCatching {
+                ApiHandler
+                        .endpointService(CollectionEndPointService::class.java)!!
+                        .registerExternalUser(cookie, getRegisterUrl(), registerRequestPayload)
+            }.onSuccess { response ->
+                callBack(response)
+            }.onFailure { e ->
+                Logger.print("doRegisterApi: Failed" + e.localizedMessage, TAG)
+            }
         }
     }
 
@@ -201,8 +207,8 @@ object CollectionHandler {
             if(jsonObject.has("ALLOW_DOWNLOAD")) mAllowDownload = jsonObject.getBoolean("ALLOW_DOWNLOAD")
             if(jsonObject.has("DOWNLOAD_URL")) jsonObject.getString("DOWNLOAD_URL")
             if(jsonObject.has("USER_NAME")) userName = jsonObject.getString("USER_NAME")
-            // REQUEST_FIELDS is a JSON string that is decoded again with Jackson. Only
-            // JSONException is caught below, so Jackson errors from this call reach the caller.
+            // REQUEST_FIELDS is a JSON string that is decoded again with Jackson. Jackson errors
+            // from this call are caught below.
             if(jsonObject.has("REQUEST_FIELDS")) {
                 val requestField = jsonObject.getString("REQUEST_FIELDS")
                 val mapper = ObjectMapper()
@@ -222,6 +228,8 @@ object CollectionHandler {
             callBack( ("${linkId}_user_uuid=${userId};resid=${resourceId};${resourceId}=${linkId};"),collectionsExternalData)
         }catch (e : JSONException) {
             Logger.print("-----Check ExternalShareActivity parseResult JSONException:$e")
+        }catch (e : JsonProcessingException) {
+            Logger.print("-----Check ExternalShareActivity parseResult JsonProcessingException:$e")
         }
 
     }
