@@ -476,8 +476,8 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Clearing the field stores an empty string, not null. The null checks in
-                // validateFields treat that as a value that is present.
+                // Clearing the field stores an empty string, not null. validateFields treats
+                // that as missing.
                 request.setEmployeeNumber(s.toString());
             }
 
@@ -603,7 +603,7 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                     }
                     TextView tv_hint = profileView.findViewById(R.id.tv_hint);
                     tv_hint.setVisibility(View.VISIBLE);
-                    tv_hint.setText(String.format(view.getContext().getString(R.string.android_zo_service_admin_role_hint),profileEntry.getValue()));
+                    tv_hint.setText(profileEntry != null ? String.format(view.getContext().getString(R.string.android_zo_service_admin_role_hint),profileEntry.getValue()) : view.getContext().getString(R.string.common_zo_mdm_noProfileFound_error));
                 }
                 else
                 {
@@ -669,7 +669,7 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                     }
                     TextView tv_hint = roleView.findViewById(R.id.tv_hint);
                     tv_hint.setVisibility(View.VISIBLE);
-                    tv_hint.setText(String.format(view.getContext().getString(R.string.android_zo_service_admin_role_hint),roleEntry.getValue()));
+                    tv_hint.setText(roleEntry != null ? String.format(view.getContext().getString(R.string.android_zo_service_admin_role_hint),roleEntry.getValue()) : view.getContext().getString(R.string.android_zo_applications_noRoles_found_error));
 
                 }
                 else {
@@ -718,6 +718,10 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                         // Fixed default role. It is written into the request, and the dropdown is
                         // locked by removing its click listener and its arrow drawable.
                         AppRoles appRole = Util.getRoleById(String.valueOf(view.getAppConfig().getDefaultRole()), appRoles);
+                        if(appRole == null) {
+                            setDropDownText(roleView, view.getContext().getString(R.string.android_zo_applications_noRoles_found_error));
+                            return;
+                        }
                         request.setRoleId(appRole.getRoleId());
                         setDropDownText(roleView, appRole.getRoleName());
                         TextView tv_dropDown = roleView.findViewById(R.id.drop_down_text);
@@ -1236,7 +1240,7 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                         position = view.getAppConfig().getExtraFieldsList().indexOf(appExtraFields);
                         // This key checks the employee number, the same value checked under
                         // "employee_number".
-                        if(view.getAppConfig().getExtraFieldsList().get(position).isMandatory() && request.getEmployeeNumber() == null)
+                        if(view.getAppConfig().getExtraFieldsList().get(position).isMandatory() && Util.checkNull(request.getEmployeeNumber()).equals(""))
                         {
                             view.showError(view.getContext().getString(R.string.android_zo_users_employeeId_mandatory_error));
                             return false;
@@ -1246,7 +1250,7 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                         appExtraFields = new AppExtraFields();
                         appExtraFields.setFieldName("employee_number");
                         position = view.getAppConfig().getExtraFieldsList().indexOf(appExtraFields);
-                        if(view.getAppConfig().getExtraFieldsList().get(position).isMandatory() && request.getEmployeeNumber() == null)
+                        if(view.getAppConfig().getExtraFieldsList().get(position).isMandatory() && Util.checkNull(request.getEmployeeNumber()).equals(""))
                         {
                             view.showError(view.getContext().getString(R.string.android_zo_users_employeeId_mandatory_error));
                             return false;
@@ -1343,10 +1347,12 @@ public class AssignAppDetailPresenter implements IAssignAppDetailViewPresenter,
                 // A role that covers all departments replaces the department list with a message.
                 // The list comes back only for non-custom apps with multi-department support.
                 if(appRoles.isAllDepartmentsSelected()) {
+                    if(departmentsView != null) {
                     departmentsView.findViewById(R.id.departments).setVisibility(View.GONE);
                     TextView tv_allDepartmentSelected = departmentsView.findViewById(R.id.default_role_message);
                     tv_allDepartmentSelected.setVisibility(View.VISIBLE);
                     tv_allDepartmentSelected.setText(view.getContext().getString(R.string.android_zo_msg_all_department_selected));
+                    }
 
                 }
                 else {
