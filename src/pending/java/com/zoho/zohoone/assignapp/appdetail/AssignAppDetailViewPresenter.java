@@ -293,9 +293,9 @@ public class AssignAppDetailViewPresenter implements IAssignAppDetailViewPresent
 			            AppExtraFields appExtraFieldForEmployeeNumber = new AppExtraFields();
 			            appExtraFieldForEmployeeNumber.setFieldName("employee_number");
 			            int indexOfEmployeeNumber = iAppDetailView.getAppSettings().getExtraFieldsList().indexOf(appExtraFieldForEmployeeNumber);
-			            // Only null fails this check. After typing, the text watcher stores ""
-			            // even when the field is cleared, so an emptied box passes.
-			            if (iAppDetailView.getAppSettings().getExtraFieldsList().get(indexOfEmployeeNumber).isMandatory() && assignAppRequest.getEmployeeNumber() == null) {
+			            // Both null and "" fail this check. After typing, the text watcher stores ""
+			            // when the field is cleared, so an emptied box is treated as missing.
+			            if (iAppDetailView.getAppSettings().getExtraFieldsList().get(indexOfEmployeeNumber).isMandatory() && Util.getEmptyStringIfNull(assignAppRequest.getEmployeeNumber()).equals("")) {
 				            iAppDetailView.showError(iAppDetailView.getContext().getString(R.string.common_zo_users_employeeId_mandatory_error));
 				            return false;
 			            }
@@ -845,7 +845,7 @@ public class AssignAppDetailViewPresenter implements IAssignAppDetailViewPresent
                     TextView hint = roleView.findViewById(R.id.tv_hint);
                     hint.setVisibility(View.VISIBLE);
                     // If no role qualified and selectedRole is still null, this throws. The outer
-                    // catch ends the method without any message.
+                    // catch ends the method and shows the no-roles message.
                     hint.setText(String.format(iAppDetailView.getContext().getString(R.string.common_zo_service_admin_role_hint), selectedRole.getValue()));
                 } else if (iAppDetailView.getAppSettings().getDefaultRole() != 0) {
                     AppRoles appRoles = Util.getAppRoleFromList(iAppDetailView.getAppSettings().getDefaultRole() + "", list);
@@ -894,7 +894,7 @@ public class AssignAppDetailViewPresenter implements IAssignAppDetailViewPresent
                 }
             }
         } catch (NullPointerException e) {
-            //@ignore
+            iAppDetailView.showError(iAppDetailView.getContext().getString(R.string.common_zo_applications_noRoles_found_error));
         }
     }
 
