@@ -53,7 +53,7 @@ public class PolicyConfigurationViewPresenter implements IPolicyConfigurationVie
                         iPolicyConfigurationView.getEditTFA().setVisibility(View.VISIBLE);
                         break;
                     case "allowedips":
-                        iPolicyConfigurationView.getEditTFA().setVisibility(View.VISIBLE);
+                        iPolicyConfigurationView.getEditTFA().setVisibility(iPolicyConfigurationView.getTFACheckbox().isChecked() ? View.VISIBLE : View.GONE);
                         iPolicyConfigurationView.getAllowedIPCheckbox().setChecked(true);
                         // Once IP restriction is configured, its checkbox is locked checked.
                         iPolicyConfigurationView.getAllowedIPCheckbox().setEnabled(false);
