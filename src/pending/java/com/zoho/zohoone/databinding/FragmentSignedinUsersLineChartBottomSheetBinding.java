@@ -81,7 +81,7 @@ public final class FragmentSignedinUsersLineChartBottomSheetBinding implements V
     /**
      * Can hold null, because bind accepts a layout that has no filter_parent view.
      */
-    @NonNull
+    @Nullable
     public final CoordinatorLayout filterParent;
 
     @NonNull
@@ -91,7 +91,7 @@ public final class FragmentSignedinUsersLineChartBottomSheetBinding implements V
      * Can hold null for the same reason as filterParent, because bind does not require
      * home_filter_screen.
      */
-    @NonNull
+    @Nullable
     public final LinearLayout homeFilterScreen;
 
     @NonNull
@@ -142,8 +142,8 @@ public final class FragmentSignedinUsersLineChartBottomSheetBinding implements V
             @NonNull TextView failedLoginCount, @NonNull TextView faliedLoginText,
             @NonNull CoordinatorLayout filterBottomSheet,
             @NonNull LinearLayout filterBottomSheetInternal,
-            @NonNull LinearLayout filterHomeScreen, @NonNull CoordinatorLayout filterParent,
-            @NonNull LinearLayout filterSelector, @NonNull LinearLayout homeFilterScreen,
+            @NonNull LinearLayout filterHomeScreen, @Nullable CoordinatorLayout filterParent,
+            @NonNull LinearLayout filterSelector, @Nullable LinearLayout homeFilterScreen,
             @NonNull AppCompatImageView ivDbLoggedIn,
             @NonNull LinearLayout signedInUsersChartViewPort,
             @NonNull LineChart signedInUsersLineChart,
