@@ -62,9 +62,9 @@ public class EditOrgInfoViewPresenter implements IEditOrgInfoViewPresenter {
             LoadingDialogFragment prog = LoadingDialogFragment.newInstance(false);
             prog.show(iEditOrgInfoView.getMyFragmentManager(), "");
         } else if (!iEditOrgInfoView.getOrgDetails().getPortal().getPortalName().equals(iEditOrgInfoView.getOrgPortalEditText().getText().toString())) {
-            // The length rule reads getOrgPortalTextView's trimmed text. For example, "  abc  "
+            // The length rule reads the entered portal name's trimmed text. For example, "  abc  "
             // counts as 3 and is rejected.
-            if (iEditOrgInfoView.getOrgPortalTextView().getText().toString().trim().length() >= 6) {
+            if (iEditOrgInfoView.getOrgPortalEditText().getText().toString().trim().length() >= 6) {
                 LoadingDialogFragment prog = LoadingDialogFragment.newInstance(false);
                 prog.show(iEditOrgInfoView.getMyFragmentManager(), "");
                 changePortalName();
