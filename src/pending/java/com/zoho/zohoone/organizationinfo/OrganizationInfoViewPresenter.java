@@ -16,14 +16,16 @@ public class OrganizationInfoViewPresenter implements IOrganizationInfoViewPrese
 
     private IOrganizationInfoView iOrganizationInfoView;
 
-    private Picasso picasso;
+    private static Picasso picasso;
 
 
     @Override
     public void attach(IOrganizationInfoView iOrganizationInfoView) {
         this.iOrganizationInfoView = iOrganizationInfoView;
-        // One Picasso instance is built per attach and reused for the organisation image.
-        picasso = AppUtils.getPicassoBuiler(iOrganizationInfoView.getContext()).build();
+        // One Picasso instance is built on the first attach and reused for the organisation image.
+        if (picasso == null) {
+            picasso = AppUtils.getPicassoBuiler(iOrganizationInfoView.getContext()).build();
+        }
     }
 
     @Override
