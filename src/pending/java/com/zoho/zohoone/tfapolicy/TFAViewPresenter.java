@@ -129,6 +129,9 @@ public class TFAViewPresenter implements ITFAViewPresenter {
         } catch (NullPointerException e) {
             Analytics.setNonFatalException(e);
         }
+        for (Map.Entry<String, String> entry : lifeTime) {
+            if (entry.getKey().equals(itfaView.getTFA().getFactorLifeTime() + "")) selectedLifetime = entry;
+        }
         itfaView.getAllowBackupCode().setChecked(itfaView.getTFA().isAllowBackUpRecovery());
     }
 
