@@ -253,6 +253,7 @@ public class SearchUserActivity extends AppCompatActivity implements ISearchUser
       intent.putExtra("user_id", user.getUserId());
       intent.putExtra("user_instance", new Gson().toJson(user));
       startActivityForResult(intent, REQ_ID_USER_DETAIL);
+      setLoading(false);
     } else {
       startUserDetail(user, position);
     }
@@ -594,13 +595,13 @@ public class SearchUserActivity extends AppCompatActivity implements ISearchUser
 
   @Override
   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    userFilter = availableFilters.get(position);
+    Constants.USER_FILTER selectedFilter = availableFilters.get(position);
     // Paging is switched off before the new filter loads, so no stale page is appended.
     usersAdapter.setHasMore(false);
     hasMoreUser = false;
     // The filter is applied, the panel closed and the grid rebuilt only with a network connection.
     if (AppUtils.isNetworkConnected(this, findViewById(R.id.parent_layout))) {
-      getSelectedFilter(userFilter);
+      getSelectedFilter(selectedFilter);
       getRecentlySearchedUserLayout().setVisibility(View.GONE);
       iSearchUserViewPresenter.setFilterVisibility();
       setFilterGridView();
@@ -611,6 +612,7 @@ public class SearchUserActivity extends AppCompatActivity implements ISearchUser
   public void onLoadMore() {
     if (AppUtils.isNetworkConnected(this, findViewById(R.id.parent_layout))) {
       // The null entry is a placeholder row for the next page; the response handler removes it.
+      hasMoreUser = true;
       usersAdapter.insertUserNull();
       // Sends the current page number with the active filter and the text now in the search box.
       ZohoOneSDK.getInstance().fetchUsersByFilter(getContext(), String.valueOf(pageVal), AppUtils.getUserFilter(AppUtils.getFilterName(userFilter)), getSearchView().getQuery().toString());
