@@ -104,6 +104,8 @@ class SearchUserViewPresenter implements ISearchUserViewPresenter {
                             ZohoOneSDK.getInstance().fetchUsersByFilter(iSearchUserView.getContext(),
                                     "1", AppUtils.getUserFilter(AppUtils.
                                             getFilterName(userFilter)), query);
+                        } else {
+                            iSearchUserView.setLoading(false);
                         }
                     }
                 };
@@ -157,12 +159,12 @@ class SearchUserViewPresenter implements ISearchUserViewPresenter {
         View filterParent = iSearchUserView.getFilterView();
         // Toggles the filter panel: visible becomes gone, anything else becomes visible.
         if(filterParent.getVisibility() == View.VISIBLE) {
-            AnimationUtils.
-                    loadAnimation(iSearchUserView.getContext(), R.anim.slide_up);
+            filterParent.startAnimation(AnimationUtils.
+                    loadAnimation(iSearchUserView.getContext(), R.anim.slide_up));
             filterParent.setVisibility(View.GONE);
         } else {
-            AnimationUtils.
-                    loadAnimation(iSearchUserView.getContext(), R.anim.slide_down);
+            filterParent.startAnimation(AnimationUtils.
+                    loadAnimation(iSearchUserView.getContext(), R.anim.slide_down));
             filterParent.setVisibility(View.VISIBLE);
         }
     }
