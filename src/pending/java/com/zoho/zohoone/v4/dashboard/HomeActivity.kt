@@ -1899,7 +1899,9 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, SyncListener, Ad
     // Coach Mark Listener Implementation
     override fun onCoachMarkDismissed(coachMark: CoachMark) {
         when (coachMark) {
-            CoachMark.SWIPE, CoachMark.BACK_ICON, CoachMark.REQUEST_ACCESS, CoachMark.QUICK_ACTION,
+            CoachMark.QUICK_ACTION -> {
+            }
+            CoachMark.SWIPE, CoachMark.BACK_ICON, CoachMark.REQUEST_ACCESS,
             CoachMark.FILTER_DROP_DOWN, CoachMark.APP_FILTER, CoachMark.TAB_NAME -> {
                 throw NotImplementedError()
             }
