@@ -392,7 +392,7 @@ internal class DrawRotatedText(
             // the cell width. It is added again after every re-measure inside the loop.
             if (indent > 0) containerWdt += indentWidth
             // shrink the text size until the text fits into the cell
-            while (toFit < containerWdt || toFitHeight < containerHt) {
+            while ((toFit < containerWdt || toFitHeight < containerHt) && tempTextSize > 1f) {
                 // Each pass lowers the text size by one unit and measures again from zero. The
                 // zeroing of containerHt and containerWdt is needed because calcHeight and
                 // calcWidth never lower a stored value. With a 100 px wide cell and text measuring
