@@ -64,7 +64,9 @@ public class TabularDataPool {
 
 	public void invalidateAllTabularData() {
 		// Drops all holders, and new ones are created on demand.
+		synchronized (this.tabularDataPool) {
 		this.tabularDataPool.clear();
+		}
 	}
 
 	public static class TabularDataHolder {
