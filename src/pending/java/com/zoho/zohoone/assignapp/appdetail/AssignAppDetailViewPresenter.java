@@ -284,7 +284,7 @@ public class AssignAppDetailViewPresenter implements IAssignAppDetailViewPresent
 			            AppExtraFields appExtraFieldForLastEmployee = new AppExtraFields();
 			            appExtraFieldForLastEmployee.setFieldName("last_employee_id");
 			            int indexOfLastEmployee = iAppDetailView.getAppSettings().getExtraFieldsList().indexOf(appExtraFieldForLastEmployee);
-			            if (iAppDetailView.getAppSettings().getExtraFieldsList().get(indexOfLastEmployee).isMandatory() && assignAppRequest.getEmployeeNumber() == null) {
+			            if (iAppDetailView.getAppSettings().getExtraFieldsList().get(indexOfLastEmployee).isMandatory() && Util.getEmptyStringIfNull(assignAppRequest.getEmployeeNumber()).equals("")) {
 				            iAppDetailView.showError(iAppDetailView.getContext().getString(R.string.common_zo_users_employeeId_mandatory_error));
 				            return false;
 			            }
@@ -935,9 +935,7 @@ public class AssignAppDetailViewPresenter implements IAssignAppDetailViewPresent
                     }
                     TextView hint = profileView.findViewById(R.id.tv_hint);
                     hint.setVisibility(View.VISIBLE);
-                    // If no profile qualified, selectedProfile may be null here; the resulting
-                    // exception is caught below and the hint stays unset.
-                    hint.setText(String.format(iAppDetailView.getContext().getString(R.string.common_zo_service_admin_role_hint), selectedProfile.getValue()));
+                    hint.setText(selectedProfile != null ? String.format(iAppDetailView.getContext().getString(R.string.common_zo_service_admin_role_hint), selectedProfile.getValue()) : iAppDetailView.getContext().getString(R.string.common_zo_mdm_noProfileFound_error));
                 } else {
                     for (AppProfiles profile : list) {
                         if (!profile.isExclude() && profile.isHasPermission()) {
