@@ -64,7 +64,9 @@ class AllowedIPFragment : DialogFragment(), ListClickListener {
             }
 
             override fun onError(throwable: Throwable) {
-                if (view != null) AppUtils.stopLoading(binding.loading)
+                if (view == null) return
+                AppUtils.stopLoading(binding.loading)
+                Toast.makeText(context, R.string.common_zo_something_went_wrong, Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -97,7 +99,9 @@ class AllowedIPFragment : DialogFragment(), ListClickListener {
                             if (this@AllowedIPFragment.view != null && Util.isApiSuccess(context, "post", response)) fetchAllowedIPs()
                         }
 
-                        override fun onError(throwable: Throwable) {}
+                        override fun onError(throwable: Throwable) {
+                            Toast.makeText(view.context, R.string.common_zo_something_went_wrong, Toast.LENGTH_SHORT).show()
+                        }
                     })
                 }
 
