@@ -295,6 +295,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             // The old selection's row is redrawn before the new selection is stored. The clicked
             // row itself is not redrawn here.
             previousAppAccount = selectedAppAccount;
@@ -306,6 +307,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
 
         @Override
         public boolean onLongClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return false;
             AppUtils.performHaptic(view);
             clickListener.onLongClicked(view,getAdapterPosition());
             // Returning false leaves the long press unconsumed, so releasing it also delivers a
