@@ -58,6 +58,7 @@ class ProfileChooserAdapter(var context: Context, var profiles: List<MDMProfile>
         }
 
         override fun onClick(v: View) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val profile = profiles?.get(adapterPosition)
             // A tap toggles the profile: a second tap removes it, with matching done through
             // equals(). Every row is then rebound so its marker updates.
