@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -69,6 +70,20 @@ public class CustomViewsTest {
     ShadowLooper.idleMainLooper();
     assertFalse(first.isAdded());
     assertNotSame(first, LoadingDialogFragment.newInstance(false));
+  }
+
+  @Test
+  public void aLoadingDialogShownBeforeARotationIsDismissedAfterIt() {
+    LoadingDialogFragment.newInstance(false).dismiss();
+    ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+    LoadingDialogFragment.newInstance(false).show(screen.get().getSupportFragmentManager(), "");
+    ShadowLooper.idleMainLooper();
+    screen.recreate();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().anyMatch(LoadingDialogFragment.class::isInstance));
+    LoadingDialogFragment.newInstance(false).dismiss();
+    ShadowLooper.idleMainLooper();
+    assertTrue(screen.get().getSupportFragmentManager().getFragments().stream().noneMatch(LoadingDialogFragment.class::isInstance));
   }
 
   @Test
