@@ -80,7 +80,10 @@ public class FrequentlySearchedPolicyAdapter extends RecyclerView.Adapter<Recycl
         @Override
         public void onClick(View view) {
             // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) while the layout is
-            // changing, and that value is passed on unchanged.
+            // changing; such a tap is ignored.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             clickListener.onFSULItemClicked(view, getAdapterPosition());
         }
 
