@@ -344,6 +344,9 @@ public class SecurityPolicyAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public boolean onLongClick(View v) {
             // Long press on the "default" policy is not consumed, so no long-click action runs for
             // it.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return false;
+            }
             if (!getSecurityPolicy(getAdapterPosition()).getDomainName().equals("default")) {
                 return listClickListener.onLongClicked(v, getAdapterPosition());
             } else {
