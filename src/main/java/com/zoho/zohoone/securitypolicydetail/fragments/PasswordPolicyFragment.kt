@@ -40,7 +40,8 @@ class PasswordPolicyFragment : DialogFragment() {
         if (!requireArguments().getBoolean("is_configured", true)) return
         ZohoOneSDK.getInstance().getPasswordPolicy(requireContext(), domainName(), object : PasswordPolicyResponseListener {
             override fun onPasswordPolicyResponse(context: Context, response: PasswordPolicyResponse) {
-                if (getView() == null || !Util.isApiSuccess(context, "get", response)) return
+                if (getView() == null) return
+                if (!Util.isApiSuccess(context, "get", response)) return onError(Exception(Util.getErrorMessage(response)))
                 val policy = response.passwordPolicy ?: return
                 number(R.id.min_length).setText(policy.minLength.toString())
                 number(R.id.min_special).setText(policy.minSpecialChars.toString())
