@@ -587,6 +587,37 @@ public class SecurityPolicyTest {
     }
 
     @Test
+    public void passwordRulesThatFailedToLoadAreNotOfferedForSaving() {
+        AdminServer.local().failing.add("securitypolicies/strict/passwordpolicy");
+        try {
+            SecurityPolicyDetailActivity detail = openStrictDetail();
+            detail.findViewById(R.id.password_policy_layout).performClick();
+            await(() -> current(detail) instanceof SecurityPolicyDetailFragment && ShadowToast.getLatestToast() != null
+                    && detail.getString(R.string.common_zo_something_went_wrong).equals(AdminScreensTest.latestToast()));
+        } finally {
+            AdminServer.local().failing.clear();
+        }
+    }
+
+    @Test
+    public void aGroupTheServerRefusesIsNotShownAmongThePolicysGroups() {
+        SecurityPolicyDetailActivity detail = openStrictDetail();
+        await(() -> shows(detail, R.id.rv_groups, "Engineering"));
+        detail.findViewById(R.id.add).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        AdminServer.local().failing.add("securitypolicies");
+        try {
+            shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selected_group", "[{zgid:'30000002',groupName:'Design'}]"));
+            await(() -> ShadowToast.getLatestToast() != null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(shows(detail, R.id.rv_groups, "Design"));
+            assertTrue(shows(detail, R.id.rv_groups, "Engineering"));
+        } finally {
+            AdminServer.local().failing.clear();
+        }
+    }
+
+    @Test
     public void thePolicysDetailShowsItsName() {
         SecurityPolicyDetailActivity detail = openStrictDetail();
         await(() -> ((TextView) detail.findViewById(R.id.tv_policy_name)).getText().toString().equals("Strict policy"));
