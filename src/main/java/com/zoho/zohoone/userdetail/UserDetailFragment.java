@@ -498,14 +498,16 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
         switch (view.getId()) {
             case R.id.add:
                 int currentPage = getViewPager().getCurrentItem();
-                if (currentPage == 0) {
+                // Without the Info tab a tablet's pages stand one index lower.
+                int page = AppUtils.isTablet(getContext()) && !Permissions.canShowUserInfo(getContext()) ? currentPage + 1 : currentPage;
+                if (page == 0) {
                     Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_APP");
                     AppAccountFragment appAccountFragment = (AppAccountFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                     appAccountFragment.addApp();
                     // Remembers the page so the pager can return to it, for example after the add
                     // screen closes.
-                    setRecentViewPager = 0;
-                } else if (currentPage == 1) {
+                    setRecentViewPager = currentPage;
+                } else if (page == 1) {
                     if (AppUtils.isTablet(getContext())) {
                         Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_APP");
                         AppAccountFragment appAccountFragment = (AppAccountFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
@@ -515,12 +517,12 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
                         UserGroupFragment userGroupFragment = (UserGroupFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                         userGroupFragment.navigateToAddGroupActivity();
                     }
-                    setRecentViewPager = 1;
-                } else if (currentPage == 2) {
+                    setRecentViewPager = currentPage;
+                } else if (page == 2) {
                     Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_TO_GROUP");
                     UserGroupFragment userGroupFragment = (UserGroupFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                     userGroupFragment.navigateToAddGroupActivity();
-                    setRecentViewPager = 2;
+                    setRecentViewPager = currentPage;
                 }
                 break;
 
