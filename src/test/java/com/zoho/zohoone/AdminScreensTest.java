@@ -215,6 +215,14 @@ public class AdminScreensTest {
         return apps;
     }
 
+    private NewAddUserActivity openTheAddUserFormWithAVerifiedDomain() {
+        syncOrganisation();
+        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+        AppsActivity apps = openUsers();
+        apps.findViewById(R.id.add_user_fab).performClick();
+        return next(apps, NewAddUserActivity.class);
+    }
+
     private static <T extends FragmentActivity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(intent);
@@ -232,17 +240,30 @@ public class AdminScreensTest {
 
     @Test
     public void addingAUserMakesTheServerHoldIt() {
-        syncOrganisation();
-        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
-        AppsActivity apps = openUsers();
-        apps.findViewById(R.id.add_user_fab).performClick();
-        NewAddUserActivity add = next(apps, NewAddUserActivity.class);
+        NewAddUserActivity add = openTheAddUserFormWithAVerifiedDomain();
         ((TextView) add.findViewById(R.id.first_name)).setText("Zara");
         ((TextView) add.findViewById(R.id.last_name)).setText("Khan");
         ((TextView) add.findViewById(R.id.email_id)).setText("zara");
         add.findViewById(R.id.save).performClick();
         waitUntil(add::isFinishing);
         assertTrue(server.collection("users").values().toString().contains("zara@example.org"));
+    }
+
+    @Test
+    public void aUserAddedWithTheNotificationMailUntickedIsNotMailed() {
+        NewAddUserActivity add = openTheAddUserFormWithAVerifiedDomain();
+        ((TextView) add.findViewById(R.id.first_name)).setText("Yusuf");
+        ((TextView) add.findViewById(R.id.email_id)).setText("yusuf");
+        ((CompoundButton) add.findViewById(R.id.send_notification_mail)).setChecked(false);
+        add.findViewById(R.id.save).performClick();
+        waitUntil(add::isFinishing);
+        for (JsonObject user : server.collection("users").values()) {
+            if ("yusuf@example.org".equals(user.has("primaryEmail") ? user.get("primaryEmail").getAsString() : null)) {
+                assertFalse(user.get("notifyMail").getAsBoolean());
+                return;
+            }
+        }
+        throw new AssertionError("no yusuf@example.org");
     }
 
     @Test
@@ -451,6 +472,24 @@ public class AdminScreensTest {
         shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
         waitUntil(() -> "1".equals(ashasStatus()));
         waitUntil(toggle::isChecked);
+    }
+
+    @Test
+    public void activatingAPendingUserMarksThemActiveOnTheDevice() {
+        JsonObject ben = server.collection("users").get("10000003").deepCopy();
+        try {
+            UserDetailActivity detail = openDetail("Ben Ode");
+            CompoundButton toggle = detail.findViewById(R.id.user_state_toggle);
+            tap(toggle);
+            shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> !toggle.isChecked());
+            tap(toggle);
+            shown(detail, NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(toggle::isChecked);
+            assertEquals("1", ZohoOneSDK.getInstance().getPendingUser(detail, "ben@example.org").getUserStatus());
+        } finally {
+            server.collection("users").put("10000003", ben);
+        }
     }
 
     @Test

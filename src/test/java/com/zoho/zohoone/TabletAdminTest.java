@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -40,7 +41,9 @@ import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
+import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.login.ApiService;
+import com.zoho.zohoone.userdetail.UserDetailFragment;
 import com.zoho.zohoone.utils.AppUtils;
 
 import org.junit.Before;
@@ -136,6 +139,35 @@ public class TabletAdminTest {
         TabLayout tabs = main.findViewById(R.id.tab_layout);
         tap(tabs.getTabAt(2).view);
         assertEquals(2, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void withoutTheInfoTabAUsersGroupsPageCountsHerGroupsAndItsButtonAddsAGroup() throws ReflectiveOperationException {
+        JsonObject permission = AdminServer.local().collection("personalize").get("_").getAsJsonObject("personalizePermission");
+        permission.addProperty("canViewUserInfo", false);
+        try {
+            // the start fetches the permission again
+            home = AdminScreensTest.signInAsAdmin();
+            ZohoOneSDK sdk = ZohoOneSDK.getInstance();
+            waitUntil(() -> sdk.getPersonalizePermission(RuntimeEnvironment.getApplication()) != null
+                    && !sdk.getPersonalizePermission(RuntimeEnvironment.getApplication()).isCanViewUserInfo());
+            HomeActivity main = panel();
+            tap(main.findViewById(R.id.user_layout));
+            waitForText(main, "Asha Rao");
+            tap(row(main.findViewById(R.id.users).getRootView(), "Asha Rao"));
+            waitUntil(() -> visibleTexts(main.findViewById(R.id.user_detail)).contains("asha@example.org"));
+            TabLayout tabs = main.findViewById(R.id.tab_layout);
+            waitUntil(() -> String.valueOf(tabs.getTabAt(0).getText()).startsWith("Applications (")
+                    && String.valueOf(tabs.getTabAt(1).getText()).startsWith("Groups ("));
+            tap(tabs.getTabAt(1).view);
+            UserDetailFragment detail = FragmentManager.findFragment(tabs);
+            tap(detail.fab());
+            started(main, SearchGroupActivity.class);
+            // her detail leaves the screen and the event bus, which the next test's detail of her hears
+            detail.getParentFragmentManager().beginTransaction().remove(detail).commitNow();
+        } finally {
+            permission.addProperty("canViewUserInfo", true);
+        }
     }
 
     @Test
