@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.Pair;
@@ -499,14 +498,16 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
         switch (view.getId()) {
             case R.id.add:
                 int currentPage = getViewPager().getCurrentItem();
-                if (currentPage == 0) {
+                // Without the Info tab a tablet's pages stand one index lower.
+                int page = AppUtils.isTablet(getContext()) && !Permissions.canShowUserInfo(getContext()) ? currentPage + 1 : currentPage;
+                if (page == 0) {
                     Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_APP");
                     AppAccountFragment appAccountFragment = (AppAccountFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                     appAccountFragment.addApp();
                     // Remembers the page so the pager can return to it, for example after the add
                     // screen closes.
-                    setRecentViewPager = 0;
-                } else if (currentPage == 1) {
+                    setRecentViewPager = currentPage;
+                } else if (page == 1) {
                     if (AppUtils.isTablet(getContext())) {
                         Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_APP");
                         AppAccountFragment appAccountFragment = (AppAccountFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
@@ -516,12 +517,12 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
                         UserGroupFragment userGroupFragment = (UserGroupFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                         userGroupFragment.navigateToAddGroupActivity();
                     }
-                    setRecentViewPager = 1;
-                } else if (currentPage == 2) {
+                    setRecentViewPager = currentPage;
+                } else if (page == 2) {
                     Analytics.addZAnalyticsEvent("user_detail-CLICKED_ADD_TO_GROUP");
                     UserGroupFragment userGroupFragment = (UserGroupFragment) iUserDetailViewPresenter.getAdapter().getItem(currentPage);
                     userGroupFragment.navigateToAddGroupActivity();
-                    setRecentViewPager = 2;
+                    setRecentViewPager = currentPage;
                 }
                 break;
 
@@ -602,8 +603,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
                 iUserDetailViewPresenter.updateUserInfoView(userDetail);
             } else {
                 // Retry in the snackbar calls back into onSuccess, which fetches the user again.
-                CoordinatorLayout coordinatorLayout = getView().findViewById(R.id.parent_layout);
-                AppUtils.errorSnackBarAction(getContext(), coordinatorLayout,
+                AppUtils.errorSnackBarAction(getContext(), parentLayout,
                         getString(R.string.common_zo_server_error),
                         getString(R.string.ommon_zo_retry), this);
             }
@@ -653,7 +653,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
             getUserDetail().setUserStatus("1");
             iUserDetailViewPresenter.setUserDetail(getUserDetail().isPendingUser(), true);
             if (getUserDetail().isPendingUser()) {
-                ZohoOneSDK.getInstance().updatePendingUserStatus(getContext(), "1", userId);
+                ZohoOneSDK.getInstance().updatePendingUserStatus(getContext(), "1", userDetail.getPendingUserEmail());
             } else {
                 ZohoOneSDK.getInstance().updateUserStatus(getContext(), "1", userId);
             }
@@ -931,7 +931,7 @@ public class UserDetailFragment extends Fragment implements UserMoreBottomSheet.
     }
 
     @Override
-    public CoordinatorLayout getParentLayout() {
+    public RelativeLayout getParentLayout() {
         return getView().findViewById(R.id.parent_layout);
     }
 

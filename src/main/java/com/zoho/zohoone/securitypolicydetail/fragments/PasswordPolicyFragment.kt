@@ -40,7 +40,8 @@ class PasswordPolicyFragment : DialogFragment() {
         if (!requireArguments().getBoolean("is_configured", true)) return
         ZohoOneSDK.getInstance().getPasswordPolicy(requireContext(), domainName(), object : PasswordPolicyResponseListener {
             override fun onPasswordPolicyResponse(context: Context, response: PasswordPolicyResponse) {
-                if (getView() == null || !Util.isApiSuccess(context, "get", response)) return
+                if (getView() == null) return
+                if (!Util.isApiSuccess(context, "get", response)) return onError(Exception(Util.getErrorMessage(response)))
                 val policy = response.passwordPolicy ?: return
                 number(R.id.min_length).setText(policy.minLength.toString())
                 number(R.id.min_special).setText(policy.minSpecialChars.toString())
@@ -50,7 +51,12 @@ class PasswordPolicyFragment : DialogFragment() {
                 root.findViewById<CheckBox>(R.id.mixed_case).isChecked = policy.isMixedCase
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+                if (view != null) close()
+            }
         })
     }
 
@@ -83,7 +89,11 @@ class PasswordPolicyFragment : DialogFragment() {
                 }
             }
 
-            override fun onError(throwable: Throwable) {}
+            override fun onError(throwable: Throwable) {
+                val ctx = context ?: return
+                CustomToast.showCustomToast(ctx, R.drawable.toast_sad, R.color.error_container_color,
+                    ctx.getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT)
+            }
         })
     }
 
