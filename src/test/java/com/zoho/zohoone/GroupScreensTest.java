@@ -330,13 +330,18 @@ public class GroupScreensTest {
         assertFalse(server.collection("groups").containsKey(DESIGN));
     }
 
-    @Test
-    public void removingAMemberTakesThemOffTheServersGroup() {
+    private GroupDetailActivity longPressAshaAmongDesignsMembers() {
         design(true);
         GroupDetailActivity group = openGroup("Design");
         ((ViewPager) group.findViewById(R.id.view_pager)).setCurrentItem(1);
         waitForText(group, "Asha Rao");
         row(group, "Asha Rao").performLongClick();
+        return group;
+    }
+
+    @Test
+    public void removingAMemberTakesThemOffTheServersGroup() {
+        GroupDetailActivity group = longPressAshaAmongDesignsMembers();
         GroupDetailBottomSheetFragment sheet = shown(group.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class);
         View remove = sheet.requireView().findViewById(R.id.group_un_assign);
         assertReachable(remove);
@@ -348,11 +353,7 @@ public class GroupScreensTest {
 
     @Test
     public void aFailedRemovalTakesItsLoadingDialogAway() {
-        design(true);
-        GroupDetailActivity group = openGroup("Design");
-        ((ViewPager) group.findViewById(R.id.view_pager)).setCurrentItem(1);
-        waitForText(group, "Asha Rao");
-        row(group, "Asha Rao").performLongClick();
+        GroupDetailActivity group = longPressAshaAmongDesignsMembers();
         GroupDetailBottomSheetFragment sheet = shown(group.getSupportFragmentManager(), GroupDetailBottomSheetFragment.class);
         sheet.requireView().findViewById(R.id.group_un_assign).performClick();
         FragmentManager screen = group.getSupportFragmentManager();
