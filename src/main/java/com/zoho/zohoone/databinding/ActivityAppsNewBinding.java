@@ -15,12 +15,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.zoho.directory.R;
 import com.zoho.zohoone.EmptyView;
 import com.zoho.zohoone.views.LoaderView;
-
-import j5.a_2;
 
 public final class ActivityAppsNewBinding implements ViewBinding {
   @Nullable
@@ -135,40 +134,40 @@ public final class ActivityAppsNewBinding implements ViewBinding {
     missingId: {
       id = R.id.add_apps;
       // A null result is accepted here, as for every lookup without a break that follows.
-      ImageView addApps = a_2.a(rootView, id);
+      ImageView addApps = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.app_swipe_refresh;
-      SwipeRefreshLayout appSwipeRefresh = a_2.a(rootView, id);
+      SwipeRefreshLayout appSwipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (appSwipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayout contentLayout = a_2.a(rootView, id);
+      LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.empty;
-      EmptyView empty = a_2.a(rootView, id);
+      EmptyView empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.filter_bottom_line;
-      View filterBottomLine = a_2.a(rootView, id);
+      View filterBottomLine = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.filter_layout;
-      LinearLayout filterLayout = a_2.a(rootView, id);
+      LinearLayout filterLayout = ViewBindings.findChildViewById(rootView, id);
       if (filterLayout == null) {
         break missingId;
       }
 
       id = R.id.filterSearchTab;
-      RelativeLayout filterSearchTab = a_2.a(rootView, id);
+      RelativeLayout filterSearchTab = ViewBindings.findChildViewById(rootView, id);
       if (filterSearchTab == null) {
         break missingId;
       }
 
       id = R.id.line;
-      View line = a_2.a(rootView, id);
+      View line = ViewBindings.findChildViewById(rootView, id);
       // The included view is optional. Its nested binding is built only when the view is present,
       // so line1 stays null otherwise.
       LineBinding line1 = null;
@@ -177,34 +176,34 @@ public final class ActivityAppsNewBinding implements ViewBinding {
       }
 
       id = R.id.loading;
-      LoaderView loading = a_2.a(rootView, id);
+      LoaderView loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.rv_apps;
-      RecyclerView rvApps = a_2.a(rootView, id);
+      RecyclerView rvApps = ViewBindings.findChildViewById(rootView, id);
       if (rvApps == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = a_2.a(rootView, id);
+      ImageView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.search_apps;
-      SearchView searchApps = a_2.a(rootView, id);
+      SearchView searchApps = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.search_user_view;
-      LinearLayout searchUserView = a_2.a(rootView, id);
+      LinearLayout searchUserView = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.top_view;
-      ConstraintLayout topView = a_2.a(rootView, id);
+      ConstraintLayout topView = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.user_filter_label;
-      TextView userFilterLabel = a_2.a(rootView, id);
+      TextView userFilterLabel = ViewBindings.findChildViewById(rootView, id);
       if (userFilterLabel == null) {
         break missingId;
       }

@@ -10,13 +10,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.zoho.directory.R;
 import com.zoho.zohoone.views.CircularImageView;
-
-import j5.a_2;
 
 /**
  * Holds the views of the activity_auth_status layout. Every field except the five guidelines is
@@ -159,31 +158,31 @@ public final class ActivityAuthStatusBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.app_banner;
-      View appBanner = a_2.a(rootView, id);
+      View appBanner = ViewBindings.findChildViewById(rootView, id);
       if (appBanner == null) {
         break missingId;
       }
 
       id = R.id.banner_action_button;
-      MaterialButton bannerActionButton = a_2.a(rootView, id);
+      MaterialButton bannerActionButton = ViewBindings.findChildViewById(rootView, id);
       if (bannerActionButton == null) {
         break missingId;
       }
 
       id = R.id.banner_description;
-      AppCompatTextView bannerDescription = a_2.a(rootView, id);
+      AppCompatTextView bannerDescription = ViewBindings.findChildViewById(rootView, id);
       if (bannerDescription == null) {
         break missingId;
       }
 
       id = R.id.banner_icon;
-      AppCompatImageView bannerIcon = a_2.a(rootView, id);
+      AppCompatImageView bannerIcon = ViewBindings.findChildViewById(rootView, id);
       if (bannerIcon == null) {
         break missingId;
       }
 
       id = R.id.banner_title;
-      AppCompatTextView bannerTitle = a_2.a(rootView, id);
+      AppCompatTextView bannerTitle = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
@@ -191,70 +190,70 @@ public final class ActivityAuthStatusBinding implements ViewBinding {
       // The guideline lookups have no null check: a missing guideline is stored as null and
       // binding continues.
       id = R.id.guideline_end;
-      Guideline guidelineEnd = a_2.a(rootView, id);
+      Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.guideline_inner_end;
-      Guideline guidelineInnerEnd = a_2.a(rootView, id);
+      Guideline guidelineInnerEnd = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.guideline_inner_start;
-      Guideline guidelineInnerStart = a_2.a(rootView, id);
+      Guideline guidelineInnerStart = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.guideline_start;
-      Guideline guidelineStart = a_2.a(rootView, id);
+      Guideline guidelineStart = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.guideline_top;
-      Guideline guidelineTop = a_2.a(rootView, id);
+      Guideline guidelineTop = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.profile_image;
-      CircularImageView profileImage = a_2.a(rootView, id);
+      CircularImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.sign_out_button;
-      MaterialButton signOutButton = a_2.a(rootView, id);
+      MaterialButton signOutButton = ViewBindings.findChildViewById(rootView, id);
       if (signOutButton == null) {
         break missingId;
       }
 
       id = R.id.status_description;
-      AppCompatTextView statusDescription = a_2.a(rootView, id);
+      AppCompatTextView statusDescription = ViewBindings.findChildViewById(rootView, id);
       if (statusDescription == null) {
         break missingId;
       }
 
       id = R.id.status_icon;
-      AppCompatImageView statusIcon = a_2.a(rootView, id);
+      AppCompatImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
       id = R.id.status_title;
-      AppCompatTextView statusTitle = a_2.a(rootView, id);
+      AppCompatTextView statusTitle = ViewBindings.findChildViewById(rootView, id);
       if (statusTitle == null) {
         break missingId;
       }
 
       id = R.id.switch_org_button;
-      AppCompatTextView switchOrgButton = a_2.a(rootView, id);
+      AppCompatTextView switchOrgButton = ViewBindings.findChildViewById(rootView, id);
       if (switchOrgButton == null) {
         break missingId;
       }
 
       id = R.id.user_card;
-      MaterialCardView userCard = a_2.a(rootView, id);
+      MaterialCardView userCard = ViewBindings.findChildViewById(rootView, id);
       if (userCard == null) {
         break missingId;
       }
 
       id = R.id.user_email;
-      AppCompatTextView userEmail = a_2.a(rootView, id);
+      AppCompatTextView userEmail = ViewBindings.findChildViewById(rootView, id);
       if (userEmail == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      AppCompatTextView userName = a_2.a(rootView, id);
+      AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

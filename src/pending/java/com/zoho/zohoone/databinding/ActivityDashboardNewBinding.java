@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
@@ -21,8 +22,6 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigationrail.NavigationRailView;
 import com.zoho.directory.R;
 import com.zoho.zohoone.views.CircularImageView;
-
-import j5.a_2;
 
 /**
  * Holds the views of the activity_dashboard_new layout, whose root must be a ConstraintLayout.
@@ -305,13 +304,13 @@ public final class ActivityDashboardNewBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.add_quick_action;
-      FloatingActionButton addQuickAction = a_2.a(rootView, id);
+      FloatingActionButton addQuickAction = ViewBindings.findChildViewById(rootView, id);
       if (addQuickAction == null) {
         break missingId;
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBarLayout = a_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
@@ -319,150 +318,150 @@ public final class ActivityDashboardNewBinding implements ViewBinding {
       // No null check follows, so a missing view is stored as null. The same holds for every
       // lookup here without a break.
       id = R.id.blur;
-      FrameLayout blur = a_2.a(rootView, id);
+      FrameLayout blur = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.bottom_appbar;
-      BottomAppBar bottomAppbar = a_2.a(rootView, id);
+      BottomAppBar bottomAppbar = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.bottom_bar_layout;
-      CoordinatorLayout bottomBarLayout = a_2.a(rootView, id);
+      CoordinatorLayout bottomBarLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.center_view_layout;
-      View centerViewLayout = a_2.a(rootView, id);
+      View centerViewLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.compose_container;
-      ComposeView composeContainer = a_2.a(rootView, id);
+      ComposeView composeContainer = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = a_2.a(rootView, id);
+      CoordinatorLayout coordinator = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.dimView;
-      View dimView = a_2.a(rootView, id);
+      View dimView = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.drag;
-      ImageView drag = a_2.a(rootView, id);
+      ImageView drag = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.home_panel;
-      LinearLayout homePanel = a_2.a(rootView, id);
+      LinearLayout homePanel = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.iv_notification_panel;
-      ImageView ivNotificationPanel = a_2.a(rootView, id);
+      ImageView ivNotificationPanel = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.iv_quick_action;
-      ImageView ivQuickAction = a_2.a(rootView, id);
+      ImageView ivQuickAction = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.iv_user_image;
-      CircularImageView ivUserImage = a_2.a(rootView, id);
+      CircularImageView ivUserImage = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.logo;
-      ImageView logo = a_2.a(rootView, id);
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.logo_layout;
-      LinearLayout logoLayout = a_2.a(rootView, id);
+      LinearLayout logoLayout = ViewBindings.findChildViewById(rootView, id);
 
       // Required: a null result ends binding with the missing-view error.
       id = R.id.main_content_coordinator;
-      CoordinatorLayout mainContentCoordinator = a_2.a(rootView, id);
+      CoordinatorLayout mainContentCoordinator = ViewBindings.findChildViewById(rootView, id);
       if (mainContentCoordinator == null) {
         break missingId;
       }
 
       id = R.id.navigation_admin;
-      ImageView navigationAdmin = a_2.a(rootView, id);
+      ImageView navigationAdmin = ViewBindings.findChildViewById(rootView, id);
       if (navigationAdmin == null) {
         break missingId;
       }
 
       id = R.id.navigation_admin_layout;
-      LinearLayout navigationAdminLayout = a_2.a(rootView, id);
+      LinearLayout navigationAdminLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigationAdminLayout == null) {
         break missingId;
       }
 
       id = R.id.navigation_admins;
-      ImageView navigationAdmins = a_2.a(rootView, id);
+      ImageView navigationAdmins = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_admins_layout;
-      LinearLayout navigationAdminsLayout = a_2.a(rootView, id);
+      LinearLayout navigationAdminsLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_application;
-      ImageView navigationApplication = a_2.a(rootView, id);
+      ImageView navigationApplication = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_application_layout;
-      LinearLayout navigationApplicationLayout = a_2.a(rootView, id);
+      LinearLayout navigationApplicationLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_dashboard;
-      ImageView navigationDashboard = a_2.a(rootView, id);
+      ImageView navigationDashboard = ViewBindings.findChildViewById(rootView, id);
       if (navigationDashboard == null) {
         break missingId;
       }
 
       id = R.id.navigation_dashboard_layout;
-      LinearLayout navigationDashboardLayout = a_2.a(rootView, id);
+      LinearLayout navigationDashboardLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_group;
-      ImageView navigationGroup = a_2.a(rootView, id);
+      ImageView navigationGroup = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_group_layout;
-      LinearLayout navigationGroupLayout = a_2.a(rootView, id);
+      LinearLayout navigationGroupLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_launcher;
-      ImageView navigationLauncher = a_2.a(rootView, id);
+      ImageView navigationLauncher = ViewBindings.findChildViewById(rootView, id);
       if (navigationLauncher == null) {
         break missingId;
       }
 
       id = R.id.navigation_launcher_layout;
-      LinearLayout navigationLauncherLayout = a_2.a(rootView, id);
+      LinearLayout navigationLauncherLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_layout;
-      ConstraintLayout navigationLayout = a_2.a(rootView, id);
+      ConstraintLayout navigationLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_more;
-      ImageView navigationMore = a_2.a(rootView, id);
+      ImageView navigationMore = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_more_layout;
-      LinearLayout navigationMoreLayout = a_2.a(rootView, id);
+      LinearLayout navigationMoreLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_notification;
-      FrameLayout navigationNotification = a_2.a(rootView, id);
+      FrameLayout navigationNotification = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_notification_layout;
-      LinearLayout navigationNotificationLayout = a_2.a(rootView, id);
+      LinearLayout navigationNotificationLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_quick_action_layout;
-      LinearLayout navigationQuickActionLayout = a_2.a(rootView, id);
+      LinearLayout navigationQuickActionLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_rail_top;
-      NavigationRailView navigationRailTop = a_2.a(rootView, id);
+      NavigationRailView navigationRailTop = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_user;
-      ImageView navigationUser = a_2.a(rootView, id);
+      ImageView navigationUser = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_user_image_layout;
-      LinearLayout navigationUserImageLayout = a_2.a(rootView, id);
+      LinearLayout navigationUserImageLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_user_layout;
-      LinearLayout navigationUserLayout = a_2.a(rootView, id);
+      LinearLayout navigationUserLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.navigation_zia_search;
-      ImageView navigationZiaSearch = a_2.a(rootView, id);
+      ImageView navigationZiaSearch = ViewBindings.findChildViewById(rootView, id);
       if (navigationZiaSearch == null) {
         break missingId;
       }
 
       id = R.id.navigation_zia_search_layout;
       // Looked up as plain View, matching the field type, so any view class with this id passes.
-      View navigationZiaSearchLayout = a_2.a(rootView, id);
+      View navigationZiaSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (navigationZiaSearchLayout == null) {
         break missingId;
       }
 
       id = R.id.navigation_zia_search_user;
-      ImageView navigationZiaSearchUser = a_2.a(rootView, id);
+      ImageView navigationZiaSearchUser = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.notify;
-      CircularImageView notify = a_2.a(rootView, id);
+      CircularImageView notify = ViewBindings.findChildViewById(rootView, id);
 
       // Casts the root without a lookup, so id is not updated. A root that is not a
       // ConstraintLayout fails here with a ClassCastException, not the missing-view error.
@@ -470,7 +469,7 @@ public final class ActivityDashboardNewBinding implements ViewBinding {
 
       id = R.id.shrinking_banner;
       // The included banner must be present before its nested binding can be built from it.
-      View shrinkingBanner = a_2.a(rootView, id);
+      View shrinkingBanner = ViewBindings.findChildViewById(rootView, id);
       if (shrinkingBanner == null) {
         break missingId;
       }
@@ -478,10 +477,10 @@ public final class ActivityDashboardNewBinding implements ViewBinding {
       ShrinkingBannerBinding shrinkingBinding = ShrinkingBannerBinding.bind(shrinkingBanner);
 
       id = R.id.user_detail_image_layout;
-      RelativeLayout userDetailImageLayout = a_2.a(rootView, id);
+      RelativeLayout userDetailImageLayout = ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.vpContainer;
-      FrameLayout vpContainer = a_2.a(rootView, id);
+      FrameLayout vpContainer = ViewBindings.findChildViewById(rootView, id);
       if (vpContainer == null) {
         break missingId;
       }
