@@ -82,9 +82,9 @@ abstract class BBoxView(mContext: Context, val shapeID: String,
 
     override fun onSingleTapUp(motionEvent: MotionEvent) = true
 
-    override fun onScroll(motionEvent1: MotionEvent?, motionEvent2: MotionEvent, v: Float, v1: Float) = true
+    override fun onScroll(motionEvent1: MotionEvent?, motionEvent2: MotionEvent, distanceX: Float, distanceY: Float) = true
 
-    override fun onFling(motionEvent1: MotionEvent?, motionEvent2: MotionEvent, v: Float, v1: Float) = true
+    override fun onFling(motionEvent1: MotionEvent?, motionEvent2: MotionEvent, velocityX: Float, velocityY: Float) = true
 
     override fun onSingleTapConfirmed(motionEvent: MotionEvent): Boolean {
         bBoxEventListener?.onBBoxSingleTapConfirmed(shapeID)
