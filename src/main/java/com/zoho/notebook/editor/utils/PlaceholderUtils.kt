@@ -85,10 +85,10 @@ object PlaceholderUtils {
      * Returns null for a null view, on any creation or drawing exception such as a non-positive
      * size, or when memory runs out.
      */
-    private fun getSnapshot(v: View?, w : Int, h: Int, theme: Bitmap.Config): Bitmap? {
+    private fun getSnapshot(v: View?, w : Int, h: Int, config: Bitmap.Config): Bitmap? {
         if (v == null) return null
         return try {
-            val bitmap = Bitmap.createBitmap(w, h, theme)
+            val bitmap = Bitmap.createBitmap(w, h, config)
             val canvas = Canvas(bitmap)
             canvas.drawColor(0) // if transparent background is needed
             v.isDrawingCacheEnabled = true
