@@ -77,8 +77,7 @@ object PlaceholderUtils {
         // A null bitmap writes nothing, and the result is the prefix with an empty payload.
         bitmap?.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
         val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
-        val base64 = "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT)
-        return base64
+        return "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT)
     }
 
     /**
