@@ -89,7 +89,7 @@ object PlaceholderUtils {
         return try {
             val bitmap = Bitmap.createBitmap(w, h, config)
             val canvas = Canvas(bitmap)
-            canvas.drawColor(0) // if transparent background is needed
+            canvas.drawColor(Color.TRANSPARENT) // if transparent background is needed
             v.isDrawingCacheEnabled = true
             // EXACTLY specs force the layout to the bitmap's size, whatever its own layout params
             // say.
