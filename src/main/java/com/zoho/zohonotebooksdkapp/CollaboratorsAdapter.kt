@@ -96,10 +96,10 @@ class CollaboratorsAdapter(private var users: MutableList<Users>)
                 if(swipeLayout.isClosed)deleteListener.onAccessLevelClicked(adapterPosition,user.email_id!!,user.permission!!)
             }
         }
-        private fun getUrlWithAuthenticatedHeaders(url: String, t: String): GlideUrl {
+        private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: String): GlideUrl {
             return GlideUrl(
                 url, LazyHeaders.Builder()
-                    .addHeader("Authorization", t)
+                    .addHeader("Authorization", oauthToken)
                     .build()
             )
         }

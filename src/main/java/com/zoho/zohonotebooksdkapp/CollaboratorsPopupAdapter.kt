@@ -100,10 +100,10 @@ class CollaboratorsPopupAdapter : BaseAdapter {
 
         return rowView!!
     }
-    private fun getUrlWithAuthenticatedHeaders(url: String, t: String): GlideUrl {
+    private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: String): GlideUrl {
         return GlideUrl(
             url, LazyHeaders.Builder()
-                .addHeader("Authorization", t)
+                .addHeader("Authorization", oauthToken)
                 .build()
         )
     }
