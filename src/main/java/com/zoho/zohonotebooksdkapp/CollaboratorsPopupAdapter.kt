@@ -59,8 +59,8 @@ class CollaboratorsPopupAdapter : BaseAdapter {
             // whatever theme mContext carries.
             val contextThemeWrapper = ContextThemeWrapper(mContext, R.style.Base_Theme_ZohoNotebookSDK)
             val inflater: LayoutInflater? = LayoutInflater.from(mContext)
-            val inflater1 = inflater!!.cloneInContext(contextThemeWrapper)
-            rowView = inflater1.inflate(R.layout.collaborator_popup_list_item, null)
+            val themedInflater = inflater!!.cloneInContext(contextThemeWrapper)
+            rowView = themedInflater.inflate(R.layout.collaborator_popup_list_item, null)
             holder = CollaboratorViewHolder(rowView)
             rowView.tag = holder
         } else {
