@@ -21,10 +21,9 @@ internal fun getClient(): OkHttpClient {
     if (WorkDriveSdk.isLoggable()) {
         val logInterceptor = HttpLoggingInterceptor()
         logInterceptor.level = HttpLoggingInterceptor.Level.BODY
-        val interceptor = logInterceptor
         // As a network interceptor it runs after RequestInterceptor, so logged requests include
         // any headers that interceptor adds.
-        httpBuilder.addNetworkInterceptor(interceptor)
+        httpBuilder.addNetworkInterceptor(logInterceptor)
     }
 
     val pinnedDomains = WorkDriveSdk.zWOAuthHelper.certificatePinnerPins
