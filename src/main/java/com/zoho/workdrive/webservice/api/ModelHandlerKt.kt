@@ -50,8 +50,7 @@ fun Throwable.getUserMessageFromErrorResponse(): ErrorList {
 fun Throwable.getUploadErrorResponse(): UploadError? {
     (this as? HttpException)?.response()?.errorBody()?.string()?.let { str ->
         try {
-            val uploadError = Gson().fromJson(str, UploadError::class.java)
-            return uploadError
+            return Gson().fromJson(str, UploadError::class.java)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
