@@ -46,8 +46,8 @@ public final class ActivityChecklistBinding implements ViewBinding {
         return this.rootView_;
     }
 
-    private ActivityChecklistBinding(ConstraintLayout rootView, TextView CompletedText, EditText actionBarTitle, ImageView addItemBtn, TextView addNewItemTextView, ImageView backArrow, CardView cardView, RecyclerView completedRecyclerView, LinearLayout linearLayout, ImageView menuBtn, ProgressBar progressBar, ConstraintLayout rootView2, ImageView shareBtn, RecyclerView uncompletedRecyclerView) {
-        this.rootView_ = rootView;
+    private ActivityChecklistBinding(ConstraintLayout rootView_, TextView CompletedText, EditText actionBarTitle, ImageView addItemBtn, TextView addNewItemTextView, ImageView backArrow, CardView cardView, RecyclerView completedRecyclerView, LinearLayout linearLayout, ImageView menuBtn, ProgressBar progressBar, ConstraintLayout rootView, ImageView shareBtn, RecyclerView uncompletedRecyclerView) {
+        this.rootView_ = rootView_;
         this.CompletedText = CompletedText;
         this.actionBarTitle = actionBarTitle;
         this.addItemBtn = addItemBtn;
@@ -58,7 +58,7 @@ public final class ActivityChecklistBinding implements ViewBinding {
         this.linearLayout = linearLayout;
         this.menuBtn = menuBtn;
         this.progressBar = progressBar;
-        this.rootView = rootView2;
+        this.rootView = rootView;
         this.shareBtn = shareBtn;
         this.uncompletedRecyclerView = uncompletedRecyclerView;
     }
@@ -92,32 +92,32 @@ public final class ActivityChecklistBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view.
         int i = R.id.CompletedText;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
-        if (textView != null) {
+        TextView CompletedText = (TextView) ViewBindings.findChildViewById(rootView, i);
+        if (CompletedText != null) {
             i = R.id.actionBarTitle;
-            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, i);
-            if (editText != null) {
+            EditText actionBarTitle = (EditText) ViewBindings.findChildViewById(rootView, i);
+            if (actionBarTitle != null) {
                 i = R.id.addItemBtn;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                if (imageView != null) {
+                ImageView addItemBtn = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                if (addItemBtn != null) {
                     i = R.id.addNewItemTextView;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
-                    if (textView2 != null) {
+                    TextView addNewItemTextView = (TextView) ViewBindings.findChildViewById(rootView, i);
+                    if (addNewItemTextView != null) {
                         i = R.id.backArrow;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                        if (imageView2 != null) {
+                        ImageView backArrow = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                        if (backArrow != null) {
                             i = R.id.cardView;
                             CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
                             if (cardView != null) {
                                 i = R.id.completedRecyclerView;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
-                                if (recyclerView != null) {
+                                RecyclerView completedRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
+                                if (completedRecyclerView != null) {
                                     i = R.id.linearLayout;
                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                     if (linearLayout != null) {
                                         i = R.id.menuBtn;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                                        if (imageView3 != null) {
+                                        ImageView menuBtn = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        if (menuBtn != null) {
                                             i = R.id.progressBar;
                                             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                                             if (progressBar != null) {
@@ -126,12 +126,12 @@ public final class ActivityChecklistBinding implements ViewBinding {
                                                 // ClassCastException.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                                 i = R.id.shareBtn;
-                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                                                if (imageView4 != null) {
+                                                ImageView shareBtn = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                if (shareBtn != null) {
                                                     i = R.id.uncompletedRecyclerView;
-                                                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
-                                                    if (recyclerView2 != null) {
-                                                        return new ActivityChecklistBinding((ConstraintLayout) rootView, textView, editText, imageView, textView2, imageView2, cardView, recyclerView, linearLayout, imageView3, progressBar, constraintLayout, imageView4, recyclerView2);
+                                                    RecyclerView uncompletedRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
+                                                    if (uncompletedRecyclerView != null) {
+                                                        return new ActivityChecklistBinding((ConstraintLayout) rootView, CompletedText, actionBarTitle, addItemBtn, addNewItemTextView, backArrow, cardView, completedRecyclerView, linearLayout, menuBtn, progressBar, constraintLayout, shareBtn, uncompletedRecyclerView);
                                                     }
                                                 }
                                             }

@@ -55,19 +55,19 @@ public final class ItemTodosBinding implements ViewBinding {
 
     public static ItemTodosBinding bind(View rootView) {
         int i = R.id.checkbox;
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, i);
-        if (checkBox != null) {
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, i);
+        if (checkbox != null) {
             i = R.id.closeBtn;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
-            if (imageView != null) {
+            ImageView closeBtn = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            if (closeBtn != null) {
                 i = R.id.todoEt;
-                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, i);
-                if (editText != null) {
+                EditText todoEt = (EditText) ViewBindings.findChildViewById(rootView, i);
+                if (todoEt != null) {
                     i = R.id.todoIcon;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
-                    if (imageView2 != null) {
+                    ImageView todoIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                    if (todoIcon != null) {
                         // The root must be a ConstraintLayout, or this cast throws.
-                        return new ItemTodosBinding((ConstraintLayout) rootView, checkBox, imageView, editText, imageView2);
+                        return new ItemTodosBinding((ConstraintLayout) rootView, checkbox, closeBtn, todoEt, todoIcon);
                     }
                 }
             }
