@@ -65,8 +65,8 @@ fun Activity.downloadFile(
                     R.string.wd_file_download_alert_msg
                 }
             )
-            .setNegativeButton(R.string.wd_cancel) { p0, _ ->
-                p0.dismiss()
+            .setNegativeButton(R.string.wd_cancel) { dialog, _ ->
+                dialog.dismiss()
             }
             .setPositiveButton(R.string.wd_ok) { _, _ ->
                 setPositiveListener()
@@ -92,8 +92,8 @@ fun Activity.downloadFile(
 fun Activity.downloadFiles(files: List<FileInfo> = emptyList(), isDownloadFromServer: Boolean = true): Unit? {
     return AlertDialog.Builder(this)
         .setMessage(R.string.wd_download_multiple_file_alert_msg)
-        .setNegativeButton(R.string.wd_cancel) { p0, _ ->
-            p0.dismiss()
+        .setNegativeButton(R.string.wd_cancel) { dialog, _ ->
+            dialog.dismiss()
         }
         .setPositiveButton(R.string.wd_ok) { _, _ ->
             Logger.print("-----Check DownloadUtils Files setPositiveListener onClick files count: ${files.size}")
