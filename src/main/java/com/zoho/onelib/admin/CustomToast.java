@@ -1,8 +1,10 @@
 package com.zoho.onelib.admin;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,15 +26,15 @@ public class CustomToast {
 
     public static void show(Context context, String message) {
         if (context != null) {
-            // 1 is Toast.LENGTH_LONG. A null context is silently ignored.
-            Toast.makeText(context, message, 1).show();
+            // A null context is silently ignored.
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 
     public static void showCenter(Context context, String message) {
-        Toast toast = Toast.makeText(context, message, 1);
-        // 17 is Gravity.CENTER, with no x or y offset.
-        toast.setGravity(17, 0, 0);
+        Toast toast = Toast.makeText(context, message, Toast.LENGTH_LONG);
+        // No x or y offset.
+        toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
 
@@ -50,8 +52,7 @@ public class CustomToast {
     public static void showCustomToast(Context context, int imageResource, int bgColor, String message, int duration) {
         View view = LayoutInflater.from(context).inflate(R.layout.custom_toast, null);
         TextView textView = (TextView) view.findViewById(R.id.tv_toast);
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        textView.setTextColor(-1);
+        textView.setTextColor(Color.WHITE);
         ImageView imageView = (ImageView) view.findViewById(R.id.iv_toast);
         LinearLayout layout = (LinearLayout) view.findViewById(R.id.toast_parent);
         textView.setText(message);
@@ -59,13 +60,13 @@ public class CustomToast {
         drawable.setColorFilter(ContextCompat.getColor(context, bgColor), PorterDuff.Mode.SRC);
         layout.setBackground(drawable);
         // Only a positive resource ID is treated as an icon. 0 means none, and the icon and line
-        // are then set to View.GONE (8).
+        // are then set to View.GONE.
         if (imageResource > 0) {
             imageView.setImageDrawable(ContextCompat.getDrawable(context, imageResource));
         } else {
             View line = view.findViewById(R.id.line);
-            imageView.setVisibility(8);
-            line.setVisibility(8);
+            imageView.setVisibility(View.GONE);
+            line.setVisibility(View.GONE);
         }
         Toast toast = new Toast(context);
         toast.setView(view);

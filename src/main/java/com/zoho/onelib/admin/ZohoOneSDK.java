@@ -9853,7 +9853,7 @@ public class ZohoOneSDK {
 
         // ShortcutManager exists from API 25 (N_MR1). On older versions only preferences and the
         // database are cleared.
-        if (android.os.Build.VERSION.SDK_INT >= 25) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
             // Pinned shortcuts cannot be removed by the app, so they are disabled by id. Dynamic

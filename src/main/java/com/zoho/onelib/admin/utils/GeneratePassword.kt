@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.utils
 
 import android.content.Context
+import android.widget.Toast
 
 import com.zoho.onelib.admin.CustomToast
 import com.zoho.onelib.admin.R
@@ -29,21 +30,21 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
             if (hasSequentialNumbers(it)) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_error_sequential_password), 0
+                    context.getString(R.string.common_zo_security_policy_error_sequential_password), Toast.LENGTH_SHORT
                 )
                 return false
             }
             if (it.length < minLength) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_password_length_required, minLength), 0
+                    context.getString(R.string.common_zo_security_policy_min_password_length_required, minLength), Toast.LENGTH_SHORT
                 )
                 return false
             }
             if (password.replace("[^0-9]".toRegex(), "").length < minNumChar) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_num_char_required, minNumChar), 0
+                    context.getString(R.string.common_zo_security_policy_min_num_char_required, minNumChar), Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -52,7 +53,7 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
             if (password.replace("[^@!#$%^=]".toRegex(), "").length < minSplChar) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_spl_char_required, minSplChar), 0
+                    context.getString(R.string.common_zo_security_policy_min_spl_char_required, minSplChar), Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -67,7 +68,7 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
                 if (upperCaseCharacters == 0 || lowerCaseCharacters == 0) {
                     CustomToast.showCustomToast(
                         context, R.drawable.toast_warning, R.color.error_container_color,
-                        context.getString(R.string.common_zo_security_policy_mixed_case_required), 0
+                        context.getString(R.string.common_zo_security_policy_mixed_case_required), Toast.LENGTH_SHORT
                     )
                     return false
                 }
