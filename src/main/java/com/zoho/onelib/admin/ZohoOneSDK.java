@@ -2764,8 +2764,7 @@ public class ZohoOneSDK {
                                     if (designationResponse.getDesignations() != null) {
                                         insertDesignations(context, designationResponse.getDesignations());
                                     }
-                                    String response1 = new Gson().toJson(designationResponse);
-                                    SharedPreferenceHelper.setPref(context, "designations", response1);
+                                    SharedPreferenceHelper.setPref(context, "designations", new Gson().toJson(designationResponse));
                                 }
                                 // The listener receives the raw Retrofit response, so it must
                                 // check the status and body itself.
@@ -2829,8 +2828,7 @@ public class ZohoOneSDK {
                                         // For example, three fields with none displayable clears
                                         // both "custom_fields" and the flag.
                                         if (!Util.isListEmpty(customField)) {
-                                            String response1 = new Gson().toJson(customFieldsResponse);
-                                            SharedPreferenceHelper.setPref(context, "custom_fields", response1);
+                                            SharedPreferenceHelper.setPref(context, "custom_fields", new Gson().toJson(customFieldsResponse));
                                             SharedPreferenceHelper.setPref(context, "is_custom_fields_present", true);
                                         } else {
                                             SharedPreferenceHelper.setPref(context, "custom_fields", null);
@@ -8921,8 +8919,7 @@ public class ZohoOneSDK {
     public List<AppAccount> getRecentlySearchedApps(Context context) {
         // Unlike the other account lookups, an empty result here starts no sync and is returned as
         // is.
-        List<AppAccount> appAccountList = ZohoOneDBHandler.getInstance(context).getRecentlySearchedApps();
-        return appAccountList;
+        return ZohoOneDBHandler.getInstance(context).getRecentlySearchedApps();
     }
 
     /**

@@ -17,8 +17,7 @@ data class LauncherTab(
     }
 
     override fun hashCode(): Int {
-        val result = myTabs?.tabId?.hashCode() ?: 0
-        return result
+        return myTabs?.tabId?.hashCode() ?: 0
     }
 
 }
