@@ -6,7 +6,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
-import com.zoho.onelib.admin.models.AssignAppDepartmentRequest;
 import com.zoho.onelib.admin.models.AssignAppPermission;
 import com.zoho.onelib.admin.models.AssignAppRequest;
 
@@ -41,9 +40,8 @@ public class AssignAppSerializer implements JsonSerializer<AssignAppRequest> {
             JsonArray jsonArray=jsonObject.getAsJsonArray("departments");
             for(int i=0;i<src.getDepartments().size();i++)
             {
-                // The list and the JSON array must match index for index. Each element must be an
-                // AssignAppDepartmentRequest, or the cast throws.
-                if(!((AssignAppDepartmentRequest) src.getDepartments().get(i)).isChatEnabled())
+                // The list and the JSON array must match index for index.
+                if(!src.getDepartments().get(i).isChatEnabled())
                 {
                     jsonArray.get(i).getAsJsonObject().remove("chat_enabled");
                 }
