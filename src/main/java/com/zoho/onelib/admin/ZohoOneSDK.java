@@ -3424,13 +3424,13 @@ public class ZohoOneSDK {
                     String ORG_URL = Util.getBaseUrl(context);
 
                     // creating JSONObject
-                    JsonObject jsonObject1 = new JsonObject();
+                    JsonObject roleObject = new JsonObject();
                     // The body sent is {"role":{"user_role":1}}. The inner object has to be built
                     // first and then nested under "role".
-                    jsonObject1.addProperty("user_role", 1);
+                    roleObject.addProperty("user_role", 1);
                     //creating another JSONObject
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.add("role", jsonObject1);
+                    jsonObject.add("role", roleObject);
 
                     // setting the headers to the apiClient
                     ApiInterface apiInterface = ApiClient
@@ -3472,13 +3472,13 @@ public class ZohoOneSDK {
                     String ORG_URL = Util.getBaseUrl(context);
 
                     // creating JSONObject
-                    JsonObject jsonObject1 = new JsonObject();
+                    JsonObject roleObject = new JsonObject();
                     // This is the same {"role":{"user_role":1}} body as makeAdmin; only the
                     // ApiInterface method called, unassignAdmin, differs.
-                    jsonObject1.addProperty("user_role", 1);
+                    roleObject.addProperty("user_role", 1);
                     //creating another JSONObject
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.add("role", jsonObject1);
+                    jsonObject.add("role", roleObject);
 
                     // setting the headers to the apiClient
                     ApiInterface apiInterface = ApiClient
@@ -7181,7 +7181,7 @@ public class ZohoOneSDK {
                             .getRetrofit(Util.getBaseUrl(context))
                             .create(ApiInterface.class);
 
-                    String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                    String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                     // A null stream ends the call here with an error passed to the listener, and
                     // no request is sent.
@@ -7205,7 +7205,7 @@ public class ZohoOneSDK {
                                 .addFormDataPart("appaccountlogo[coords]", json.toString())
                                 .build();
 
-                        apiInterface.rx_customAppEditLogo(orgHelper, appId, requestBody)
+                        apiInterface.rx_customAppEditLogo(orgId, appId, requestBody)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Observer<CustomAppChangeLogoResponse>() {
@@ -7264,7 +7264,7 @@ public class ZohoOneSDK {
                             .getRetrofit(Util.getBaseUrl(context))
                             .create(ApiInterface.class);
 
-                    String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                    String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                     // Unlike the photo upload, this form carries no file, only a name and a
                     // colour.
@@ -7274,7 +7274,7 @@ public class ZohoOneSDK {
                             .addFormDataPart("appaccountlogo[custom_icon_color]", customColor+"")
                             .build();
 
-                    apiInterface.rx_customAppEditLogo(orgHelper, appId, requestBody)
+                    apiInterface.rx_customAppEditLogo(orgId, appId, requestBody)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<CustomAppChangeLogoResponse>() {
@@ -7412,7 +7412,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7426,7 +7426,7 @@ public class ZohoOneSDK {
                 // The platform filter is always sent with the fixed value "2".
                 paramsMap.put("filter_platform_type", "2");
 
-                apiInterface.fetchMDM(orgHelper, paramsMap).enqueue(new RequestCallback<>(context));
+                apiInterface.fetchMDM(orgId, paramsMap).enqueue(new RequestCallback<>(context));
 
             }
 
@@ -7442,11 +7442,11 @@ public class ZohoOneSDK {
     /**
      * This overload passes a null query, which sends no "q" parameter.
      */
-    public void fetchActiveDevices(final Context context, final int page, ActiveDeviceResponseListener activeDeviceResponse) {
-        fetchActiveDevices(context, page, null, activeDeviceResponse);
+    public void fetchActiveDevices(final Context context, final int page, ActiveDeviceResponseListener responseListener) {
+        fetchActiveDevices(context, page, null, responseListener);
     }
 
-    public void fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener activeDeviceResponse) {
+    public void fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener responseListener) {
 
         Util.getHeaderParam(context, new HeaderCallback() {
             @Override
@@ -7457,7 +7457,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7472,7 +7472,7 @@ public class ZohoOneSDK {
                     paramsMap.put("q", query);
 
 
-                apiInterface.fetchActiveDevices(orgHelper, paramsMap)
+                apiInterface.fetchActiveDevices(orgId, paramsMap)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ActiveDeviceResponse>() {
@@ -7482,13 +7482,13 @@ public class ZohoOneSDK {
                             }
 
                             @Override
-                            public void onNext(ActiveDeviceResponse activeDeviceResponse1) {
-                                activeDeviceResponse.onActiveDeviceResponse(context, activeDeviceResponse1);
+                            public void onNext(ActiveDeviceResponse activeDeviceResponse) {
+                                responseListener.onActiveDeviceResponse(context, activeDeviceResponse);
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                activeDeviceResponse.onError(e);
+                                responseListener.onError(e);
                             }
 
                             @Override
@@ -7510,7 +7510,7 @@ public class ZohoOneSDK {
     /**
      * Same request shape as fetchActiveDevices, sent through the rx_fetchActiveDevices endpoint.
      */
-    public void rx_fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener activeDeviceResponse) {
+    public void rx_fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener responseListener) {
 
         Util.getHeaderParam(context, new HeaderCallback() {
             @Override
@@ -7521,7 +7521,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7534,7 +7534,7 @@ public class ZohoOneSDK {
                     paramsMap.put("q", query);
 
 
-                apiInterface.rx_fetchActiveDevices(orgHelper, paramsMap)
+                apiInterface.rx_fetchActiveDevices(orgId, paramsMap)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ActiveDeviceResponse>() {
@@ -7544,13 +7544,13 @@ public class ZohoOneSDK {
                             }
 
                             @Override
-                            public void onNext(ActiveDeviceResponse activeDeviceResponse1) {
-                                activeDeviceResponse.onActiveDeviceResponse(context, activeDeviceResponse1);
+                            public void onNext(ActiveDeviceResponse activeDeviceResponse) {
+                                responseListener.onActiveDeviceResponse(context, activeDeviceResponse);
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                activeDeviceResponse.onError(e);
+                                responseListener.onError(e);
                             }
 
                             @Override
