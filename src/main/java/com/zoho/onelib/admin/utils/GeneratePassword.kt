@@ -110,15 +110,15 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
         val random = SecureRandom()
         val minNumChar = if (passwordPolicy?.minNumericChars != null) passwordPolicy?.minNumericChars!! else 1
         val minSplChar = if (passwordPolicy?.minSpecialChars != null && passwordPolicy?.minSpecialChars!! >= 0) passwordPolicy?.minSpecialChars!! else 1
-        val upperAlphaCaseCharacters = shuffle(lowerAlphabets + upperAlphabets)
+        val mixedCaseLetters = shuffle(lowerAlphabets + upperAlphabets)
         val minLength = if (passwordPolicy?.minLength != null) passwordPolicy?.minLength!! else 8
         var passwordString = ""
 
         // Letters fill the remainder. For example, length 8 with 1 digit and 1 special gives 6
         // letters. If the digits and specials reach minLength, no letters are added.
         for (i in 0 until (minLength - (minNumChar + minSplChar))) {
-            val idx = random.nextInt(upperAlphaCaseCharacters.length)
-            passwordString += upperAlphaCaseCharacters[idx]
+            val idx = random.nextInt(mixedCaseLetters.length)
+            passwordString += mixedCaseLetters[idx]
         }
 
         for (j in 0 until minNumChar) {
