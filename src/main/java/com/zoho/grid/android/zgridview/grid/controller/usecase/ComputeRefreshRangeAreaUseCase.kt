@@ -28,10 +28,10 @@ class ComputeRefreshRangeAreaUseCase {
             // The margin is five times the number of whole panes that fit in the header size at
             // the current scale. For a ratio of 2.7, toInt truncates to 2 and the margin is 10
             // panes.
-            val multVal__ = constants.PANESIZE.toFloat() * input.scaleValue
-            deltaHeight = (input.rowHeaderHeight() / multVal__).toInt()
+            val scaledPaneSize = constants.PANESIZE.toFloat() * input.scaleValue
+            deltaHeight = (input.rowHeaderHeight() / scaledPaneSize).toInt()
             deltaHeight *= 5
-            deltaWidth = (input.columnHeaderWidth() / multVal__).toInt()
+            deltaWidth = (input.columnHeaderWidth() / scaledPaneSize).toInt()
             deltaWidth *= 5
 
             val rangeArea = GridRangeImpl(

@@ -9,11 +9,11 @@ class IconSetColorUseCase {
         var color = input.color
         if (input.name.isNotEmpty() && input.name.contains("_")) {
             // Trailing empty pieces are dropped, so "3Stars_1_" gives ["3Stars", "1"].
-            val temp = input.name.split("_".toRegex()).dropLastWhile { it.isEmpty() }
-            if (temp.size > 1) {
+            val nameParts = input.name.split("_".toRegex()).dropLastWhile { it.isEmpty() }
+            if (nameParts.size > 1) {
                 // Throws NumberFormatException if the piece after the first underscore is not an
                 // integer.
-                val i = Integer.parseInt(temp[1])
+                val i = Integer.parseInt(nameParts[1])
                 // Only the "3Stars" set keeps its colour for levels other than 0 and 1
                 if (input.name.contains("2Likes") || input.name.contains("2Love") ||
                     input.name.contains("Smileys") || input.name.contains("3HeartRating") ||

@@ -9,13 +9,13 @@ class CenterAlignCellOverlayTextUseCase {
      * An align other than the three center constants leaves startY at 0.
      */
     fun centerAlignCellOverlayText(input: CenterAlignCellOverlayTextInput):CenterAlignCellOverlayTextOutput {
-        var abc = 0.0f
+        var startY = 0.0f
 
         if (input.align == ZGridConstants.TOP_CENTER_ALIGN) {
-            abc = input.topPoint + (input.textSize)
+            startY = input.topPoint + (input.textSize)
         }
         else if (input.align == ZGridConstants.CENTER_ALIGN) {
-            abc = (input.topPoint + (input.bottomPoint)) / 2 + ((input.textSize) / 2)
+            startY = (input.topPoint + (input.bottomPoint)) / 2 + ((input.textSize) / 2)
         }
         else if (input.align == ZGridConstants.BOTTOM_CENTER_ALIGN) {
 
@@ -23,16 +23,16 @@ class CenterAlignCellOverlayTextUseCase {
             // it down by the shortfall. For example, top 0, bottom 10 and textSize 14 give 14, the
             // same as topPoint + textSize.
             if (!(((input.bottomPoint) - (input.topPoint)) < (input.textSize))) {
-                abc = (input.bottomPoint)
+                startY = (input.bottomPoint)
             }
             else {
-                abc = input.bottomPoint + ((input.textSize) - ((input.bottomPoint) - (input.topPoint)))
+                startY = input.bottomPoint + ((input.textSize) - ((input.bottomPoint) - (input.topPoint)))
             }
 
         }
 
         output.startX = input.centerPoint - input.firstHalfTextWidth
-        output.startY = abc
+        output.startY = startY
         return output
     }
 
