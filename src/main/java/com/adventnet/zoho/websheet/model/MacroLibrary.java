@@ -45,7 +45,7 @@ public class MacroLibrary implements Cloneable
      */
     public MacroModule getMacroModule(String moduleName){
         for(int n=0;n<this.macroModuleList.size();n++){
-            MacroModule MacroModuleObj = (MacroModule)macroModuleList.get(n);
+            MacroModule MacroModuleObj = macroModuleList.get(n);
             if(MacroModuleObj.getName().equals(moduleName)){
                 return MacroModuleObj;
             }
@@ -66,7 +66,7 @@ public class MacroLibrary implements Cloneable
      */
     public void removeMacroModule(String moduleName){
         for(int n=0;n<this.macroModuleList.size();n++){
-            MacroModule MacroModuleObj = (MacroModule)macroModuleList.get(n);
+            MacroModule MacroModuleObj = macroModuleList.get(n);
             if(MacroModuleObj.getName().equals(moduleName)){
                 macroModuleList.remove(n);
                 break;
