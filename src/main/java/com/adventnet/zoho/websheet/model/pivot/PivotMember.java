@@ -24,20 +24,18 @@ public class PivotMember implements Cloneable
      */
     public String[] getAttributes()
     {
-        String[] att = new String[]
+        return new String[]
         {
             "table:name","table:display","table:show-details"
         };
-        return att;
         
     }
 
     public String[] getValues()
     {
-        String[] value = new String[]{
+        return new String[]{
             name,String.valueOf(display),String.valueOf(showDetails)
         };
-        return value;
     }
     
     public void setName(String name)
@@ -60,8 +58,7 @@ public class PivotMember implements Cloneable
     {
         try
         {
-            PivotMember clonedmember = (PivotMember) super.clone();
-            return clonedmember;
+            return (PivotMember) super.clone();
         }
         catch (Exception e)
         {

@@ -24,11 +24,10 @@ class ComputeRefreshRangeAreaUseCase {
             var deltaWidth: Int
             var deltaHeight: Int
 
-            val constants = ZGridConstants.Companion
             // The margin is five times the number of whole panes that fit in the header size at
             // the current scale. For a ratio of 2.7, toInt truncates to 2 and the margin is 10
             // panes.
-            val scaledPaneSize = constants.PANESIZE.toFloat() * input.scaleValue
+            val scaledPaneSize = ZGridConstants.PANESIZE.toFloat() * input.scaleValue
             deltaHeight = (input.rowHeaderHeight() / scaledPaneSize).toInt()
             deltaHeight *= 5
             deltaWidth = (input.columnHeaderWidth() / scaledPaneSize).toInt()
