@@ -528,7 +528,7 @@ internal class GridManager(val context: Context, val gridViewController: GridVie
     private fun scrollFreezeRow(scrollToValue: Float) {
         // The previous value is kept so the scrolled flag below is true only when the clamped
         // scroll actually moved.
-        val dummyVertical = viewportBoundaries.verticalFreezeScroll
+        val previousVerticalFreezeScroll = viewportBoundaries.verticalFreezeScroll
         setVerFreezedScroll(scrollToValue)
         freezeCellsInfo?.let {
             // The visible freeze height is in zoomed pixels, so it is divided by zoom before it is
@@ -543,7 +543,7 @@ internal class GridManager(val context: Context, val gridViewController: GridVie
             startRow = endROw
             viewportBoundaries.freezeendRow = startRow
         }
-        gridGestureHandler.gridGestureDataHandler?.scrollFreezeVer = !(viewportBoundaries.verticalFreezeScroll == dummyVertical)
+        gridGestureHandler.gridGestureDataHandler?.scrollFreezeVer = !(viewportBoundaries.verticalFreezeScroll == previousVerticalFreezeScroll)
     }
 
     private fun setVerFreezedScroll(scroll: Float) {
@@ -568,7 +568,7 @@ internal class GridManager(val context: Context, val gridViewController: GridVie
     private fun scrollFreezeCol(scrollToValue: Float) {
         // The previous value is kept so the scrolled flag below is true only when the clamped
         // scroll actually moved.
-        val dummyHorizontal = viewportBoundaries.horizontalFreezeScroll
+        val previousHorizontalFreezeScroll = viewportBoundaries.horizontalFreezeScroll
         setHorFreezedScroll(scrollToValue)
         freezeCellsInfo?.let {
             // The visible freeze width is in zoomed pixels, so it is divided by zoom before it is
@@ -583,7 +583,7 @@ internal class GridManager(val context: Context, val gridViewController: GridVie
             startCol = endCOl
             viewportBoundaries.freezeendCol = startCol
         }
-        gridGestureHandler.gridGestureDataHandler?.scrollFreezeHor = !(dummyHorizontal == viewportBoundaries.horizontalFreezeScroll)
+        gridGestureHandler.gridGestureDataHandler?.scrollFreezeHor = !(previousHorizontalFreezeScroll == viewportBoundaries.horizontalFreezeScroll)
     }
 
 

@@ -1769,13 +1769,13 @@ internal class DrawRotatedText(
         computeRotatedTextOriginInput.degree = degree
         computeRotatedTextOriginInput.rectHt = rectHt
 
-        val output3 = computeRotatedTextOriginUseCase.computeRotatedTextOrigin(computeRotatedTextOriginInput)
+        val rotatedTextOrigin = computeRotatedTextOriginUseCase.computeRotatedTextOrigin(computeRotatedTextOriginInput)
 
-        val baseLinePoint: Float = output3.originX
+        val baseLinePoint: Float = rotatedTextOrigin.originX
         // The baseline origin is shifted by the font descent: added for positive degree,
         // subtracted otherwise.
         originX = if (degree > 0) baseLinePoint + tempTextPaint.descent() else baseLinePoint - tempTextPaint.descent()
-        originY = output3.originY
+        originY = rotatedTextOrigin.originY
     }
 
     /**

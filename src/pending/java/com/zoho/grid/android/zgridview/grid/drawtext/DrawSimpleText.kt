@@ -260,11 +260,11 @@ class DrawSimpleText(
                         // This mutates the caller's paint, and the smaller size stays on it after
                         // this call returns.
                         tempTextPaint.textSize = textSizeLocal
-                        val text1 = if (!this.drawText.isRichText) getTextWidth(tempTextPaint, finalText)
+                        val shrunkTextLength = if (!this.drawText.isRichText) getTextWidth(tempTextPaint, finalText)
                         else this.drawText.shrinkRichText(finalText)
                         finalTxtLength = if (this.indent > 0) {
-                            text1 + this.indentWidth
-                        } else text1
+                            shrunkTextLength + this.indentWidth
+                        } else shrunkTextLength
                     }
                     // The shrink state on drawText is reset before drawing. shrinkStyles is kept
                     // until drawing below has finished.

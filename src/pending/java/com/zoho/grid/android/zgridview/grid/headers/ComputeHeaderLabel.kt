@@ -221,12 +221,12 @@ class ComputeHeaderLabel(val gridViewController : GridViewController) {
         val typeface = ROBOTO_MEDIUM ?: inBuiltTypeface
         // A semi-bold label is drawn with a BOLD style derived from the chosen typeface. Otherwise
         // the typeface is used unchanged.
-        val canvas = if(headerValAndPaint.semiBold) {
+        val headerTypeface = if(headerValAndPaint.semiBold) {
             Typeface.create(typeface, Typeface.BOLD)
         } else {
             typeface
         }
-        textPaint.typeface = canvas
+        textPaint.typeface = headerTypeface
 
         /* invokes the getTextWidth function that measures the width of the row header text in pixels. */
         var textWidth = getTextWidth(textPaint, headerValAndPaint.labelVal)
