@@ -182,28 +182,28 @@ class ComputeHeaderLabel(val gridViewController : GridViewController) {
         val headerValAndPaint = computeHeaderLabelPaintUseCase.getHeaderValAndPaint(computeHeaderLabelPaintInput)
         // 0: default, 1: white, 2: filter red, 3: filter green
         when(headerValAndPaint.textPaint) {
-            0 -> {
+            ComputeHeaderLabelPaintUseCase.HEADER_TEXT_PAINT_BLACK -> {
                 textPaint = if(headerType == 1) {
                     rowHeaderBlackTextPaint
                 } else {
                     colHeaderBlackTextPaint
                 }
             }
-            1 -> {
+            ComputeHeaderLabelPaintUseCase.HEADER_TEXT_PAINT_WHITE -> {
                 textPaint = if(headerType == 1) {
                     rowWhiteTextPaint
                 } else {
                     colWhiteTextPaint
                 }
             }
-            2 -> {
+            ComputeHeaderLabelPaintUseCase.HEADER_TEXT_PAINT_RED -> {
                 textPaint = if(headerType == 1) {
                     rowRedTextPaint
                 } else {
                     colRedTextPaint
                 }
             }
-            3 -> {
+            ComputeHeaderLabelPaintUseCase.HEADER_TEXT_PAINT_GREEN -> {
                 textPaint = if(headerType == 1) {
                     rowGreenTextPaint
                 } else {
@@ -274,7 +274,7 @@ class ComputeHeaderLabel(val gridViewController : GridViewController) {
          )
 
          //adds the fillPoint to the filtered header
-        if(headerValAndPaint.textPaint == 3){
+        if(headerValAndPaint.textPaint == ComputeHeaderLabelPaintUseCase.HEADER_TEXT_PAINT_GREEN){
             // Only paint code 3 (filter green) records a fill point. A headerType other than 1 or
             // 2 records nothing.
             when(headerType) {
