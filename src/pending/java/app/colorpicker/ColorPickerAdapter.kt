@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.zoho.directory.R
 import com.zoho.zohoone.listener.ListClickListener
-import drawable.DrawableTintUtils
 
 /**
  * Positions index straight into the colors list passed in, so it must not change without notifying
@@ -61,7 +61,7 @@ class ColorPickerAdapter
     fun bindColorView(holder: ColorViewHolder, position: Int) {
         // Tint the rounded swatch background with the item's color.
         val d = ContextCompat.getDrawable(context, R.drawable.color_picker_rounded_view)
-        DrawableTintUtils.applyTintList(d!!, ColorStateList.valueOf(getItemColor(position)))
+        DrawableCompat.setTintList(d!!, ColorStateList.valueOf(getItemColor(position)))
         holder.swatch.setBackground(d)
         // The tag carries the ColorItem so click handling can read it from the view.
         holder.swatch.setTag(getItem(position))
