@@ -1896,7 +1896,7 @@ internal class DrawRotatedText(
 
         val output = computeIconSetDimensionsUseCase.computeIconSetDimensions(computeIconSetDimensionsInput)
 
-        val development = output.widthStart
+        val widthStart = output.widthStart
         val width = output.widthEnd
         val iconWidth = output.widthCenter
 
@@ -1905,7 +1905,7 @@ internal class DrawRotatedText(
         val avail = abs(tan(Math.toRadians(degree)) * (iconWidth + width))
 
         calcHeight(avail)
-        calcWidth(development + iconWidth + width)
+        calcWidth(widthStart + iconWidth + width)
     }
 
     /**
