@@ -325,7 +325,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
                 startActivityForResult(Intent(context, AssociateProfileChooserActivity::class.java)
                     .putExtra("device_id",deviceId)
                     .putExtra("platform_type",deviceDetail!!.platformType)
-                    .putExtra("callingClass", DeviceDetailFragemnt::class.simpleName), 1)
+                    .putExtra("callingClass", DeviceDetailFragemnt::class.simpleName), ADD_PROFILE)
                 AppUtils.activityEnterOrExitTransition(requireActivity(),R.anim.slide_in_up,R.anim.stay,0)
             }
         } else {
@@ -345,7 +345,7 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
             } else {
                 startActivityForResult(Intent(context, AssociateProfileChooserActivity::class.java)
                     .putExtra("device_id",deviceId)
-                    .putExtra("callingClass", InstalledAppsFragment::class.simpleName), 3)
+                    .putExtra("callingClass", InstalledAppsFragment::class.simpleName), ADD_APP)
                 AppUtils.activityEnterOrExitTransition(requireActivity(),R.anim.slide_in_up,R.anim.stay,0)
             }
         }
@@ -355,14 +355,14 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
     fun showEnableLostMode() {
         startActivityForResult(Intent(context, EnableLostModeActivity::class.java).putExtra(
             "device_id",
-            deviceId!!), 2)
+            deviceId!!), ENABLE_LOST_MODE)
         AppUtils.activityEnterOrExitTransition(requireActivity(),R.anim.slide_in_up,R.anim.stay,0)
     }
 
     fun showAssignDevice() {
         startActivityForResult(Intent(context, MemberAddActivity::class.java)
             .putExtra("callingClass", "AssignDevice")
-            .putExtra("device_id", deviceId), 4)
+            .putExtra("device_id", deviceId), ASSIGN_DEVICE)
         AppUtils.activityEnterOrExitTransition(requireActivity(),R.anim.slide_in_up,R.anim.stay,0)
     }
 
@@ -374,16 +374,16 @@ class DeviceDetailFragemnt: Fragment(), View.OnClickListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when(requestCode){
-                1 ->{
+                ADD_PROFILE ->{
                     profileFragment?.fetch()
                 }
-                2 ->{
+                ENABLE_LOST_MODE ->{
                     fetchDeviceDetail()
                 }
-                3 ->{
+                ADD_APP ->{
                     installedAppsFragment?.fetch()
                 }
-                4 ->{
+                ASSIGN_DEVICE ->{
                     // Re-reads the device from the SDK to show the newly assigned user's email. On
                     // phones RESULT_OK is passed up so the host activity's caller can refresh. The
                     // parent's cached device list is updated in either container.

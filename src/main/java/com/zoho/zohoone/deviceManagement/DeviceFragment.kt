@@ -31,6 +31,8 @@ import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
 import com.zoho.zohoone.addmember.MemberAddActivity
 import com.zoho.zohoone.associateProfile.AssociateProfileChooserActivity
+import com.zoho.zohoone.deviceDetail.ASSIGN_DEVICE
+import com.zoho.zohoone.deviceDetail.DEVICE_DETAILE
 import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
 import com.zoho.zohoone.deviceDetail.DeviceDetailBottomSheetFragment
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
@@ -369,7 +371,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                             .putExtra("callingClass", DeviceFragment::class.java.simpleName)
                             .putExtra("device_id", deviceId)
                             .putExtra("device_type", filter),
-                        5
+                        DEVICE_DETAILE
                     )
                     requireActivity().overridePendingTransition(
                         R.anim.slide_in_left,
@@ -451,7 +453,7 @@ class DeviceFragment : Fragment(), DeviceFilterBottomSheet.DeviceFilterListener 
                     Intent(
                         context,
                         MemberAddActivity::class.java
-                    ).putExtra("callingClass", "AssignDevice").putExtra("device_id", id), 4
+                    ).putExtra("callingClass", "AssignDevice").putExtra("device_id", id), ASSIGN_DEVICE
                 )
                 activity?.overridePendingTransition(R.anim.slide_in_up, R.anim.stay)
             }

@@ -36,6 +36,8 @@ import com.zoho.zohoone.listener.EmptyStateListener
 import com.zoho.zohoone.listener.ListClickListener
 import com.zoho.zohoone.mdmviewmodels.MDMDeviceViewModel
 import com.zoho.zohoone.mdmviewmodels.MDMProfileViewModel
+import com.zoho.zohoone.profileDetail.PROFILE_DELETED
+import com.zoho.zohoone.profileDetail.PROFILE_PUBLISHED
 import com.zoho.zohoone.utils.Analytics
 import com.zoho.zohoone.utils.AppUtils
 import com.zoho.zohoone.deviceManagement.DeviceManagementFragment
@@ -566,11 +568,11 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         // 11 means the opened profile was removed and 12 means it changed. Gson returns null when
         // the "profiles" extra is missing.
         when (resultCode) {
-            11 -> {
+            PROFILE_DELETED -> {
                 adapter?.removeProfile(Gson().fromJson(data?.getStringExtra("profiles"),
                         MDMProfile::class.java))
             }
-            12 -> {
+            PROFILE_PUBLISHED -> {
                 val profile = Gson().fromJson(data?.getStringExtra("profiles"),
                         MDMProfile::class.java)
                 adapter?.updateItem(profile)

@@ -36,6 +36,7 @@ import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
 import com.zoho.zohoone.addmember.MemberAddActivity
 import com.zoho.zohoone.associateProfile.AssociateProfileChooserActivity
+import com.zoho.zohoone.deviceDetail.ASSIGN_DEVICE
 import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
 import com.zoho.zohoone.deviceManagement.InstalledAppsFragment
@@ -338,7 +339,7 @@ class DeviceSearchFragment : Fragment() {
                 intent.putExtra("device_id", id)
                 // Request code 4 is matched in onActivityResult to reload the cached devices after
                 // assignment.
-                startActivityForResult(intent, 4)
+                startActivityForResult(intent, ASSIGN_DEVICE)
                 AppUtils.activityEnterOrExitTransition(requireActivity(), R.anim.slide_in_up, R.anim.stay, 0)
             }
 
@@ -771,7 +772,7 @@ class DeviceSearchFragment : Fragment() {
         // Only a successful result for request 4 refreshes the list; other results are ignored.
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
-                4 -> {
+                ASSIGN_DEVICE -> {
                     updateCachedData()
                 }
             }
