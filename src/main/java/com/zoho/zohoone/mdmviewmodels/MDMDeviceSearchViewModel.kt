@@ -1,6 +1,7 @@
 package com.zoho.zohoone.mdmviewmodels
 
 import android.content.Context
+import android.widget.Toast
 
 import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.MutableLiveData
@@ -46,10 +47,10 @@ class MDMDeviceSearchViewModel: ViewModel() {
                     // only in icon and colour.
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         CustomToast.showCustomToast(context, R.drawable.toast_smile,
-                            R.color.success_toast_bg, commonResponse.message, 0)
+                            R.color.success_toast_bg, commonResponse.message, Toast.LENGTH_SHORT)
                     }else{
                         CustomToast.showCustomToast(context, R.drawable.toast_sad,
-                            R.color.error_container_color, commonResponse.message, 0)
+                            R.color.error_container_color, commonResponse.message, Toast.LENGTH_SHORT)
                     }
                 }
                 override fun onErrorRecieved() {
@@ -73,10 +74,10 @@ class MDMDeviceSearchViewModel: ViewModel() {
                         val pendingDevice: List<EnrollmentPendingDevice> = ZohoOneSDK.getInstance().getEnrollmentPendingDevices(context)
                         enrollmentPendingDevice.value = pendingDevice
                         CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline,
-                            R.color.success_toast_bg, commonResponse.message, 0)
+                            R.color.success_toast_bg, commonResponse.message, Toast.LENGTH_SHORT)
                     }else{
                         CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline,
-                            R.color.error_container_color, commonResponse.message, 0)
+                            R.color.error_container_color, commonResponse.message, Toast.LENGTH_SHORT)
                     }
                 }
 

@@ -1,6 +1,7 @@
 package com.zoho.zohoone.mdmviewmodels
 
 import android.content.Context
+import android.widget.Toast
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -182,9 +183,9 @@ class MDMDeviceViewModel : ViewModel(), MDMDeviceResponseListener, ActiveDeviceR
                     isStopHorizontalLoader.value = true
                     val commonResponse = response?.body() as CommonResponse
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
-                        CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, commonResponse.message, 0)
+                        CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, commonResponse.message, Toast.LENGTH_SHORT)
                     } else {
-                        CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, commonResponse.message, 0)
+                        CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, commonResponse.message, Toast.LENGTH_SHORT)
                     }
                 }
 
@@ -206,9 +207,9 @@ class MDMDeviceViewModel : ViewModel(), MDMDeviceResponseListener, ActiveDeviceR
                    // refetch.
                    ZohoOneSDK.getInstance().deleteEnrollmentPendingDevice(context, id)
                     setEnrollmentPendingDevices(ZohoOneSDK.getInstance().getEnrollmentPendingDevices(context))
-                    CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline, R.color.success_toast_bg, commonResponse.message, 0)
+                    CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline, R.color.success_toast_bg, commonResponse.message, Toast.LENGTH_SHORT)
                 } else {
-                    CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline, R.color.error_container_color, commonResponse.message, 0)
+                    CustomToast.showCustomToast(context, R.drawable.ic_toast_delete_outline, R.color.error_container_color, commonResponse.message, Toast.LENGTH_SHORT)
 
                 }
             }
