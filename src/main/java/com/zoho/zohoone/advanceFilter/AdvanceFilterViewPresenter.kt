@@ -3,11 +3,9 @@ package com.zoho.zohoone.advanceFilter
 import android.content.Context
 import android.view.View
 
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.listener.ResponseListener
@@ -475,7 +473,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
      */
     override fun openCalender() {
         if(AppUtils.isTablet(iAdvanceFilterView?.getMyContext())) {
-            (AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
+            AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
                 override fun onClicked(date: LocalDate?) {
                     // Midnight in the device's default zone, not UTC. In a zone at UTC+5:30 this
                     // gives a value 19,800,000 ms smaller than UTC midnight of the same date. A
@@ -483,14 +481,14 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
                     lastLogin = date?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
                     iAdvanceFilterView?.getCalendarView()?.text = date.toString()
                 }
-            }, lastLogin) as DialogFragment).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
+            }, lastLogin).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
         } else {
-            (AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
+            AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
                 override fun onClicked(date: LocalDate?) {
                     lastLogin = date?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
                     iAdvanceFilterView?.getCalendarView()?.text = date.toString()
                 }
-            }, lastLogin) as BottomSheetDialogFragment).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
+            }, lastLogin).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
         }
     }
 

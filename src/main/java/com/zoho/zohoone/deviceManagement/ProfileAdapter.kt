@@ -124,7 +124,7 @@ class ProfileAdapter(context: Context, listener: EmptyStateListener, listClickLi
 
             viewHolder.binding.userMail.text = String.format(context.getString(R.string.common_zo_group_and_device_count), profile!!.groupsCount, profile.deviceCount)
         } else if (type == VIEW_PROFILE_INFO) {
-            profile = profilesInfo?.get(position) as MDMProfile?
+            profile = profilesInfo?.get(position)
             (profile as ProfileInfoDevice)
             viewHolder.binding.userMail.text = context.getString(R.string.common_zo_profile_version) + profile.profileVersion
         }

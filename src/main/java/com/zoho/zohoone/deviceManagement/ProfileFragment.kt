@@ -238,7 +238,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
         mdmProfileViewModel.isRemoveProfile.observe(viewLifecycleOwner, Observer {
             // The profile is read from the view model when the signal arrives. It is removed from
             // the adapter, local storage and the recent list before the empty check.
-            val profile = mdmProfileViewModel.mdmProfile.value as MDMProfile?
+            val profile = mdmProfileViewModel.mdmProfile.value
             adapter?.removeProfile(profile)
             ZohoOneSDK.getInstance().deleteProfile(context, profile)
             recentAdapter?.setProfiles(ZohoOneSDK.getInstance().getRecentProfile(context))
@@ -248,7 +248,7 @@ class ProfileFragment : Fragment(), EmptyStateListener {
             }
         })
         mdmProfileViewModel.isPublishProfile.observe(viewLifecycleOwner, Observer {
-            adapter?.updateItem(mdmProfileViewModel.mdmProfile.value as MDMProfile?)
+            adapter?.updateItem(mdmProfileViewModel.mdmProfile.value)
         })
 
     }

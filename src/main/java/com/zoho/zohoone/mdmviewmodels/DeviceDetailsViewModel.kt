@@ -2,7 +2,6 @@ package com.zoho.zohoone.mdmviewmodels
 
 import android.content.Context
 import android.text.InputType
-import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.lifecycle.MutableLiveData
@@ -78,7 +77,7 @@ class DeviceDetailsViewModel : ViewModel(), DeviceDetailResponseListener {
             context,
             deviceName,
             activeDevice?.user,
-            binding.userDetailImage as ImageView,
+            binding.userDetailImage,
             activeDevice?.user?.zuid,
             false
         )

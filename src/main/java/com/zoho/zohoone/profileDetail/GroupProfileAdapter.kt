@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -103,7 +102,7 @@ class GroupProfileAdapter(var context: Context, var listClickListener: ListClick
             context,
             groupName,
             groupNo,
-            viewHolder.binding.userImage as ImageView,
+            viewHolder.binding.userImage,
             userId
         )
         viewHolder.binding.deviceName.text = groupName
