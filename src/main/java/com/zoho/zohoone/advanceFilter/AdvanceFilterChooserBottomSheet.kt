@@ -24,7 +24,7 @@ import com.zoho.zohoone.databinding.FragmentAdvanceFilterChooserBottomSheetBindi
 class AdvanceFilterChooserBottomSheet : BottomSheetDialogFragment() {
 
     interface AdvanceFilterCallback {
-        fun onDoneClicked(filterName: String?, obj: List<Any>?, filterType: String?)
+        fun onDoneClicked(filterName: String?, selection: List<Any>?, filterType: String?)
     }
 
     private var filterType = ""

@@ -570,11 +570,11 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
     override fun openAdvanceFilterSearch(filterType: String) {
         val selectedUser = getSelectedUser(filterType)
         AdvanceFilterChooserBottomSheet.newInstance(filterType, selectedUser, iAdvanceFilterView?.getCallingClass(), object : AdvanceFilterChooserBottomSheet.AdvanceFilterCallback{
-            // The chooser must return a non-null filterName, filterType and obj, because each one
+            // The chooser must return a non-null filterName, filterType and selection, because each one
             // is forced with !!.
-            override fun onDoneClicked(filterName: String?, obj: List<Any>?, filterType: String?) {
-                setFilterName(filterName!!, obj, filterType)
-                setSelectedUsers(filterType!!,obj!!)
+            override fun onDoneClicked(filterName: String?, selection: List<Any>?, filterType: String?) {
+                setFilterName(filterName!!, selection, filterType)
+                setSelectedUsers(filterType!!,selection!!)
             }
         }).show(iAdvanceFilterView!!.getMyFragmentManager(),"")
     }
@@ -623,39 +623,39 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
 
     /**
      * Updates the section's selected-count label and then replaces the adapter's selection with
-     * obj. An unknown filterType does nothing.
+     * selection. An unknown filterType does nothing.
      */
-    fun setSelectedUsers(filterType: String, obj: List<Any>) {
+    fun setSelectedUsers(filterType: String, selection: List<Any>) {
         when(filterType) {
             "app_filter" ->  {
-                iAdvanceFilterView?.getAppFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getAppFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getAppFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedAppFilter(obj)
+                adapter?.setSelectedAppFilter(selection)
             }
             "designation_filter" -> {
-                iAdvanceFilterView?.getDesignationFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getDesignationFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getDesignationFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedDesignation(obj)
+                adapter?.setSelectedDesignation(selection)
             }
             "group_filter" -> {
-                iAdvanceFilterView?.getGrouptFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getGrouptFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getGrouptFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedGroup(obj)
+                adapter?.setSelectedGroup(selection)
             }
             "reporting_to_filter" -> {
-                iAdvanceFilterView?.getReportingToFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getReportingToFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getReportingToFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedReportingTo(obj)
+                adapter?.setSelectedReportingTo(selection)
             }
             "work_location_filter" -> {
-                iAdvanceFilterView?.getWorkLocationFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getWorkLocationFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getWorkLocationFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedWorkLocation(obj)
+                adapter?.setSelectedWorkLocation(selection)
             }
             "dep_filter" ->  {
-                iAdvanceFilterView?.getDepartmentFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getDepartmentFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getDepartmentFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedGroup(obj)
+                adapter?.setSelectedGroup(selection)
             }
         }
 

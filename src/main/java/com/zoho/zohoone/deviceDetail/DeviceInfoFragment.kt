@@ -16,7 +16,7 @@ import com.zoho.zohoone.mdmviewmodels.MDMDeviceInfoViewModel
 /**
  * This argument key must match wherever the arguments are read.
  */
-private const val ARG_PARAM2 = "param2"
+private const val ARG_DEVICE = "param2"
 
 /**
  * The hardware and system facts of one device, as a tab of its detail or a screen of its own.
@@ -28,7 +28,7 @@ class DeviceInfoFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(this).get(MDMDeviceInfoViewModel::class.java)
-        arguments?.getString(ARG_PARAM2)?.let { device = Gson().fromJson(it, MDMDevices::class.java) }
+        arguments?.getString(ARG_DEVICE)?.let { device = Gson().fromJson(it, MDMDevices::class.java) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -77,7 +77,7 @@ class DeviceInfoFragment : Fragment() {
 
         @JvmStatic
         fun newInstance(device: MDMDevices) = DeviceInfoFragment().apply {
-            arguments = Bundle().apply { putString(ARG_PARAM2, Gson().toJson(device)) }
+            arguments = Bundle().apply { putString(ARG_DEVICE, Gson().toJson(device)) }
         }
     }
 }

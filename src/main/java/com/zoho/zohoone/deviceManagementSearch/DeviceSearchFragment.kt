@@ -630,9 +630,9 @@ class DeviceSearchFragment : Fragment() {
     fun setSearchTitle(currentTitle: String) {
         // search_src_text is the text field inside the AppCompat SearchView; the hint becomes
         // "<search> <filter title>". This throws if the view is gone.
-        val id: EditText = searchView!!.findViewById(R.id.search_src_text)
-        id.hint = getString(R.string.common_zo_search) + " " + currentTitle
-        id.textSize = 15f
+        val searchEditText: EditText = searchView!!.findViewById(R.id.search_src_text)
+        searchEditText.hint = getString(R.string.common_zo_search) + " " + currentTitle
+        searchEditText.textSize = 15f
     }
 
     fun showLoading() {

@@ -27,8 +27,8 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
     var handler: Handler? = null
     var listener: IDeviceSearchView? = null
     var currentFilter = Filter.active
-    override fun attach(iDeviceDetailViewPresenter: IDeviceSearchView) {
-        this.listener = iDeviceDetailViewPresenter
+    override fun attach(iDeviceSearchView: IDeviceSearchView) {
+        this.listener = iDeviceSearchView
         // The no-argument Handler binds to the calling thread's Looper, so attach() must run on a
         // thread that has one, normally the main thread.
         handler = Handler()
@@ -58,8 +58,8 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
         // devices, loading state and hint set. This happens before the other chips have listeners.
         listener?.activeDeviceFilterItem?.callOnClick()
 
-        listener?.stagedDeviceFilterItem?.let { listener ->
-            listener.setOnClickListener {
+        listener?.stagedDeviceFilterItem?.let { filterItem ->
+            filterItem.setOnClickListener {
                 currentFilter = Filter.staged
                 Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_staged_device_filter)
                 this.listener?.activeDeviceFilterItem?.setTextColor(R.color.on_surface_color)
@@ -81,8 +81,8 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
             }
         }
 
-        listener?.enrollemntPedingFilterItem?.let { listener ->
-            listener.setOnClickListener {
+        listener?.enrollemntPedingFilterItem?.let { filterItem ->
+            filterItem.setOnClickListener {
                 currentFilter = Filter.enrollment_pending
                 Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_enrollment_pending_filter)
                 this.listener?.activeDeviceFilterItem?.setTextColor(R.color.on_surface_color)
@@ -145,16 +145,16 @@ class DeviceSearchViewPresenter : IDeviceSearchViewPresenter {
                 setSearchTitle(title)
             }
         }
-        listener?.stagedDeviceFilterItem?.let { listener ->
-            listener.setOnClickListener {
+        listener?.stagedDeviceFilterItem?.let { filterItem ->
+            filterItem.setOnClickListener {
                 currentFilter = Filter.staged
                 val title = this.listener?.myContext!!.getString(R.string.common_zo_mdm_staged_device)
                 setSearchTitle(title)
             }
         }
 
-        listener?.enrollemntPedingFilterItem?.let { listener ->
-            listener.setOnClickListener {
+        listener?.enrollemntPedingFilterItem?.let { filterItem ->
+            filterItem.setOnClickListener {
                 currentFilter = Filter.enrollment_pending
                 val title = this.listener?.myContext!!.getString(R.string.common_zo_mdm_enrollment_pending)
                 setSearchTitle(title)

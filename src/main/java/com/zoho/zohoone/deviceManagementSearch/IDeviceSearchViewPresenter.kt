@@ -6,7 +6,7 @@ import com.zoho.zohoone.DeviceFragment.Filter
  * What the device search screen asks of its presenter.
  */
 interface IDeviceSearchViewPresenter {
-    fun attach(iDeviceDetailViewPresenter: IDeviceSearchView)
+    fun attach(iDeviceSearchView: IDeviceSearchView)
     fun init()
     fun setRecentUserLayout()
     fun setFilter()

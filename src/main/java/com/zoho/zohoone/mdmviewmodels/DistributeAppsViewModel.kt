@@ -54,13 +54,13 @@ class DistributeAppsViewModel : ViewModel(), InstalledAppsResponseListener,
         val associateApps = ArrayList<AssociateApp>()
         // selectedApps must be set before this call, because the !! throws if it never was.
         selectedApps.value!!.apply {
-            for (apps in this) {
+            for (app in this) {
                 val associateApp = AssociateApp()
-                associateApp.appId = apps.appId
+                associateApp.appId = app.appId
                 // Every app in one request gets the same silent-install flag; per-app choices
                 // aren't possible here.
                 associateApp.pushOnly = isSilentInstallation
-                associateApp.releaseLabelId = apps.releaseLabelId
+                associateApp.releaseLabelId = app.releaseLabelId
                 associateApps.add(associateApp)
             }
         }

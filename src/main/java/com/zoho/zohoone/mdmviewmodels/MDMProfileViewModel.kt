@@ -236,13 +236,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
                     isStopHorizontalLoader.value = true
-                    val response1 = (response?.body() as CommonResponse)
-                    if (Util.isApiSuccess(context, "post", response1)) {
+                    val commonResponse = (response?.body() as CommonResponse)
+                    if (Util.isApiSuccess(context, "post", commonResponse)) {
                         CustomToast.showCustomToast(
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                         // Removal is signalled only when the server confirms the deletion.
@@ -253,7 +253,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -271,8 +271,8 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             override fun onResponseRecieved(response: Response<*>?) {
                 LoadingDialogFragment.newInstance(false).dismiss()
                 isStopHorizontalLoader.value = true
-                val response1 = (response?.body() as CommonResponse)
-                if (Util.isApiSuccess(context, "post", response1)) {
+                val commonResponse = (response?.body() as CommonResponse)
+                if (Util.isApiSuccess(context, "post", commonResponse)) {
                     // profileStatus is changed on the caller's object before it is posted and
                     // cached, so observers and the local store see the same value.
                     profile.profileStatus = 0
@@ -283,7 +283,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.success_toast_bg,
-                        response1.message,
+                        commonResponse.message,
                         Toast.LENGTH_SHORT
                     )
                 } else {
@@ -291,7 +291,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.error_container_color,
-                        response1.message,
+                        commonResponse.message,
                         Toast.LENGTH_SHORT
                     )
                 }
@@ -310,15 +310,15 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val response1 = response?.body() as CommonResponse
-                    if (Util.isApiSuccess(context, "post", response1)) {
+                    val commonResponse = response?.body() as CommonResponse
+                    if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // The local row is removed only after the server confirms the deletion.
                         ZohoOneSDK.getInstance().deleteProfile(context, profile)
                         CustomToast.showCustomToast(
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                         // Tablets update the profile in place. Phones return an Intent whose
@@ -337,7 +337,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -356,8 +356,8 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val response1 = (response?.body() as CommonResponse)
-                    if (Util.isApiSuccess(context, "post", response1)) {
+                    val commonResponse = (response?.body() as CommonResponse)
+                    if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // A null profile skips the status change but is still passed to
                         // insertProfiles and serialized.
                         profile?.profileStatus = 0
@@ -370,7 +370,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.success_toast_bg,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                     } else {
@@ -378,7 +378,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.error_container_color,
-                            response1.message,
+                            commonResponse.message,
                             Toast.LENGTH_SHORT
                         )
                     }

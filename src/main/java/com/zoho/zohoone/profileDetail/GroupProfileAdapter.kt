@@ -89,19 +89,19 @@ class GroupProfileAdapter(var context: Context, var listClickListener: ListClick
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
-        val groupNo = groups?.get(position)
-        val groupName = AppUtils.getFirstLetterCapital(groupNo?.groupName)
+        val group = groups?.get(position)
+        val groupName = AppUtils.getFirstLetterCapital(group?.groupName)
         val details = context.getString(R.string.common_zo_mdm_device_and_latest_version)
         // Fills the resource string's placeholders with deviceCount first and latestVersion
         // second.
-        val nameDetails = String.format(details, groupNo?.deviceCount, groupNo?.latestVersion)
-        val userId = groupNo?.zgId
+        val nameDetails = String.format(details, group?.deviceCount, group?.latestVersion)
+        val userId = group?.zgId
         // zgId is passed as the user id alongside the capitalised name for the group's image.
         AppUtils.loadGroupImage(
             picasso,
             context,
             groupName,
-            groupNo,
+            group,
             viewHolder.binding.userImage,
             userId
         )
