@@ -344,7 +344,6 @@ class AdvanceFilterActivity : AppCompatActivity() {
         LoadingDialogFragment.newInstance(false).dismiss()
 
         CustomToast.show(this, errorString)
-        val list=ArrayList<User>()
         // The result fragment is still shown after an error so the container is not left empty.
         setAdvanceFilterFragment(advanceFilterUserResultFragment!!, "filter_result")
 

@@ -63,8 +63,6 @@ class AdvanceFilterUserResultFragment : androidx.fragment.app.Fragment(), ListCl
 
      fun addMoreUsers(user: List<User>, hasMore: Boolean) {
         arguments?.let {
-            val userListType = object : TypeToken<ArrayList<User>>() {}.type
-            val selectedFiltersType = object : TypeToken<List<FilterItem>>() {}.type
             users?.addAll(user)
         }
 

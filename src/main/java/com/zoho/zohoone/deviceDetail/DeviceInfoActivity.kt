@@ -12,8 +12,7 @@ class DeviceInfoActivity : AppCompatActivity() {
     @SuppressLint("MissingInflatedId")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val layoutId = R.layout.activity_device_detail
-        setContentView(layoutId)
+        setContentView(R.layout.activity_device_detail)
         // Gson returns null for a missing extra, so the !! below throws.
         val device = Gson().fromJson(intent.getStringExtra("device_detail"), MDMDevices::class.java)
         AppUtils.addFragmentForTablet(DeviceInfoFragment.newInstance(device!!), findViewById(R.id.container), supportFragmentManager)

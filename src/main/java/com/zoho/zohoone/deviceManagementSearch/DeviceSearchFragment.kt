@@ -298,8 +298,7 @@ class DeviceSearchFragment : Fragment() {
     private fun handlingLoader() {
         hideLoading()
         swipeRefreshLayout?.isRefreshing = false
-        val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
-        loadingDialogFragment.dismiss()
+        LoadingDialogFragment.newInstance(false).dismiss()
     }
 
     /**
@@ -508,8 +507,7 @@ class DeviceSearchFragment : Fragment() {
         hasMore = activeDeviceResponse.isHasMore
         hideLoading()
         swipeRefreshLayout?.isRefreshing = false
-        val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
-        loadingDialogFragment.dismiss()
+        LoadingDialogFragment.newInstance(false).dismiss()
 
         if (Util.isApiSuccess(context, "get", activeDeviceResponse)) {
             setActiveDeviceResponse(activeDeviceResponse.activeDevices)
@@ -551,8 +549,7 @@ class DeviceSearchFragment : Fragment() {
     fun setDevices(activeDevices: List<ActiveDevice>?) {
         swipeRefreshLayout?.isRefreshing = false
         if (!activeDevices.isNullOrEmpty()) {
-            val view = view?.findViewById<LinearLayout>(R.id.detail_layout)
-            view?.visibility = View.VISIBLE
+            view?.findViewById<LinearLayout>(R.id.detail_layout)?.visibility = View.VISIBLE
             setData(false)
             adapter?.activeDevices = activeDevices
             adapter?.notifyDataSetChanged()

@@ -164,7 +164,6 @@ class MDMGroupFragment : Fragment() {
      * hidden.
      */
     fun setEmptyState(empty: Boolean) {
-        val view = view
         val emptyView = view?.findViewById<EmptyView>(R.id.empty_state)
         emptyView?.setImage(context?.let { ContextCompat.getDrawable(it, R.drawable.no_groups_found) })
         emptyView?.setTitle(getString(R.string.common_zo_users_noGroups))

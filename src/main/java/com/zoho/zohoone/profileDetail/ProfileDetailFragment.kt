@@ -50,8 +50,7 @@ class ProfileDetailFragment : Fragment() {
         // non-null assertions in onViewCreated throw.
         arguments?.let { arg ->
             val mdmString = arg.getString(MDM_PROFILE)
-            val gsonObj = Gson()
-            mdmProfile = gsonObj.fromJson(mdmString, MDMProfile::class.java)
+            mdmProfile = Gson().fromJson(mdmString, MDMProfile::class.java)
         }
     }
 
@@ -306,10 +305,9 @@ class ProfileDetailFragment : Fragment() {
                 arguments = Bundle().apply {
                     // Gson writes a null profile as the JSON literal null, which reads back as a
                     // null mdmProfile in onCreate.
-                    val gson = Gson()
                     putString(
                         MDM_PROFILE,
-                        gson.toJson(mdmProfile)
+                        Gson().toJson(mdmProfile)
 
                     )
                 }
