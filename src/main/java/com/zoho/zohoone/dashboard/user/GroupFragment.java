@@ -567,11 +567,11 @@ public class GroupFragment extends Fragment implements ListClickListener, GroupL
                     groupAdapter.updateGroup(group);
                 }
                 break;
-            case 123:
+            case GroupDetailFragment.GROUP_ADDED:
                 getGroupsFromDB();
                 break;
 
-            case 2:
+            case GroupDetailFragment.GROUP_DELETED:
                 onGroupDeleted(data.getStringExtra("zgid"));
                 break;
 
