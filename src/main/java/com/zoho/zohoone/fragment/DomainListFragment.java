@@ -55,7 +55,7 @@ public class DomainListFragment extends DialogFragment implements ListClickListe
         params.width = WindowManager.LayoutParams.FILL_PARENT;
         params.height = 800;
         getDialog().getWindow().setAttributes(
-                (android.view.WindowManager.LayoutParams) params);
+                params);
         super.onResume();
     }
 

@@ -85,7 +85,7 @@ public class DragListener implements View.OnDragListener {
                     int oldPostion = (int) droppedView.getTag();
                     MyApps myApp = itemGridAdapter.getMyApp(oldPostion);
 
-                    List<MyApps> listItems = (List<MyApps>) itemGridAdapter.getMyApps();
+                    List<MyApps> listItems = itemGridAdapter.getMyApps();
                     LauncherTab oldLauncherTab = itemGridAdapter.getTab();
 
                     boolean validTarget = mainContainer.getAdapter() instanceof AppsGridViewAdapter

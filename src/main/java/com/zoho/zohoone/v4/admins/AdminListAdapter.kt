@@ -56,7 +56,7 @@ class AdminListAdapter(
 
     public override fun onBindViewHolder(viewholder: RecyclerView.ViewHolder, position: Int) {
         if (viewholder is AdminHolder) {
-            val holder: AdminHolder = viewholder as AdminHolder
+            val holder: AdminHolder = viewholder
             if (position > this.position) {
                 AppUtils.fallDownAnimation(context, holder.itemView)
                 this.position = position

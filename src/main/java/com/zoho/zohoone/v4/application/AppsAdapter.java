@@ -270,7 +270,7 @@ public class AppsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
             appStatus = view.findViewById(R.id.app_status);
             ivSelected = view.findViewById(R.id.app_selected);
             ivEdit = view.findViewById(R.id.app_edit);
-            parent = (View)view.findViewById(R.id.parent_layout);
+            parent = view.findViewById(R.id.parent_layout);
             circleView = view.findViewById(R.id.circular_image);
             ivEdit.setOnClickListener(this);
 

@@ -216,7 +216,7 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             groupMembersAndModerators = view.findViewById(R.id.tv_memebersAndModerators);
             groupImage = view.findViewById(R.id.group_image);
             groupType = view.findViewById(R.id.group_type);
-            parent = (View) view.findViewById(R.id.parent_layout);
+            parent = view.findViewById(R.id.parent_layout);
 
             clickListener = listClickListener;
 

@@ -68,7 +68,7 @@ class SecurityPolicyDetailViewModel : ViewModel() {
         }
         securityPolicy = info
         isPasswordPolicyConfigured = info.configured?.contains("password_policy") == true
-        ZohoOneSDK.getInstance().insertSecurityPolicy(context, info as SecurityPolicy)
+        ZohoOneSDK.getInstance().insertSecurityPolicy(context, info)
         securityPolicyLiveData.value = info
         configuredGroupsLiveData.value = groups
         excludeUserLiveData.value = users
