@@ -148,7 +148,6 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
      */
     public AddEmailRequest getEmailRequest(String oldMail) {
         AddEmail addEmail = new AddEmail(oldMail);
-        AddEmailRequest emailRequest = new AddEmailRequest(addEmail);
-        return emailRequest;
+        return new AddEmailRequest(addEmail);
     }
 }

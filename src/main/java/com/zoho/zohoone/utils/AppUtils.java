@@ -442,19 +442,16 @@ public class AppUtils {
 
     public static Drawable getErrorImage(Context context, String name, Object key) {
         ColorGenerator generator = new ColorGenerator(context);
-        Drawable drawable = MyTextDrawable.builder().buildRound(name, generator.getColor(key));
-        return drawable;
+        return MyTextDrawable.builder().buildRound(name, generator.getColor(key));
     }
 
     public static Drawable getErrorImage(Context context, String name, int colorID) {
         ColorGenerator generator = new ColorGenerator(context);
-        Drawable drawable = MyTextDrawable.builder().buildRound(name, generator.getColor(colorID));
-        return drawable;
+        return MyTextDrawable.builder().buildRound(name, generator.getColor(colorID));
     }
 
     public static Drawable getAppErrorImage(String name) {
-        Drawable drawable = MyTextDrawable.builder().buildRound(name, R.color.launcher_img_bg);
-        return drawable;
+        return MyTextDrawable.builder().buildRound(name, R.color.launcher_img_bg);
     }
 
     /**
@@ -1064,8 +1061,7 @@ public class AppUtils {
                 appRequests.add(assignAppRequest);
             }
         }
-        String jsonString = new Gson().toJson(appRequests);
-        return jsonString;
+        return new Gson().toJson(appRequests);
     }
 
     /**

@@ -77,8 +77,7 @@ public class GroupListBottomSheetFragment extends BottomSheetDialogFragment impl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_group_list_bottom_sheet, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_group_list_bottom_sheet, container, false);
     }
 
     @Override
