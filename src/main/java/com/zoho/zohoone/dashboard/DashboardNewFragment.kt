@@ -923,7 +923,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
 
             if (listL1 != null) {
                 // Context.getColor exists from API 23. Older devices use the fixed RGB value.
-                val color = (if (Build.VERSION.SDK_INT >= 23) context!!.getColor(R.color.chart_legend1_color) else Color.rgb(192, 255, 140))
+                val color = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context!!.getColor(R.color.chart_legend1_color) else Color.rgb(192, 255, 140))
                 listL1.setColor(color)
                 listL1.mode = LineDataSet.Mode.CUBIC_BEZIER
                 listL1.cubicIntensity = 0.2f
@@ -950,7 +950,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
                 LineDataSet(map[ChartDataModel.SIGNIN_TYPES.FAILED_LOGIN.toString()], "Failed Login")
             }
             if (listL2 != null) {
-                val color = (if (Build.VERSION.SDK_INT >= 23) context!!.getColor(R.color.chart_legend2_color) else Color.rgb(12, 255, 140))
+                val color = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context!!.getColor(R.color.chart_legend2_color) else Color.rgb(12, 255, 140))
                 listL2.setColor(color)
                 listL2.setDrawCircles(true)
                 listL2.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
@@ -990,7 +990,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
             xAxis?.setEnabled(true)
             xAxis?.setTextColor(ContextCompat.getColor(context!!, R.color.text_color))
             xAxis?.setPosition(XAxis.XAxisPosition.BOTTOM)
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val color = context!!.getColor(R.color.chart_legend_text_color)
                 xAxis?.setGridColor(color)
             }
@@ -1025,7 +1025,7 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
             // The y axis always starts at 0. This is also the fill baseline the fill formatters
             // return.
             leftAxis?.setAxisMinimum(0f)
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 var color = context!!.getColor(R.color.chart_grid_color)
                 // This overrides the x-axis grid color set a few lines above with the chart grid
                 // color.

@@ -88,7 +88,7 @@ public class QuickActionAdapter extends BaseAdapter {
                 filter_name.setText(mContext.getString(R.string.common_zo_search_c));
                 // Context.getColor needs API 23, so older devices show the search icon untinted;
                 // the tint stays on the view and applies to the drawable set next.
-                if(Build.VERSION.SDK_INT>=23){
+                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                     filter_img.setImageTintList(ColorStateList.valueOf(mContext.getColor(R.color.image_tint_color)));
                 }
                 filter_img.setImageDrawable(mContext.getResources().getDrawable(R.drawable.search));
