@@ -886,8 +886,8 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
      * series becomes one line.
      */
     private fun drawSignedInUsersLineChart(animation: Boolean, map: Map<String, ArrayList<Entry>>?) {
-        var listL1: LineDataSet? = null
-        var listL2: LineDataSet? = null
+        var successLoginSet: LineDataSet? = null
+        var failedLoginSet: LineDataSet? = null
 
 
         if (context != null && !map.isNullOrEmpty()) {
@@ -915,60 +915,60 @@ private fun setSigninSummaryCounts( data: Map<String, Int>?) {
             val dataSets = ArrayList<ILineDataSet>()
 
             // An empty series is left out, so the chart draws only lines that have points.
-            listL1 = if (map[ChartDataModel.SIGNIN_TYPES.SUCCESS_LOGIN.toString()]?.size == 0) {
+            successLoginSet = if (map[ChartDataModel.SIGNIN_TYPES.SUCCESS_LOGIN.toString()]?.size == 0) {
                 null
             } else {
                 LineDataSet(map[ChartDataModel.SIGNIN_TYPES.SUCCESS_LOGIN.toString()], "Success Login")
             }
 
-            if (listL1 != null) {
+            if (successLoginSet != null) {
                 // Context.getColor exists from API 23. Older devices use the fixed RGB value.
                 val color = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context!!.getColor(R.color.chart_legend1_color) else Color.rgb(192, 255, 140))
-                listL1.setColor(color)
-                listL1.mode = LineDataSet.Mode.CUBIC_BEZIER
-                listL1.cubicIntensity = 0.2f
-                listL1.setDrawFilled(false)
-                listL1.setDrawCircles(true)
-                listL1.circleRadius = 3f
-                listL1.circleHoleRadius = 1f
-                listL1.setDrawCircleHole(true)
-                listL1.setCircleColor(color)
-                listL1.lineWidth = 3f
-                listL1.valueFormatter = LargeValueFormatter()
-                listL1.setDrawVerticalHighlightIndicator(false)
-                listL1.setDrawHorizontalHighlightIndicator(false)
-                listL1.fillFormatter =
+                successLoginSet.setColor(color)
+                successLoginSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+                successLoginSet.cubicIntensity = 0.2f
+                successLoginSet.setDrawFilled(false)
+                successLoginSet.setDrawCircles(true)
+                successLoginSet.circleRadius = 3f
+                successLoginSet.circleHoleRadius = 1f
+                successLoginSet.setDrawCircleHole(true)
+                successLoginSet.setCircleColor(color)
+                successLoginSet.lineWidth = 3f
+                successLoginSet.valueFormatter = LargeValueFormatter()
+                successLoginSet.setDrawVerticalHighlightIndicator(false)
+                successLoginSet.setDrawHorizontalHighlightIndicator(false)
+                successLoginSet.fillFormatter =
                     IFillFormatter { dataSet, dataProvider -> lineChart?.axisLeft?.axisMinimum!! }
 
-                dataSets.add(listL1)
+                dataSets.add(successLoginSet)
             }
 
 
-            listL2 = if (map[ChartDataModel.SIGNIN_TYPES.FAILED_LOGIN.toString()]?.size == 0) {
+            failedLoginSet = if (map[ChartDataModel.SIGNIN_TYPES.FAILED_LOGIN.toString()]?.size == 0) {
                 null
             } else {
                 LineDataSet(map[ChartDataModel.SIGNIN_TYPES.FAILED_LOGIN.toString()], "Failed Login")
             }
-            if (listL2 != null) {
+            if (failedLoginSet != null) {
                 val color = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) context!!.getColor(R.color.chart_legend2_color) else Color.rgb(12, 255, 140))
-                listL2.setColor(color)
-                listL2.setDrawCircles(true)
-                listL2.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
-                listL2.cubicIntensity = 0.2f
-                listL2.setDrawFilled(false)
-                listL2.setDrawCircles(true)
-                listL2.circleRadius = 3f
-                listL2.circleHoleRadius = 1f
-                listL2.setDrawCircleHole(true)
-                listL2.setCircleColor(color)
-                listL2.lineWidth = 3f
-                listL2.valueFormatter = LargeValueFormatter()
-                listL2.setDrawVerticalHighlightIndicator(false)
-                listL2.setDrawHorizontalHighlightIndicator(false)
-                listL2.fillFormatter =
+                failedLoginSet.setColor(color)
+                failedLoginSet.setDrawCircles(true)
+                failedLoginSet.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
+                failedLoginSet.cubicIntensity = 0.2f
+                failedLoginSet.setDrawFilled(false)
+                failedLoginSet.setDrawCircles(true)
+                failedLoginSet.circleRadius = 3f
+                failedLoginSet.circleHoleRadius = 1f
+                failedLoginSet.setDrawCircleHole(true)
+                failedLoginSet.setCircleColor(color)
+                failedLoginSet.lineWidth = 3f
+                failedLoginSet.valueFormatter = LargeValueFormatter()
+                failedLoginSet.setDrawVerticalHighlightIndicator(false)
+                failedLoginSet.setDrawHorizontalHighlightIndicator(false)
+                failedLoginSet.fillFormatter =
                     IFillFormatter { dataSet, dataProvider -> lineChart?.axisLeft!!.axisMinimum }
 
-                dataSets.add(listL2)
+                dataSets.add(failedLoginSet)
             }
             val data = LineData(dataSets)
             data.setValueTextSize(9f)

@@ -47,8 +47,8 @@ public class FrequentlySearchedPolicyAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof UserHolder) {
             UserHolder user = (UserHolder) holder;
-            SecurityPolicy user1 = items.get(position);
-            user.userName.setText(Util.getFirstLetterCapital(user1.getDisplayName()));
+            SecurityPolicy securityPolicy = items.get(position);
+            user.userName.setText(Util.getFirstLetterCapital(securityPolicy.getDisplayName()));
         }
     }
 
