@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -255,9 +256,7 @@ public class LauncherFragment extends Fragment implements NewILauncherView, ZAna
         // consent dialog or banner, so on API 33 and later these wait until the prompt is
         // answered.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // Matches PackageManager.PERMISSION_DENIED.
-            int PERMISSION_DENIED = -1;
-            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.POST_NOTIFICATIONS) == PERMISSION_DENIED) {
+            if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                 ActivityResultLauncher<String> requestPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
                     if (!isGranted)
                         CustomToast.showCustomToast(getContext(), R.color.error_container_color, "You may not receive push notification", Toast.LENGTH_SHORT);

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.zoho.zohoone.R;
 
 /**
@@ -22,7 +23,7 @@ public class LoaderView extends RelativeLayout {
     LottieAnimationView animation = new LottieAnimationView(context);
     animation.setId(R.id.lottie_animation);
     animation.setImageResource(R.drawable.loader);
-    animation.setRepeatCount(-1);
+    animation.setRepeatCount(LottieDrawable.INFINITE);
     LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     params.addRule(CENTER_IN_PARENT);
     addView(animation, params);
