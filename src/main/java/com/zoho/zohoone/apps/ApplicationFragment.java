@@ -978,7 +978,7 @@ public class ApplicationFragment extends Fragment implements IAppsView, ListClic
     }
 
     public View getSearchClearIcon() {
-        return (View) getSearchView().findViewById(R.id.search_close_btn);
+        return getSearchView().findViewById(R.id.search_close_btn);
     }
 
     public EditText getSearchEditText() {

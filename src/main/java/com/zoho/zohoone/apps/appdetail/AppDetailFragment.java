@@ -35,7 +35,6 @@ import com.zoho.onelib.admin.models.App;
 import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.AppMember;
 import com.zoho.onelib.admin.models.AppMemberResponse;
-import com.zoho.onelib.admin.models.AppRoles;
 import com.zoho.onelib.admin.models.CommonResponse;
 import com.zoho.onelib.admin.models.DeactivateUserResponse;
 import com.zoho.onelib.admin.models.RoleResponse;
@@ -280,7 +279,7 @@ public class AppDetailFragment extends Fragment implements IAppDetailView, View.
         // nothing.
         if (Util.isApiSuccess(getContext(), "get", response)) {
             try {
-                String appId = ((AppRoles) response.getRoles().get(0)).getAppId();
+                String appId = response.getRoles().get(0).getAppId();
                 if (!ZohoOneSDK.getInstance().isRoleAvailable(getContext(), appId))
                     ZohoOneSDK.getInstance().insertRole(getContext(), Util.getRoleInstance(appId, response.getRoles()));
             } catch (NullPointerException | IndexOutOfBoundsException e) {
