@@ -67,8 +67,7 @@ public class AdminDetailFragment extends Fragment implements IAdminPanelView, Vi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.activity_admin_panel, container, false);
-        return view;
+        return inflater.inflate(R.layout.activity_admin_panel, container, false);
     }
 
     /**

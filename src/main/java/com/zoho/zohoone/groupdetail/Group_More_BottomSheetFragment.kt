@@ -57,8 +57,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.fragment_group__more__bottom_sheet, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_group__more__bottom_sheet, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -61,8 +61,7 @@ public class CustomApPermissionFragment extends Fragment implements ListClickLis
     }
 
     public static CustomApPermissionFragment newInstance() {
-        CustomApPermissionFragment fragment = new CustomApPermissionFragment();
-        return fragment;
+        return new CustomApPermissionFragment();
     }
 
     @Override
