@@ -27,6 +27,7 @@ import com.zoho.zohoone.databinding.ActivityNewGroupAddBinding
 import com.zoho.zohoone.databinding.FragmentAddGroupInfoBinding
 import com.zoho.zohoone.databinding.FragmentAddGroupMemberBinding
 import com.zoho.zohoone.databinding.FragmentAddGroupTypeBinding
+import com.zoho.zohoone.groupdetail.GroupDetailFragment
 import com.zoho.zohoone.views.LoadingDialogFragment
 
 /**
@@ -79,7 +80,7 @@ class NewGroupAddActivity : AppCompatActivity(), NewIAddGroupView {
         if (Util.isApiSuccess(this, "post", response)) {
             // the group list reloads its groups from the database on result 123
             response.groups?.let { ZohoOneSDK.getInstance().insertGroups(this, it) }
-            setResult(123)
+            setResult(GroupDetailFragment.GROUP_ADDED)
             finish()
         } else showError(Util.getErrorMessage(response))
     }

@@ -200,7 +200,7 @@ public class AppsActivity extends AppCompatActivity implements ActivityListener,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // requestCode 1 refreshes only on RESULT_OK, while 101 refreshes on any result code.
-        if ((resultCode == RESULT_OK && requestCode == 1) || requestCode == 101) {
+        if ((resultCode == RESULT_OK && requestCode == 1) || requestCode == ApplicationFragment.REQ_ADD_MEMBER) {
             // fragment stays null until a panel has been selected.
             if (fragment != null) {
                 if (fragment.applicationFragment != null) {

@@ -35,7 +35,7 @@ class DeletePolicyUpdateListener(private val fragment: SecurityPolicyDetailFragm
                 // The caller gets the deleted policy as JSON in this extra, alongside result code
                 // 101.
                 intent.putExtra("" + " security_policy", gson.toJson(fragment.securityPolicyDetailViewModel!!.securityPolicy))
-                fragment.activity!!.setResult(101, intent)
+                fragment.activity!!.setResult(SecurityPolicyFragment.DELETE_POLICY, intent)
                 fragment.activity!!.finish()
             }
         } else {

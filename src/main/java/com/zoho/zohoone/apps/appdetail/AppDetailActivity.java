@@ -140,7 +140,7 @@ public class AppDetailActivity extends AppCompatActivity implements
 			switch (requestCode) {
 				case REQ_ADD_MEMBER:
 				// Request code 107 refreshes members just like REQ_ADD_MEMBER.
-				case 107:
+				case AppDetailFragment.REQ_EDIT_MEMBER:
 					fragment.fetchAppMembers();
 					break;
 				case EDIT_APP_REQ_CODE: {

@@ -27,6 +27,7 @@ import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.listener.ListClickListener;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
@@ -258,7 +259,7 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
                         securityPolicyAdapter.notifyDataSetChanged();
                     }
                     break;
-                case 101:
+                case SecurityPolicyFragment.DELETE_POLICY:
                     // Drop the returned policy from the list
                     if ( data!= null ) {
                         SecurityPolicyInfo sp = new Gson().fromJson(data.getStringExtra(" security_policy"), SecurityPolicyInfo.class);
