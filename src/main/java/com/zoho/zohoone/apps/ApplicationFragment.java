@@ -830,11 +830,11 @@ public class ApplicationFragment extends Fragment implements IAppsView, ListClic
                             loadingDialog.dismiss();
                             CommonResponse commonResponse = (CommonResponse) response.body();
                             if (Util.isApiSuccess(getContext(), "post", commonResponse)) {
-                                CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.success_toast_bg, commonResponse.getMessage(), 0);
+                                CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.success_toast_bg, commonResponse.getMessage(), Toast.LENGTH_SHORT);
                                 ZohoOneSDK.getInstance().deleteAppAccount(getContext(), appAccount);
                                 setAppAccountData();
                             } else {
-                                CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.failure_toast_bg, commonResponse.getMessage(), 0);
+                                CustomToast.showCustomToast(getContext(), R.drawable.ic_toast_delete_outline, R.color.failure_toast_bg, commonResponse.getMessage(), Toast.LENGTH_SHORT);
                             }
 
                         }

@@ -10,6 +10,7 @@ import android.view.animation.OvershootInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -176,7 +177,7 @@ public class AppsActivity extends AppCompatActivity implements ActivityListener,
         // press within it leaves. On phones back leaves at once.
         if (AppUtils.isTablet(this) && !doubleBackToExitPressedOnce) {
             this.doubleBackToExitPressedOnce = true;
-            CustomToast.showCustomToast(this, R.drawable.toast_warning, R.color.failure_toast_bg, getString(R.string.common_zo_app_back_press),0);
+            CustomToast.showCustomToast(this, R.drawable.toast_warning, R.color.failure_toast_bg, getString(R.string.common_zo_app_back_press),Toast.LENGTH_SHORT);
             // Posted on the main looper so the reset runs on the UI thread, like the other writes
             // to the flag.
             new Handler(Looper.getMainLooper()).postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);

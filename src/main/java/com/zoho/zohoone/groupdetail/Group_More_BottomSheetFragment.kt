@@ -31,6 +31,7 @@ import com.zoho.zohoone.utils.Permissions
 import com.zoho.zohoone.views.LoadingDialogFragment
 
 import android.widget.TextView
+import android.widget.Toast
 
 import retrofit2.Response
 
@@ -240,11 +241,11 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
         busRegistered = false
 
         if (Util.isApiSuccess(context, "post", deleteGroupResponse)) {
-            CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, deleteGroupResponse.message, 0)
+            CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, deleteGroupResponse.message, Toast.LENGTH_SHORT)
             // This assumes the "group_id" argument was supplied. A missing id throws here.
             listener?.onGroupDeleted(group_id!!)
         } else
-            CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, deleteGroupResponse.message, 1)
+            CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, deleteGroupResponse.message, Toast.LENGTH_LONG)
 
         // The sheet closes on both success and failure.
         dismiss()

@@ -13,6 +13,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -602,10 +603,10 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
     public void onUnassignAdminResponseRecieved(UnassignAdminResponse unassignAdminResponse) {
         LoadingDialogFragment.newInstance(false).dismiss();
         if (Util.isApiSuccess(getContext(), "post", unassignAdminResponse)) {
-            CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, unassignAdminResponse.getMessage(), 0);
+            CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, unassignAdminResponse.getMessage(), Toast.LENGTH_SHORT);
             onSuccess(true, unassignAdminResponse.getMessage());
         } else
-            CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, unassignAdminResponse.getMessage(), 0);
+            CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, unassignAdminResponse.getMessage(), Toast.LENGTH_SHORT);
 
     }
 
@@ -679,7 +680,7 @@ public class AdminFragment extends Fragment implements View.OnClickListener, Lis
                 AdminFragmentBottomSheet bottomSheetDialog = AdminFragmentBottomSheet.newInstance(adminListAdapter.getUser(position), this);
                 bottomSheetDialog.show(getChildFragmentManager(), bottomSheetDialog.getTag());
             } else {
-                CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, getString(R.string.common_zo_permission_denied), 0);
+                CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, getString(R.string.common_zo_permission_denied), Toast.LENGTH_SHORT);
             }
         }
         return false;

@@ -228,7 +228,7 @@ public class CustomApPermissionFragment extends Fragment implements ListClickLis
     public void onErrorResponseRecieved(String msg) {
         unregisterFromBus();
         CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color,
-                msg, 0);
+                msg, Toast.LENGTH_SHORT);
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 

@@ -189,21 +189,21 @@ public class GroupDetailBottomSheetFragment extends BottomSheetDialogFragment im
         if (Util.isApiSuccess(getContext(), "post", unassignMemberResponse)) {
             switch (groupMember.getMemberRole()) {
                 case 3:
-                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_follower_unassigned), 0);
+                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_follower_unassigned), Toast.LENGTH_SHORT);
                     break;
                 case 0:
                     ZohoOneSDK.getInstance().updateMemberCount(getContext(), zgId, ZohoOneSDK.getInstance().getGroup(getContext(), zgId).getMembersCount() - 1);
-                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_member_unassigned_success), 0);
+                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_member_unassigned_success), Toast.LENGTH_SHORT);
                     break;
                 case 2:
                     ZohoOneSDK.getInstance().updateModeratorCount(getContext(), zgId, ZohoOneSDK.getInstance().getGroup(getContext(), zgId).getModeratorsCount() - 1);
-                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_moderatorUnassigned_success), 0);
+                    CustomToast.showCustomToast(getContext(), R.drawable.toast_smile, R.color.success_toast_bg, getString(R.string.common_zo_groups_moderatorUnassigned_success), Toast.LENGTH_SHORT);
                     break;
             }
             // The listener hears of the removal only when the API reports success.
             bottomSheetListener.onGroupMemberUnassigned(groupMember.getUserId(), zgId);
         } else {
-            CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, getString(R.string.common_zo_something_went_wrong), 0);
+            CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, getString(R.string.common_zo_something_went_wrong), Toast.LENGTH_SHORT);
         }
     }
 
