@@ -332,10 +332,10 @@ public class AddSecurityPolicyViewPresenter implements IAddSecurityPolicyViewPre
                         }
                         groupList.add(group);
                     } else {
-                        User user1 = ZohoOneSDK.getInstance().getUser(iAddSecurityPolicyView.getContext(), excludedUser.getUserId());
-                        if (user1 == null)
-                            user1 = getUsrfromExcludedUser(excludedUser);
-                        usrList.add(user1);
+                        User user = ZohoOneSDK.getInstance().getUser(iAddSecurityPolicyView.getContext(), excludedUser.getUserId());
+                        if (user == null)
+                            user = getUsrfromExcludedUser(excludedUser);
+                        usrList.add(user);
                     }
                 }
             }

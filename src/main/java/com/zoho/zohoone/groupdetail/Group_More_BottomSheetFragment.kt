@@ -191,10 +191,10 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     fun showAlert() {
         Analytics.addZAnalyticsEvent("CLICKED", "DELETE_GROUP")
         val group = ZohoOneSDK.getInstance().getGroup(context, group_id)
-        val name1 = getString(R.string.common_zo_alert_delete_group, group.groupName)
+        val alertMessage = getString(R.string.common_zo_alert_delete_group, group.groupName)
         val cancel = getString(R.string.common_zo_cancel)
         val delete = getString(R.string.common_zo_delete)
-        val newAlertDialog: NewAlertDialog = NewAlertDialog.newInstance(R.drawable.alert_warning, name1, cancel, delete, null, null)
+        val newAlertDialog: NewAlertDialog = NewAlertDialog.newInstance(R.drawable.alert_warning, alertMessage, cancel, delete, null, null)
         newAlertDialog.show(childFragmentManager, "")
         newAlertDialog.setAlertDialogClickListener(object : AlertDialogClickListener {
             // Cancel closes this whole sheet, not just the alert.

@@ -238,10 +238,10 @@ public class SecurityPolicyFragment extends Fragment implements View.OnClickList
         AppUtils.setOrientationForTablet(getActivity());
         if(isSearchFragment) {
             if (AppUtils.isTablet(getContext())) {
-                LinearLayout layout1 = getView().findViewById(R.id.user_list_layout);
+                LinearLayout userListLayout = getView().findViewById(R.id.user_list_layout);
             } else {
-                LinearLayout layout2 = getView().findViewById(R.id.user_list_layout);
-                layout2.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.surface_container_color));
+                LinearLayout userListLayout = getView().findViewById(R.id.user_list_layout);
+                userListLayout.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.surface_container_color));
             }
         }
     }

@@ -27,8 +27,8 @@ class DeletePolicyUpdateListener(private val fragment: SecurityPolicyDetailFragm
             if (AppUtils.isTablet(fragment.context)) {
                 // On tablets the parent fragment must be a SecurityPolicyFragment: any other
                 // parent throws here, and a null one fails on the next line.
-                val fragment1 = fragment.parentFragment as SecurityPolicyFragment?
-                fragment1!!.deleteSecurityPolicy(fragment.securityPolicyDetailViewModel!!.securityPolicy!!)
+                val policyFragment = fragment.parentFragment as SecurityPolicyFragment?
+                policyFragment!!.deleteSecurityPolicy(fragment.securityPolicyDetailViewModel!!.securityPolicy!!)
             } else {
                 val intent = fragment.activity!!.intent
                 val gson = Gson()

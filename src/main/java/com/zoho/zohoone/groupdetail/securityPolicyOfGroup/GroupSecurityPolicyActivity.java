@@ -253,9 +253,9 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
                         // The returned policy must equal an entry in securityPolicies: indexOf
                         // gives -1 otherwise and get throws. Only the configured flag is copied.
                         int index = securityPolicies.indexOf(securityPolicy);
-                        SecurityPolicy securityPolicy1 = securityPolicies.get(index);
-                        securityPolicy1.setConfigured(securityPolicy.getConfigured());
-                        securityPolicyAdapter.update(securityPolicy1);
+                        SecurityPolicy listedPolicy = securityPolicies.get(index);
+                        listedPolicy.setConfigured(securityPolicy.getConfigured());
+                        securityPolicyAdapter.update(listedPolicy);
                         securityPolicyAdapter.notifyDataSetChanged();
                     }
                     break;
