@@ -650,11 +650,6 @@ class SecurityPolicyDetailFragment : Fragment(), ISecurityPolicyView,
         deletePolicy()
     }
 
-    fun getActionDelete_2() {
-        Analytics.addZAnalyticsEvent("CLICKED_DELETE", "SECURITY_POLICY_DETAIL")
-        deletePolicy()
-    }
-
     /**
      * Asks for confirmation through PasswordConfirmationDialog. The text it returns is passed to
      * deletePolicy together with the domain.
