@@ -6428,30 +6428,6 @@ public class ZohoOneSDK {
         });
     }
 
-    private void getUserSigninActivity1(final Context context, final Map<String, String> params) {
-
-        Util.getHeaderParam(context, new HeaderCallback() {
-            @Override
-            public void headerSuccess(HashMap<String, String> headerParam) {
-                try {
-                    String baseUrl = Util.getBaseUrl(context);
-
-                    Retrofit retrofitClient = ApiClient.getInstance(context).setHeader(headerParam).getRetrofit(baseUrl);
-                    retrofitClient.create(ApiInterface.class)
-                            .getAllUserSigninActivity(SharedPreferenceHelper.getString(context, "org_id"), params)
-                            .enqueue(new RequestCallback<>(context));
-                } catch (ZohoOneException e) {
-                    Util.sdkExceptionHandler(e);
-                }
-            }
-
-            @Override
-            public void headerFailure(String s) {
-                Util.sdkErrorHandler(s);
-            }
-        });
-    }
-
     /**
      * Delete Allowed IP address from domain policy
      * @param context Application context
