@@ -21,7 +21,6 @@ internal class SearchTicketsAction(private val optionalParams: HashMap<String, A
         val params = HashMap<String,Any>()
         // Copied into a new map; null yields an empty one.
         params.putAll(optionalParams?:HashMap())
-        val searchTickets= handler.networkInterface.searchTickets(params,headerParams)
-        searchTickets.enqueue(callback)
+        handler.networkInterface.searchTickets(params,headerParams).enqueue(callback)
     }
 }

@@ -17,7 +17,6 @@ internal class SyncAgentsAction(private val optionalParam: HashMap<String, Any>?
         optionalParam?.let { getFeatureFlags(it,headerParams) }
         // Unlike search, the caller's map is passed through directly; only a null map is replaced
         // by an empty one.
-        val syncAgents= handler.networkInterface.syncAgents(optionalParam?:HashMap(),headerParams)
-        syncAgents.enqueue(callback)
+        handler.networkInterface.syncAgents(optionalParam?:HashMap(),headerParams).enqueue(callback)
     }
 }

@@ -19,7 +19,6 @@ internal class UpdateAgentAction(private val optionalParam: HashMap<String, Any>
         addHeaderParams(headerParams,authToken,optionalParams,orgId)
         // Runs after the auth headers are added to the same map.
         getFeatureFlags(optionalParam,headerParams)
-        val updateAgent= handler.networkInterface.updateAgent(agentId,optionalParam,headerParams)
-        updateAgent.enqueue(callback)
+        handler.networkInterface.updateAgent(agentId,optionalParam,headerParams).enqueue(callback)
     }
 }

@@ -323,12 +323,10 @@ internal class ZDRemoteDataHandler {
                 onlineObserver,
                 offlineObserver, BiFunction { deskAgentOnlineResponse, deskAgentOfflineResponse ->
                     val deskAgentOnlineOffline = ZDAgentsOnlineOffline()
-                    val resultValue = deskAgentOnlineResponse.body()
                     // Throws if a response has no body. An exception inside the zip function
                     // reaches the observer as an error.
-                    deskAgentOnlineOffline.agentOnlineResponse = resultValue!!
-                    val resultValue2 = deskAgentOfflineResponse.body()
-                    deskAgentOnlineOffline.agentOfflineResponse = resultValue2!!
+                    deskAgentOnlineOffline.agentOnlineResponse = deskAgentOnlineResponse.body()!!
+                    deskAgentOnlineOffline.agentOfflineResponse = deskAgentOfflineResponse.body()!!
                     return@BiFunction deskAgentOnlineOffline
                 })
 
