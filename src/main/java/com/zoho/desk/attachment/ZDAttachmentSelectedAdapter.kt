@@ -37,8 +37,7 @@ internal class ZDAttachmentSelectedAdapter(var orgId: String, var contract: ZDAt
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AttachmentSelectedHolder {
 
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.zd_selected_attachment_list_item,parent,false)
-        return AttachmentSelectedHolder(inflate)
+        return AttachmentSelectedHolder(LayoutInflater.from(parent.context).inflate(R.layout.zd_selected_attachment_list_item,parent,false))
     }
 
     /**

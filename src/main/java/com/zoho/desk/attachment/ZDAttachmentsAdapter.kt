@@ -23,8 +23,7 @@ class ZDAttachmentsAdapter : RecyclerView.Adapter<ZDAttachmentsAdapter.Attachmen
     var contract: ZDAttachmentSelectionInterface? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AttachmentHolder {
-        val inflate = LayoutInflater.from(parent.context).inflate(R.layout.zd_attachment_list_item,parent,false)
-        return AttachmentHolder(contract, inflate)
+        return AttachmentHolder(contract, LayoutInflater.from(parent.context).inflate(R.layout.zd_attachment_list_item,parent,false))
     }
 
     /**

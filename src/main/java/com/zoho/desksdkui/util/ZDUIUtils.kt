@@ -441,8 +441,7 @@ fun getColor(context: Context, @AttrRes colorAttribute: IntArray): IntArray {
     // Output order matches the input order.
     val typedArray = context.obtainStyledAttributes(null, colorAttribute)
     for (index in colorAttribute.indices) {
-        val result = typedArray.getColor(index, 0)
-        resultColors.add(result)
+        resultColors.add(typedArray.getColor(index, 0))
     }
     typedArray.recycle()
     return resultColors.toIntArray()

@@ -71,7 +71,6 @@ internal class ZDBottomSheetAdapter(private var actionList: ArrayList<ZDBottomSh
     }
 
     override fun onBindViewHolder(holder: ZDBottomSheetHolder, position: Int) {
-        val value = this.actionList[position]
-        holder.loadView(value)
+        holder.loadView(this.actionList[position])
     }
 }
