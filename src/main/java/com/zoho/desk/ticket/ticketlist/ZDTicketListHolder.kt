@@ -144,9 +144,7 @@ internal class ZDTicketListHolder(_itemView: View, private var orgId : String, p
 
                     // String.replace swaps every occurrence of "file", not only the last segment,
                     // so ".../photo/file" becomes ".../photo/file/download".
-                    val glideURL = GlideUrl(photoURL.replace("file", "file/download"),headers.build())
-
-                    assignee.setGlideUrl(glideURL)
+                    assignee.setGlideUrl(GlideUrl(photoURL.replace("file", "file/download"),headers.build()))
                 }else {
                     // Clear both photo sources so a recycled row does not keep the previous
                     // ticket's photo.
@@ -247,8 +245,7 @@ internal class ZDTicketListHolder(_itemView: View, private var orgId : String, p
             dueDateDot.visibility = View.VISIBLE
             dueDate.visibility = View.VISIBLE
             dueIcon.visibility = View.VISIBLE
-            val dateText = renderDueDate(_mDueDate)
-            dueDate.text = dateText
+            dueDate.text = renderDueDate(_mDueDate)
         } else {
             dueDateDot.visibility = View.GONE
             dueDate.visibility = View.GONE
