@@ -126,17 +126,17 @@ internal class ZDTicketListHolder(_itemView: View, private var orgId : String, p
             assignee.context.getBgCircularGradientDrawable()
         if(_mTicketMeta.assignee != null) {
             // The assignee photo is downloaded with the auth and org headers
-            buildUrl(true) { url, glideUrl ->
+            buildUrl(true) { authToken, extraHeaders ->
 
                 val photoURL = _mTicketMeta.assignee?.photoURL
-                if (photoURL != null && url != null) {
+                if (photoURL != null && authToken != null) {
                     val headers = LazyHeaders.Builder()
-                        .addHeader("Authorization", url)
+                        .addHeader("Authorization", authToken)
                     if (orgId.isNotEmpty()) {
                         headers.addHeader("orgId", orgId)
                     }
-                    glideUrl?.let {
-                        // Extra headers from glideUrl are added after Authorization and orgId.
+                    extraHeaders?.let {
+                        // The extra headers are added after Authorization and orgId.
                         for ((key, value) in it) {
                             headers.addHeader(key, value)
                         }
