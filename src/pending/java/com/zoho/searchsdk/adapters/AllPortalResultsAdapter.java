@@ -125,22 +125,22 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                             view.setBackgroundColor(context.getResources().getColor(R.color.searchsdk_results_color));
                         }
                     }
-                    final int temp1 = position;
+                    final int portalPosition = position;
                     final boolean[] observersAdded = {false};
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // On tablets, tapping the result that is already selected does
                             // nothing.
-                            if (ZohoOneSearchSDK.isTab() && (ZOSServiceUtil.getServiceObject(serviceName).getSelectedCount() == k && ZOSServiceUtil.getServiceObject(serviceName).getSelectedPosition() == temp1)) {
+                            if (ZohoOneSearchSDK.isTab() && (ZOSServiceUtil.getServiceObject(serviceName).getSelectedCount() == k && ZOSServiceUtil.getServiceObject(serviceName).getSelectedPosition() == portalPosition)) {
                                 return;
                             } else {
                                 // Remember the previously selected row so it can be redrawn
-                                temp = ZOSServiceUtil.getServiceObject(serviceName).getSelectedPosition();
-                                // temp must be read before this write. Otherwise
-                                // notifyItemChanged(temp) would redraw the new row instead of
+                                previousSelectedPosition = ZOSServiceUtil.getServiceObject(serviceName).getSelectedPosition();
+                                // previousSelectedPosition must be read before this write. Otherwise
+                                // notifyItemChanged(previousSelectedPosition) would redraw the new row instead of
                                 // clearing the old highlight.
-                                ZOSServiceUtil.getServiceObject(serviceName).setSelectedPosition(temp1);
+                                ZOSServiceUtil.getServiceObject(serviceName).setSelectedPosition(portalPosition);
                                 ZOSServiceUtil.getServiceObject(serviceName).setSelectedCount(k);
                                 // With neither callout nor deep linking available, a status
                                 // message is shown instead of opening the result.
@@ -150,7 +150,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                     ResultUtil.selectResult(context, resultViewModel, metaDataObject1, view, true, ZohoOneSearchSDK.isTab());
                                 }
                                 if (ZohoOneSearchSDK.isTab())
-                                    notifyItemChanged(temp);
+                                    notifyItemChanged(previousSelectedPosition);
                                 // These casts assume the view model class matches serviceName and
                                 // that context is a LifecycleOwner. Otherwise a ClassCastException
                                 // is thrown. Each observer rebinds this portal row when read
@@ -163,14 +163,14 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                     ((MailResultViewModel) resultViewModel).getReadStatusLiveData().observe((LifecycleOwner) context, new Observer<Boolean>() {
                                         @Override
                                         public void onChanged(Boolean aBoolean) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
                                     ((MailResultViewModel) resultViewModel).getFlag().observe((LifecycleOwner) context, new Observer<Integer>() {
                                         @Override
                                         public void onChanged(Integer integer) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
@@ -178,7 +178,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                     ((GMailResultViewModel) resultViewModel).getReadStatusLiveData().observe((LifecycleOwner) context, new Observer<Boolean>() {
                                         @Override
                                         public void onChanged(Boolean aBoolean) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
@@ -186,7 +186,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                     ((WorkDriveResultViewModel) resultViewModel).getfName().observe((LifecycleOwner) context, new Observer<String>() {
                                         @Override
                                         public void onChanged(String s) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
@@ -194,14 +194,14 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
                                     ((ProjectsResultViewModel) resultViewModel).getLiveTitle().observe((LifecycleOwner) context, new Observer<String>() {
                                         @Override
                                         public void onChanged(String s) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
                                     ((ProjectsResultViewModel) resultViewModel).getLiveAssigneeListener().observe((LifecycleOwner) context, new Observer<ProjectUsers>() {
                                         @Override
                                         public void onChanged(ProjectUsers projectUsers) {
-                                            notifyItemChanged(temp1);
+                                            notifyItemChanged(portalPosition);
 
                                         }
                                     });
@@ -260,7 +260,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
      * Holds the previously selected portal row, so its highlight can be cleared after a new
      * selection.
      */
-    private int temp = 0;
+    private int previousSelectedPosition = 0;
 
     @NonNull
     @Override
