@@ -252,7 +252,7 @@ public class AllPortalResultsAdapter extends RecyclerView.Adapter {
 
         } else if (holder instanceof LoadingViewHolder) {
             // Shimmer Animation
-            ((LoadingViewHolder)holder).shimmerFrameLayout.d();
+            ((LoadingViewHolder)holder).shimmerFrameLayout.startShimmer();
         }
     }
 
