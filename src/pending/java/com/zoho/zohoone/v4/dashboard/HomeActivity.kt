@@ -930,8 +930,8 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, SyncListener, Ad
      */
     private fun onFcmTokenTask(activity: HomeActivity, task: Task<String>) {
         try {
-            if (task.o()) {
-                activity.viewModel.setFCMToken(task.k().toString())
+            if (task.isSuccessful) {
+                activity.viewModel.setFCMToken(task.result.toString())
             }
         } catch (exception: Exception) {
             AnalyticsLogger.logNonFatal(exception)
@@ -1164,15 +1164,15 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, SyncListener, Ad
             )
             if (Util.isAnimationEnabled(context)) {
                 val animation =
-                    ViewCompat.f(fab!!)
-                        .e(360f)
-                        .p()
-                        .g(1000)
-                        .h(anim)
-                        .o {
+                    ViewCompat.animate(fab!!)
+                        .rotation(360f)
+                        .withLayer()
+                        .setDuration(1000)
+                        .setInterpolator(anim)
+                        .withEndAction {
                             showFabAfterAnimation(q)
                         }
-                animation.m()
+                animation.start()
             } else {
                 animateFabToSheet(q)
             }
@@ -1203,9 +1203,9 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, SyncListener, Ad
             val fragmentTransaction = supportFragmentManager.beginTransaction()
             val fragment = supportFragmentManager.findFragmentByTag(fragmentTag)
             if (fragment == null)
-                fragmentTransaction.u(R.id.vpContainer, selectedFragment, fragmentTag)
+                fragmentTransaction.add(R.id.vpContainer, selectedFragment, fragmentTag)
             else
-                fragmentTransaction.t(R.id.vpContainer, fragment)
+                fragmentTransaction.replace(R.id.vpContainer, fragment)
             if (supportFragmentManager.Z0())
                 fragmentTransaction.k()
             else
@@ -1282,7 +1282,7 @@ class HomeActivity : AppCompatActivity(), View.OnClickListener, SyncListener, Ad
      */
     fun fetchFcmToken() {
         if (AppUtils.isOnline(context)) {
-            FirebaseMessaging.getInstance().token.b { task ->
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 onFcmTokenTask(this, task)
             }
         } else {
