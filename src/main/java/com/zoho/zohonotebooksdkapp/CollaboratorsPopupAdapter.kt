@@ -59,8 +59,8 @@ class CollaboratorsPopupAdapter : BaseAdapter {
             // whatever theme mContext carries.
             val contextThemeWrapper = ContextThemeWrapper(mContext, R.style.Base_Theme_ZohoNotebookSDK)
             val inflater: LayoutInflater? = LayoutInflater.from(mContext)
-            val inflater1 = inflater!!.cloneInContext(contextThemeWrapper)
-            rowView = inflater1.inflate(R.layout.collaborator_popup_list_item, null)
+            val themedInflater = inflater!!.cloneInContext(contextThemeWrapper)
+            rowView = themedInflater.inflate(R.layout.collaborator_popup_list_item, null)
             holder = CollaboratorViewHolder(rowView)
             rowView.tag = holder
         } else {
@@ -100,10 +100,10 @@ class CollaboratorsPopupAdapter : BaseAdapter {
 
         return rowView!!
     }
-    private fun getUrlWithAuthenticatedHeaders(url: String, t: String): GlideUrl {
+    private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: String): GlideUrl {
         return GlideUrl(
             url, LazyHeaders.Builder()
-                .addHeader("Authorization", t)
+                .addHeader("Authorization", oauthToken)
                 .build()
         )
     }

@@ -2764,8 +2764,7 @@ public class ZohoOneSDK {
                                     if (designationResponse.getDesignations() != null) {
                                         insertDesignations(context, designationResponse.getDesignations());
                                     }
-                                    String response1 = new Gson().toJson(designationResponse);
-                                    SharedPreferenceHelper.setPref(context, "designations", response1);
+                                    SharedPreferenceHelper.setPref(context, "designations", new Gson().toJson(designationResponse));
                                 }
                                 // The listener receives the raw Retrofit response, so it must
                                 // check the status and body itself.
@@ -2829,8 +2828,7 @@ public class ZohoOneSDK {
                                         // For example, three fields with none displayable clears
                                         // both "custom_fields" and the flag.
                                         if (!Util.isListEmpty(customField)) {
-                                            String response1 = new Gson().toJson(customFieldsResponse);
-                                            SharedPreferenceHelper.setPref(context, "custom_fields", response1);
+                                            SharedPreferenceHelper.setPref(context, "custom_fields", new Gson().toJson(customFieldsResponse));
                                             SharedPreferenceHelper.setPref(context, "is_custom_fields_present", true);
                                         } else {
                                             SharedPreferenceHelper.setPref(context, "custom_fields", null);
@@ -3426,13 +3424,13 @@ public class ZohoOneSDK {
                     String ORG_URL = Util.getBaseUrl(context);
 
                     // creating JSONObject
-                    JsonObject jsonObject1 = new JsonObject();
+                    JsonObject roleObject = new JsonObject();
                     // The body sent is {"role":{"user_role":1}}. The inner object has to be built
                     // first and then nested under "role".
-                    jsonObject1.addProperty("user_role", 1);
+                    roleObject.addProperty("user_role", 1);
                     //creating another JSONObject
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.add("role", jsonObject1);
+                    jsonObject.add("role", roleObject);
 
                     // setting the headers to the apiClient
                     ApiInterface apiInterface = ApiClient
@@ -3474,13 +3472,13 @@ public class ZohoOneSDK {
                     String ORG_URL = Util.getBaseUrl(context);
 
                     // creating JSONObject
-                    JsonObject jsonObject1 = new JsonObject();
+                    JsonObject roleObject = new JsonObject();
                     // This is the same {"role":{"user_role":1}} body as makeAdmin; only the
                     // ApiInterface method called, unassignAdmin, differs.
-                    jsonObject1.addProperty("user_role", 1);
+                    roleObject.addProperty("user_role", 1);
                     //creating another JSONObject
                     JsonObject jsonObject = new JsonObject();
-                    jsonObject.add("role", jsonObject1);
+                    jsonObject.add("role", roleObject);
 
                     // setting the headers to the apiClient
                     ApiInterface apiInterface = ApiClient
@@ -6430,30 +6428,6 @@ public class ZohoOneSDK {
         });
     }
 
-    private void getUserSigninActivity1(final Context context, final Map<String, String> params) {
-
-        Util.getHeaderParam(context, new HeaderCallback() {
-            @Override
-            public void headerSuccess(HashMap<String, String> headerParam) {
-                try {
-                    String baseUrl = Util.getBaseUrl(context);
-
-                    Retrofit retrofitClient = ApiClient.getInstance(context).setHeader(headerParam).getRetrofit(baseUrl);
-                    retrofitClient.create(ApiInterface.class)
-                            .getAllUserSigninActivity(SharedPreferenceHelper.getString(context, "org_id"), params)
-                            .enqueue(new RequestCallback<>(context));
-                } catch (ZohoOneException e) {
-                    Util.sdkExceptionHandler(e);
-                }
-            }
-
-            @Override
-            public void headerFailure(String s) {
-                Util.sdkErrorHandler(s);
-            }
-        });
-    }
-
     /**
      * Delete Allowed IP address from domain policy
      * @param context Application context
@@ -7183,7 +7157,7 @@ public class ZohoOneSDK {
                             .getRetrofit(Util.getBaseUrl(context))
                             .create(ApiInterface.class);
 
-                    String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                    String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                     // A null stream ends the call here with an error passed to the listener, and
                     // no request is sent.
@@ -7207,7 +7181,7 @@ public class ZohoOneSDK {
                                 .addFormDataPart("appaccountlogo[coords]", json.toString())
                                 .build();
 
-                        apiInterface.rx_customAppEditLogo(orgHelper, appId, requestBody)
+                        apiInterface.rx_customAppEditLogo(orgId, appId, requestBody)
                                 .subscribeOn(Schedulers.computation())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(new Observer<CustomAppChangeLogoResponse>() {
@@ -7266,7 +7240,7 @@ public class ZohoOneSDK {
                             .getRetrofit(Util.getBaseUrl(context))
                             .create(ApiInterface.class);
 
-                    String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                    String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                     // Unlike the photo upload, this form carries no file, only a name and a
                     // colour.
@@ -7276,7 +7250,7 @@ public class ZohoOneSDK {
                             .addFormDataPart("appaccountlogo[custom_icon_color]", customColor+"")
                             .build();
 
-                    apiInterface.rx_customAppEditLogo(orgHelper, appId, requestBody)
+                    apiInterface.rx_customAppEditLogo(orgId, appId, requestBody)
                             .subscribeOn(Schedulers.computation())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(new Observer<CustomAppChangeLogoResponse>() {
@@ -7414,7 +7388,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7428,7 +7402,7 @@ public class ZohoOneSDK {
                 // The platform filter is always sent with the fixed value "2".
                 paramsMap.put("filter_platform_type", "2");
 
-                apiInterface.fetchMDM(orgHelper, paramsMap).enqueue(new RequestCallback<>(context));
+                apiInterface.fetchMDM(orgId, paramsMap).enqueue(new RequestCallback<>(context));
 
             }
 
@@ -7444,11 +7418,11 @@ public class ZohoOneSDK {
     /**
      * This overload passes a null query, which sends no "q" parameter.
      */
-    public void fetchActiveDevices(final Context context, final int page, ActiveDeviceResponseListener activeDeviceResponse) {
-        fetchActiveDevices(context, page, null, activeDeviceResponse);
+    public void fetchActiveDevices(final Context context, final int page, ActiveDeviceResponseListener responseListener) {
+        fetchActiveDevices(context, page, null, responseListener);
     }
 
-    public void fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener activeDeviceResponse) {
+    public void fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener responseListener) {
 
         Util.getHeaderParam(context, new HeaderCallback() {
             @Override
@@ -7459,7 +7433,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7474,7 +7448,7 @@ public class ZohoOneSDK {
                     paramsMap.put("q", query);
 
 
-                apiInterface.fetchActiveDevices(orgHelper, paramsMap)
+                apiInterface.fetchActiveDevices(orgId, paramsMap)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ActiveDeviceResponse>() {
@@ -7484,13 +7458,13 @@ public class ZohoOneSDK {
                             }
 
                             @Override
-                            public void onNext(ActiveDeviceResponse activeDeviceResponse1) {
-                                activeDeviceResponse.onActiveDeviceResponse(context, activeDeviceResponse1);
+                            public void onNext(ActiveDeviceResponse activeDeviceResponse) {
+                                responseListener.onActiveDeviceResponse(context, activeDeviceResponse);
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                activeDeviceResponse.onError(e);
+                                responseListener.onError(e);
                             }
 
                             @Override
@@ -7512,7 +7486,7 @@ public class ZohoOneSDK {
     /**
      * Same request shape as fetchActiveDevices, sent through the rx_fetchActiveDevices endpoint.
      */
-    public void rx_fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener activeDeviceResponse) {
+    public void rx_fetchActiveDevices(final Context context, final int page, final String query, ActiveDeviceResponseListener responseListener) {
 
         Util.getHeaderParam(context, new HeaderCallback() {
             @Override
@@ -7523,7 +7497,7 @@ public class ZohoOneSDK {
                         .getRetrofit(Util.getBaseUrl(context))
                         .create(ApiInterface.class);
 
-                String orgHelper = SharedPreferenceHelper.getString(context, "org_id");
+                String orgId = SharedPreferenceHelper.getString(context, "org_id");
 
                 Map<String, String> paramsMap = Util.getParamsMap();
 
@@ -7536,7 +7510,7 @@ public class ZohoOneSDK {
                     paramsMap.put("q", query);
 
 
-                apiInterface.rx_fetchActiveDevices(orgHelper, paramsMap)
+                apiInterface.rx_fetchActiveDevices(orgId, paramsMap)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new Observer<ActiveDeviceResponse>() {
@@ -7546,13 +7520,13 @@ public class ZohoOneSDK {
                             }
 
                             @Override
-                            public void onNext(ActiveDeviceResponse activeDeviceResponse1) {
-                                activeDeviceResponse.onActiveDeviceResponse(context, activeDeviceResponse1);
+                            public void onNext(ActiveDeviceResponse activeDeviceResponse) {
+                                responseListener.onActiveDeviceResponse(context, activeDeviceResponse);
                             }
 
                             @Override
                             public void onError(Throwable e) {
-                                activeDeviceResponse.onError(e);
+                                responseListener.onError(e);
                             }
 
                             @Override
@@ -8921,8 +8895,7 @@ public class ZohoOneSDK {
     public List<AppAccount> getRecentlySearchedApps(Context context) {
         // Unlike the other account lookups, an empty result here starts no sync and is returned as
         // is.
-        List<AppAccount> appAccountList = ZohoOneDBHandler.getInstance(context).getRecentlySearchedApps();
-        return appAccountList;
+        return ZohoOneDBHandler.getInstance(context).getRecentlySearchedApps();
     }
 
     /**
@@ -9853,7 +9826,7 @@ public class ZohoOneSDK {
 
         // ShortcutManager exists from API 25 (N_MR1). On older versions only preferences and the
         // database are cleared.
-        if (android.os.Build.VERSION.SDK_INT >= 25) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N_MR1) {
             ShortcutManager shortcutManager = context.getSystemService(ShortcutManager.class);
 
             // Pinned shortcuts cannot be removed by the app, so they are disabled by id. Dynamic

@@ -3,11 +3,9 @@ package com.zoho.zohoone.advanceFilter
 import android.content.Context
 import android.view.View
 
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import com.zoho.onelib.admin.ZohoOneSDK
 import com.zoho.onelib.admin.listener.ResponseListener
@@ -475,7 +473,7 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
      */
     override fun openCalender() {
         if(AppUtils.isTablet(iAdvanceFilterView?.getMyContext())) {
-            (AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
+            AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
                 override fun onClicked(date: LocalDate?) {
                     // Midnight in the device's default zone, not UTC. In a zone at UTC+5:30 this
                     // gives a value 19,800,000 ms smaller than UTC midnight of the same date. A
@@ -483,14 +481,14 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
                     lastLogin = date?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
                     iAdvanceFilterView?.getCalendarView()?.text = date.toString()
                 }
-            }, lastLogin) as DialogFragment).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
+            }, lastLogin).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
         } else {
-            (AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
+            AdvanceFilterCalendar.newInstance(object : AdvanceFilterCalendar.CalendarListener {
                 override fun onClicked(date: LocalDate?) {
                     lastLogin = date?.atStartOfDay(ZoneId.systemDefault())?.toInstant()?.toEpochMilli()
                     iAdvanceFilterView?.getCalendarView()?.text = date.toString()
                 }
-            }, lastLogin) as BottomSheetDialogFragment).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
+            }, lastLogin).show(iAdvanceFilterView!!.getMyFragmentManager(),"Filter")
         }
     }
 
@@ -572,11 +570,11 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
     override fun openAdvanceFilterSearch(filterType: String) {
         val selectedUser = getSelectedUser(filterType)
         AdvanceFilterChooserBottomSheet.newInstance(filterType, selectedUser, iAdvanceFilterView?.getCallingClass(), object : AdvanceFilterChooserBottomSheet.AdvanceFilterCallback{
-            // The chooser must return a non-null filterName, filterType and obj, because each one
+            // The chooser must return a non-null filterName, filterType and selection, because each one
             // is forced with !!.
-            override fun onDoneClicked(filterName: String?, obj: List<Any>?, filterType: String?) {
-                setFilterName(filterName!!, obj, filterType)
-                setSelectedUsers(filterType!!,obj!!)
+            override fun onDoneClicked(filterName: String?, selection: List<Any>?, filterType: String?) {
+                setFilterName(filterName!!, selection, filterType)
+                setSelectedUsers(filterType!!,selection!!)
             }
         }).show(iAdvanceFilterView!!.getMyFragmentManager(),"")
     }
@@ -625,39 +623,39 @@ class AdvanceFilterViewPresenter : IAdvanceFilterViewPresenter {
 
     /**
      * Updates the section's selected-count label and then replaces the adapter's selection with
-     * obj. An unknown filterType does nothing.
+     * selection. An unknown filterType does nothing.
      */
-    fun setSelectedUsers(filterType: String, obj: List<Any>) {
+    fun setSelectedUsers(filterType: String, selection: List<Any>) {
         when(filterType) {
             "app_filter" ->  {
-                iAdvanceFilterView?.getAppFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getAppFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getAppFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedAppFilter(obj)
+                adapter?.setSelectedAppFilter(selection)
             }
             "designation_filter" -> {
-                iAdvanceFilterView?.getDesignationFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getDesignationFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getDesignationFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedDesignation(obj)
+                adapter?.setSelectedDesignation(selection)
             }
             "group_filter" -> {
-                iAdvanceFilterView?.getGrouptFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getGrouptFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getGrouptFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedGroup(obj)
+                adapter?.setSelectedGroup(selection)
             }
             "reporting_to_filter" -> {
-                iAdvanceFilterView?.getReportingToFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getReportingToFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getReportingToFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedReportingTo(obj)
+                adapter?.setSelectedReportingTo(selection)
             }
             "work_location_filter" -> {
-                iAdvanceFilterView?.getWorkLocationFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getWorkLocationFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getWorkLocationFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedWorkLocation(obj)
+                adapter?.setSelectedWorkLocation(selection)
             }
             "dep_filter" ->  {
-                iAdvanceFilterView?.getDepartmentFilterLayout()?.setSelectedItemSize(obj.size)
+                iAdvanceFilterView?.getDepartmentFilterLayout()?.setSelectedItemSize(selection.size)
                 val adapter = iAdvanceFilterView?.getDepartmentFilterLayout()?.recyclerView?.adapter as AdvanceFilterAdapter
-                adapter?.setSelectedGroup(obj)
+                adapter?.setSelectedGroup(selection)
             }
         }
 

@@ -36,6 +36,7 @@ import com.zoho.zohoone.EmptyView
 import com.zoho.zohoone.R
 import com.zoho.zohoone.addmember.MemberAddActivity
 import com.zoho.zohoone.associateProfile.AssociateProfileChooserActivity
+import com.zoho.zohoone.deviceDetail.ASSIGN_DEVICE
 import com.zoho.zohoone.deviceDetail.DeviceDetailActivity
 import com.zoho.zohoone.deviceDetail.DeviceDetailFragemnt
 import com.zoho.zohoone.deviceManagement.InstalledAppsFragment
@@ -297,8 +298,7 @@ class DeviceSearchFragment : Fragment() {
     private fun handlingLoader() {
         hideLoading()
         swipeRefreshLayout?.isRefreshing = false
-        val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
-        loadingDialogFragment.dismiss()
+        LoadingDialogFragment.newInstance(false).dismiss()
     }
 
     /**
@@ -338,7 +338,7 @@ class DeviceSearchFragment : Fragment() {
                 intent.putExtra("device_id", id)
                 // Request code 4 is matched in onActivityResult to reload the cached devices after
                 // assignment.
-                startActivityForResult(intent, 4)
+                startActivityForResult(intent, ASSIGN_DEVICE)
                 AppUtils.activityEnterOrExitTransition(requireActivity(), R.anim.slide_in_up, R.anim.stay, 0)
             }
 
@@ -507,8 +507,7 @@ class DeviceSearchFragment : Fragment() {
         hasMore = activeDeviceResponse.isHasMore
         hideLoading()
         swipeRefreshLayout?.isRefreshing = false
-        val loadingDialogFragment = LoadingDialogFragment.newInstance(false)
-        loadingDialogFragment.dismiss()
+        LoadingDialogFragment.newInstance(false).dismiss()
 
         if (Util.isApiSuccess(context, "get", activeDeviceResponse)) {
             setActiveDeviceResponse(activeDeviceResponse.activeDevices)
@@ -550,8 +549,7 @@ class DeviceSearchFragment : Fragment() {
     fun setDevices(activeDevices: List<ActiveDevice>?) {
         swipeRefreshLayout?.isRefreshing = false
         if (!activeDevices.isNullOrEmpty()) {
-            val view = view?.findViewById<LinearLayout>(R.id.detail_layout)
-            view?.visibility = View.VISIBLE
+            view?.findViewById<LinearLayout>(R.id.detail_layout)?.visibility = View.VISIBLE
             setData(false)
             adapter?.activeDevices = activeDevices
             adapter?.notifyDataSetChanged()
@@ -629,9 +627,9 @@ class DeviceSearchFragment : Fragment() {
     fun setSearchTitle(currentTitle: String) {
         // search_src_text is the text field inside the AppCompat SearchView; the hint becomes
         // "<search> <filter title>". This throws if the view is gone.
-        val id: EditText = searchView!!.findViewById(R.id.search_src_text)
-        id.hint = getString(R.string.common_zo_search) + " " + currentTitle
-        id.textSize = 15f
+        val searchEditText: EditText = searchView!!.findViewById(R.id.search_src_text)
+        searchEditText.hint = getString(R.string.common_zo_search) + " " + currentTitle
+        searchEditText.textSize = 15f
     }
 
     fun showLoading() {
@@ -771,7 +769,7 @@ class DeviceSearchFragment : Fragment() {
         // Only a successful result for request 4 refreshes the list; other results are ignored.
         if (Activity.RESULT_OK == resultCode) {
             when (requestCode) {
-                4 -> {
+                ASSIGN_DEVICE -> {
                     updateCachedData()
                 }
             }

@@ -31,6 +31,7 @@ import com.zoho.zohoone.utils.Permissions
 import com.zoho.zohoone.views.LoadingDialogFragment
 
 import android.widget.TextView
+import android.widget.Toast
 
 import retrofit2.Response
 
@@ -57,8 +58,7 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val rootView = inflater.inflate(R.layout.fragment_group__more__bottom_sheet, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_group__more__bottom_sheet, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -191,10 +191,10 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
     fun showAlert() {
         Analytics.addZAnalyticsEvent("CLICKED", "DELETE_GROUP")
         val group = ZohoOneSDK.getInstance().getGroup(context, group_id)
-        val name1 = getString(R.string.common_zo_alert_delete_group, group.groupName)
+        val alertMessage = getString(R.string.common_zo_alert_delete_group, group.groupName)
         val cancel = getString(R.string.common_zo_cancel)
         val delete = getString(R.string.common_zo_delete)
-        val newAlertDialog: NewAlertDialog = NewAlertDialog.newInstance(R.drawable.alert_warning, name1, cancel, delete, null, null)
+        val newAlertDialog: NewAlertDialog = NewAlertDialog.newInstance(R.drawable.alert_warning, alertMessage, cancel, delete, null, null)
         newAlertDialog.show(childFragmentManager, "")
         newAlertDialog.setAlertDialogClickListener(object : AlertDialogClickListener {
             // Cancel closes this whole sheet, not just the alert.
@@ -241,11 +241,11 @@ open class Group_More_BottomSheetFragment : BottomSheetDialogFragment(), View.On
         busRegistered = false
 
         if (Util.isApiSuccess(context, "post", deleteGroupResponse)) {
-            CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, deleteGroupResponse.message, 0)
+            CustomToast.showCustomToast(context, R.drawable.toast_smile, R.color.success_toast_bg, deleteGroupResponse.message, Toast.LENGTH_SHORT)
             // This assumes the "group_id" argument was supplied. A missing id throws here.
             listener?.onGroupDeleted(group_id!!)
         } else
-            CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, deleteGroupResponse.message, 1)
+            CustomToast.showCustomToast(context, R.drawable.toast_sad, R.color.error_container_color, deleteGroupResponse.message, Toast.LENGTH_LONG)
 
         // The sheet closes on both success and failure.
         dismiss()

@@ -27,15 +27,15 @@ class DeletePolicyUpdateListener(private val fragment: SecurityPolicyDetailFragm
             if (AppUtils.isTablet(fragment.context)) {
                 // On tablets the parent fragment must be a SecurityPolicyFragment: any other
                 // parent throws here, and a null one fails on the next line.
-                val fragment1 = fragment.parentFragment as SecurityPolicyFragment?
-                fragment1!!.deleteSecurityPolicy(fragment.securityPolicyDetailViewModel!!.securityPolicy!!)
+                val policyFragment = fragment.parentFragment as SecurityPolicyFragment?
+                policyFragment!!.deleteSecurityPolicy(fragment.securityPolicyDetailViewModel!!.securityPolicy!!)
             } else {
                 val intent = fragment.activity!!.intent
                 val gson = Gson()
                 // The caller gets the deleted policy as JSON in this extra, alongside result code
                 // 101.
                 intent.putExtra("" + " security_policy", gson.toJson(fragment.securityPolicyDetailViewModel!!.securityPolicy))
-                fragment.activity!!.setResult(101, intent)
+                fragment.activity!!.setResult(SecurityPolicyFragment.DELETE_POLICY, intent)
                 fragment.activity!!.finish()
             }
         } else {

@@ -77,20 +77,19 @@ object PlaceholderUtils {
         // A null bitmap writes nothing, and the result is the prefix with an empty payload.
         bitmap?.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
         val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
-        val base64 = "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT)
-        return base64
+        return "data:image/png;base64," + Base64.encodeToString(byteArray, Base64.DEFAULT)
     }
 
     /**
      * Returns null for a null view, on any creation or drawing exception such as a non-positive
      * size, or when memory runs out.
      */
-    private fun getSnapshot(v: View?, w : Int, h: Int, theme: Bitmap.Config): Bitmap? {
+    private fun getSnapshot(v: View?, w : Int, h: Int, config: Bitmap.Config): Bitmap? {
         if (v == null) return null
         return try {
-            val bitmap = Bitmap.createBitmap(w, h, theme)
+            val bitmap = Bitmap.createBitmap(w, h, config)
             val canvas = Canvas(bitmap)
-            canvas.drawColor(0) // if transparent background is needed
+            canvas.drawColor(Color.TRANSPARENT) // if transparent background is needed
             v.isDrawingCacheEnabled = true
             // EXACTLY specs force the layout to the bitmap's size, whatever its own layout params
             // say.

@@ -1,6 +1,7 @@
 package com.zoho.onelib.admin.utils
 
 import android.content.Context
+import android.widget.Toast
 
 import com.zoho.onelib.admin.CustomToast
 import com.zoho.onelib.admin.R
@@ -29,21 +30,21 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
             if (hasSequentialNumbers(it)) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_error_sequential_password), 0
+                    context.getString(R.string.common_zo_security_policy_error_sequential_password), Toast.LENGTH_SHORT
                 )
                 return false
             }
             if (it.length < minLength) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_password_length_required, minLength), 0
+                    context.getString(R.string.common_zo_security_policy_min_password_length_required, minLength), Toast.LENGTH_SHORT
                 )
                 return false
             }
             if (password.replace("[^0-9]".toRegex(), "").length < minNumChar) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_num_char_required, minNumChar), 0
+                    context.getString(R.string.common_zo_security_policy_min_num_char_required, minNumChar), Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -52,7 +53,7 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
             if (password.replace("[^@!#$%^=]".toRegex(), "").length < minSplChar) {
                 CustomToast.showCustomToast(
                     context, R.drawable.toast_warning, R.color.error_container_color,
-                    context.getString(R.string.common_zo_security_policy_min_spl_char_required, minSplChar), 0
+                    context.getString(R.string.common_zo_security_policy_min_spl_char_required, minSplChar), Toast.LENGTH_SHORT
                 )
                 return false
             }
@@ -67,7 +68,7 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
                 if (upperCaseCharacters == 0 || lowerCaseCharacters == 0) {
                     CustomToast.showCustomToast(
                         context, R.drawable.toast_warning, R.color.error_container_color,
-                        context.getString(R.string.common_zo_security_policy_mixed_case_required), 0
+                        context.getString(R.string.common_zo_security_policy_mixed_case_required), Toast.LENGTH_SHORT
                     )
                     return false
                 }
@@ -109,15 +110,15 @@ class GeneratePassword(private var passwordPolicy: PasswordPolicy?) {
         val random = SecureRandom()
         val minNumChar = if (passwordPolicy?.minNumericChars != null) passwordPolicy?.minNumericChars!! else 1
         val minSplChar = if (passwordPolicy?.minSpecialChars != null && passwordPolicy?.minSpecialChars!! >= 0) passwordPolicy?.minSpecialChars!! else 1
-        val upperAlphaCaseCharacters = shuffle(lowerAlphabets + upperAlphabets)
+        val mixedCaseLetters = shuffle(lowerAlphabets + upperAlphabets)
         val minLength = if (passwordPolicy?.minLength != null) passwordPolicy?.minLength!! else 8
         var passwordString = ""
 
         // Letters fill the remainder. For example, length 8 with 1 digit and 1 special gives 6
         // letters. If the digits and specials reach minLength, no letters are added.
         for (i in 0 until (minLength - (minNumChar + minSplChar))) {
-            val idx = random.nextInt(upperAlphaCaseCharacters.length)
-            passwordString += upperAlphaCaseCharacters[idx]
+            val idx = random.nextInt(mixedCaseLetters.length)
+            passwordString += mixedCaseLetters[idx]
         }
 
         for (j in 0 until minNumChar) {

@@ -27,6 +27,7 @@ import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.CustomToast;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.listener.ListClickListener;
+import com.zoho.zohoone.securitypolicy.SecurityPolicyFragment;
 import com.zoho.zohoone.securitypolicydetail.SecurityPolicyDetailActivity;
 import com.zoho.zohoone.utils.Analytics;
 import com.zoho.zohoone.utils.AppUtils;
@@ -252,13 +253,13 @@ public class GroupSecurityPolicyActivity extends AppCompatActivity {
                         // The returned policy must equal an entry in securityPolicies: indexOf
                         // gives -1 otherwise and get throws. Only the configured flag is copied.
                         int index = securityPolicies.indexOf(securityPolicy);
-                        SecurityPolicy securityPolicy1 = securityPolicies.get(index);
-                        securityPolicy1.setConfigured(securityPolicy.getConfigured());
-                        securityPolicyAdapter.update(securityPolicy1);
+                        SecurityPolicy listedPolicy = securityPolicies.get(index);
+                        listedPolicy.setConfigured(securityPolicy.getConfigured());
+                        securityPolicyAdapter.update(listedPolicy);
                         securityPolicyAdapter.notifyDataSetChanged();
                     }
                     break;
-                case 101:
+                case SecurityPolicyFragment.DELETE_POLICY:
                     // Drop the returned policy from the list
                     if ( data!= null ) {
                         SecurityPolicyInfo sp = new Gson().fromJson(data.getStringExtra(" security_policy"), SecurityPolicyInfo.class);
