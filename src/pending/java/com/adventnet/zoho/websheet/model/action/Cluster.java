@@ -332,9 +332,9 @@ public abstract class Cluster
 
     public void setColumnLabel(Cluster.Label columnLabel)
     {
-        // The flag is overwritten, not combined, so passing an unchanged value clears a rebuild
+        // The flag is combined, not overwritten, so passing an unchanged value keeps a rebuild
         // asked for by an earlier setter.
-        this.isReGenerateVirtualTable = this.columnLabel != columnLabel;
+        this.isReGenerateVirtualTable |= this.columnLabel != columnLabel;
         this.columnLabel = columnLabel;
     }
 
@@ -343,7 +343,7 @@ public abstract class Cluster
     public void setFunctionType(Cluster.FunctionType functionType)
     {
         // Only marks re-evaluation; the virtual table is not rebuilt.
-        this.isReEvaluate = this.functionType != functionType;
+        this.isReEvaluate |= this.functionType != functionType;
         this.functionType = functionType;
     }
 
@@ -364,13 +364,13 @@ public abstract class Cluster
 
     public void setIsIncludeHiddenCells(boolean isIncludeHiddenCells)
     {
-        this.isReGenerateVirtualTable = this.isIncludeHiddenCells != isIncludeHiddenCells;
+        this.isReGenerateVirtualTable |= this.isIncludeHiddenCells != isIncludeHiddenCells;
         this.isIncludeHiddenCells = isIncludeHiddenCells;
     }
 
     public void setRowLabel(Cluster.Label rowLabel)
     {
-        this.isReGenerateVirtualTable = this.rowLabel != rowLabel;
+        this.isReGenerateVirtualTable |= this.rowLabel != rowLabel;
         this.rowLabel = rowLabel;
     }
 
