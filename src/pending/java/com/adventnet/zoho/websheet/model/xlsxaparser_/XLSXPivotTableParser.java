@@ -269,7 +269,7 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
             int x = Integer.valueOf(xpp.getAttribute("x"));
             String h = xpp.getAttribute("h");
             PivotMember pivotMember = pivotMembers[pivotFieldIndex][x];
-            pivotMember.setDisplay(XLSXParserUtility.eqlBooleanValue(h));
+            pivotMember.setDisplay(!XLSXParserUtility.eqlBooleanValue(h));
             this.pivotLevel.addPivotMember(pivotMember);
         }
     }
