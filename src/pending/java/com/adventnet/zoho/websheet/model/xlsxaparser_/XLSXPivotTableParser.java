@@ -364,28 +364,20 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
     }
 
     /**
-     * Later calls override earlier ones. Both absent gives BOTH; row absent and col "0" gives ROW.
-     * Both "1" ends as COLUMN. Both "0" sets nothing, leaving the PivotTable's own value.
+     * An absent flag counts as on. Both on gives BOTH, only one on gives ROW or COLUMN, both "0"
+     * gives NONE.
      */
     private void setGrandTotal(String rowGrandTotals, String colGrandTotals) {
-        if (rowGrandTotals == null && colGrandTotals == null) {
+        boolean isRowGrandTotals = rowGrandTotals == null || rowGrandTotals.equals("1");
+        boolean isColGrandTotals = colGrandTotals == null || colGrandTotals.equals("1");
+        if (isRowGrandTotals && isColGrandTotals) {
             pivotTable.setGrandTotal(PivotTable.GrandTotal.BOTH);
-        } else if (rowGrandTotals == null) {
+        } else if (isRowGrandTotals) {
             pivotTable.setGrandTotal(PivotTable.GrandTotal.ROW);
-        } else if (colGrandTotals == null) {
+        } else if (isColGrandTotals) {
             pivotTable.setGrandTotal(PivotTable.GrandTotal.COLUMN);
-        }
-
-        if (rowGrandTotals != null) {
-            if (rowGrandTotals.equals("1")) {
-                pivotTable.setGrandTotal(PivotTable.GrandTotal.ROW);
-            }
-        }
-
-        if (colGrandTotals != null) {
-            if (colGrandTotals.equals("1")) {
-                pivotTable.setGrandTotal(PivotTable.GrandTotal.COLUMN);
-            }
+        } else {
+            pivotTable.setGrandTotal(PivotTable.GrandTotal.NONE);
         }
     }
 
