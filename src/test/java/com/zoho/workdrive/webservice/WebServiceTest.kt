@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,16 @@ class WebServiceTest {
         assertEquals("/api/v1/users/42/notifications", request.path)
         assertEquals("Zoho-oauthtoken t0k3n", request.getHeader("Authorization"))
         assertTrue(request.getHeader("User-Agent")!!.startsWith("Android/notes"))
+    }
+
+    @Test
+    fun aCookieOnlySignInSendsTheCookieAndNoEmptyAuthorization() {
+        credentials = AuthCredentials("7", "", hashMapOf("Cookie" to "sid=1"))
+        server.enqueue(MockResponse().setBody("""{"data":[]}"""))
+        call { NotificationApiHandler.getAllNotifications("42") }
+        val request = server.takeRequest()
+        assertEquals("sid=1", request.getHeader("Cookie"))
+        assertNull(request.getHeader("Authorization"))
     }
 
     @Test

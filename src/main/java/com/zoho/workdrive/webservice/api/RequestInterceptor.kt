@@ -53,9 +53,9 @@ class RequestInterceptor () : Interceptor {
                 )
                     okHttpRequestBuilder.addHeader(key, value)
             }
-            // Requests that carry a Cookie keep their own auth. Otherwise any existing
-            // Authorization header is replaced so only the token is sent.
-            if (okHttpRequest.header("Cookie") == null) {
+            // Requests that carry a Cookie, their own or one added above, keep it as their auth.
+            // Otherwise any existing Authorization header is replaced so only the token is sent.
+            if (okHttpRequestBuilder.build().header("Cookie") == null) {
                 okHttpRequestBuilder.removeHeader(AUTHORIZATION)
                 okHttpRequestBuilder.addHeader(
                     AUTHORIZATION,
