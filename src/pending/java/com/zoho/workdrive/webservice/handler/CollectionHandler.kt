@@ -67,9 +67,10 @@ object CollectionHandler {
                 collectionId = originalExternalShareUrl.split("/").toTypedArray()[4]
                 if(url.path.endsWith("/external")) {
                     isExternal = true
-                    // If the links call fails or returns an empty body, the callback never runs
-                    // and this LiveData is never given a value.
+                    // If the links call fails or returns an empty body, the callback gets null
+                    // and this LiveData is given null.
                     this.doLinksAPICall("/links/" + collectionId) { response, _ ->
+                        if (response == null) liveData.postValue(null)
                         parseResult(response) { cookie, collectionsExternalData ->
                             cookieWithPassword = cookie
                             liveData.postValue(collectionsExternalData)
@@ -95,15 +96,18 @@ object CollectionHandler {
                     callBack(response, null)
                 }else {
                     Logger.print("-----Check ExternalShareActivity onGetOAuthToken SHORTEN_LINKS NULL------")
+                    callBack(null, null)
                 }
             }
 
             override fun onNullResponse(response: String?) {
                 Logger.print("-----Check ExternalShareActivity onGetOAuthToken SHORTEN_LINKS onNullResponse NULL------")
+                callBack(null, null)
             }
 
             override fun onException(ex: Exception?) {
                 Logger.print("-----Check ExternalShareActivity onGetOAuthToken SHORTEN_LINKS onException:$ex")
+                callBack(null, null)
             }
         }).execute()
     }
@@ -131,6 +135,7 @@ object CollectionHandler {
                 callBack(response)
             }.onFailure { e ->
                 Logger.print("doRegisterApi: Failed" + e.localizedMessage, TAG)
+                callBack(null)
             }
         }
     }
@@ -256,7 +261,8 @@ object CollectionHandler {
 
     /**
      * This overload uses the signed-in base URL without a cookie. A GenericError becomes a
-     * response whose errors list holds that single error. A null error posts nothing.
+     * response whose errors list holds that single error. A null error posts nothing, and a
+     * network error posts null.
      */
     fun getCollectionObject(collectionId : String) : MutableLiveData<CollectionsResponse> {
         val url = WorkDriveURL.baseUrl + "/api/v1/collections/" + collectionId
@@ -278,6 +284,9 @@ object CollectionHandler {
                         collectionsResponse.errors = arrayListOf(errorList)
                         liveData.postValue(collectionsResponse)
                     }
+                }
+                is ModelHandler.NetworkResponse.NetworkError -> {
+                    liveData.postValue(null)
                 }
             }
         }
