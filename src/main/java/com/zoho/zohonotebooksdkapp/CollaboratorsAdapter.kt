@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaderFactory
 import com.bumptech.glide.load.model.LazyHeaders
 import com.chauthai.swipereveallayout.SwipeRevealLayout
 import com.mikhaellopez.circularimageview.CircularImageView
@@ -67,17 +68,27 @@ class CollaboratorsAdapter(private var users: MutableList<Users>)
 
             //get current user
             val iamOAuth2SDKUser = iamOAuth2SDK.currentUser
-            var oauthToken: String = ""
+            // Glide builds this header on its loading thread, so binding a row never waits for the
+            // token. Every instance builds the current user's header, so all compare equal, as
+            // Glide's cache keys need.
+            val oauthToken = object : LazyHeaderFactory {
+                override fun buildHeader(): String {
+                    var oauthToken: String = ""
 
-            if (iamOAuth2SDKUser != null) {
-                // The Authorization header needs the token, so runBlocking waits for it on the
-                // calling thread before the image request is built.
-                val accessToken: IAMToken? = runBlocking {
-                    iamOAuth2SDK.getToken(iamOAuth2SDKUser)
+                    if (iamOAuth2SDKUser != null) {
+                        // The Authorization header needs the token, so runBlocking waits for it on
+                        // Glide's loading thread.
+                        val accessToken: IAMToken? = runBlocking {
+                            iamOAuth2SDK.getToken(iamOAuth2SDKUser)
+                        }
+                        // With no current user the header value stays empty. A null token is
+                        // concatenated as the text "null" after the prefix.
+                        oauthToken = "Zoho-oauthtoken " + accessToken?.token
+                    }
+                    return oauthToken
                 }
-                // With no current user the header value stays empty. A null token is concatenated
-                // as the text "null" after the prefix.
-                oauthToken = "Zoho-oauthtoken " + accessToken?.token
+                override fun equals(other: Any?) = other?.javaClass == javaClass
+                override fun hashCode() = javaClass.hashCode()
             }
             var profileUrl="https://contacts.zoho.com/file/download?" +
                     "t=user&fs=thumb&ID=" + user.zuid
@@ -96,7 +107,7 @@ class CollaboratorsAdapter(private var users: MutableList<Users>)
                 if(swipeLayout.isClosed)deleteListener.onAccessLevelClicked(adapterPosition,user.email_id!!,user.permission!!)
             }
         }
-        private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: String): GlideUrl {
+        private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: LazyHeaderFactory): GlideUrl {
             return GlideUrl(
                 url, LazyHeaders.Builder()
                     .addHeader("Authorization", oauthToken)

@@ -11,6 +11,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaderFactory
 import com.bumptech.glide.load.model.LazyHeaders
 import com.mikhaellopez.circularimageview.CircularImageView
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK
@@ -79,15 +80,25 @@ class CollaboratorsPopupAdapter : BaseAdapter {
 
         //get current user
         val iamOAuth2SDKUser = iamOAuth2SDK.currentUser
-        var oauthToken: String = ""
+        // Glide builds this header on its loading thread, so getView never waits for the token.
+        // Every instance builds the current user's header, so all compare equal, as Glide's cache
+        // keys need.
+        val oauthToken = object : LazyHeaderFactory {
+            override fun buildHeader(): String {
+                var oauthToken: String = ""
 
-        if (iamOAuth2SDKUser != null) {
-            val accessToken: IAMToken? = runBlocking {
-                iamOAuth2SDK.getToken(iamOAuth2SDKUser)
+                if (iamOAuth2SDKUser != null) {
+                    val accessToken: IAMToken? = runBlocking {
+                        iamOAuth2SDK.getToken(iamOAuth2SDKUser)
+                    }
+                    // A null token is concatenated as "null". Without a current user the header
+                    // stays empty.
+                    oauthToken = "Zoho-oauthtoken "+accessToken?.token
+                }
+                return oauthToken
             }
-            // A null token is concatenated as "null". Without a current user the header stays
-            // empty.
-            oauthToken = "Zoho-oauthtoken "+accessToken?.token
+            override fun equals(other: Any?) = other?.javaClass == javaClass
+            override fun hashCode() = javaClass.hashCode()
         }
         Glide.with(mContext!!)
             .load(getUrlWithAuthenticatedHeaders("https://contacts.zoho.com/file/download?" +
@@ -100,7 +111,7 @@ class CollaboratorsPopupAdapter : BaseAdapter {
 
         return rowView!!
     }
-    private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: String): GlideUrl {
+    private fun getUrlWithAuthenticatedHeaders(url: String, oauthToken: LazyHeaderFactory): GlideUrl {
         return GlideUrl(
             url, LazyHeaders.Builder()
                 .addHeader("Authorization", oauthToken)
