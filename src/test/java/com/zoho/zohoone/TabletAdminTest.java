@@ -6,6 +6,7 @@ import static com.zoho.zohoone.AdminScreensTest.waitForText;
 import static com.zoho.zohoone.AdminScreensTest.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.AppsActivity;
 import com.zoho.zohoone.apps.SearchAppsActivity;
+import com.zoho.zohoone.dashboard.GroupFilterDialogFragment;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
@@ -45,6 +47,7 @@ import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.userdetail.UserDetailFragment;
 import com.zoho.zohoone.utils.AppUtils;
+import com.zoho.zohoone.utils.Constants;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -225,6 +229,19 @@ public class TabletAdminTest {
             AdminServer.local().collection("groups").remove("30000009");
             ZohoOneSDK.getInstance().deleteGroupFromDB(RuntimeEnvironment.getApplication(), "30000009");
         }
+    }
+
+    @Test
+    public void theGroupsFilterDialogRebuiltInANewProcessClosesInsteadOfCrashing() {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        GroupFilterDialogFragment.newInstance(Constants.GROUP_FILTER.DEPARTMENT, filter -> { }, new int[2]).show(screen.get().getSupportFragmentManager(), "filter");
+        shadowOf(Looper.getMainLooper()).idle();
+        // a new process holds none of what newInstance kept
+        GroupFilterDialogFragment.Companion.setGroupFilterListener(null);
+        GroupFilterDialogFragment.Companion.setGroupFilter(Constants.GROUP_FILTER.ALL);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("filter"));
     }
 
     @Test

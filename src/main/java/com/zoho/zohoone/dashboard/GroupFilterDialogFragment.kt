@@ -82,12 +82,16 @@ class GroupFilterDialogFragment : DialogFragment(), EditApplicationFragment.Dism
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog the system rebuilds has no live listener, so it closes; the list keeps its filter.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         val fragment = GroupFilterFragment.newInstance(
             groupFilter,
             groupFilterListener!!
         )
         fragment.setDismissListener(this)
-        // replace, not add: after recreation the restored list, which lost its listener, goes.
         childFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
             .commit()
