@@ -16,6 +16,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -27,7 +28,9 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.onelib.admin.models.AppMember;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
+import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
@@ -882,6 +885,23 @@ public class AdminScreensTest {
             server.failing.clear();
             policy.remove("excludeArray");
         }
+    }
+
+    /** Shows the dialog on the panel's screen, has the system rebuild the screen, and tells whether the dialog is still there. */
+    private static boolean keptWhenRebuilt(DialogFragment dialog) {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        opened.add(screen);
+        dialog.show(screen.get().getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen.get().getSupportFragmentManager().findFragmentByTag("dialog") != null;
+    }
+
+    @Test
+    public void aCustomAppMembersSheetRebuiltByTheSystemClosesInsteadOfCrashing() {
+        AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002'}", AppMember.class);
+        assertFalse(keptWhenRebuilt(CustomAppPermissionBottomSheet.newInstance(asha, (success, message) -> { })));
     }
 
     private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {

@@ -70,6 +70,11 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet the system rebuilds has no member or listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
 
         Analytics.addZAnalyticsEvent("VIEWED", "CUSTOM_APP_PERMISSION_BOTTOM_SHEET");
 
