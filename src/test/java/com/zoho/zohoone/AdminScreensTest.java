@@ -43,6 +43,7 @@ import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.fragment.AlertDialogFragment;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
@@ -902,6 +903,11 @@ public class AdminScreensTest {
     public void aCustomAppMembersSheetRebuiltByTheSystemClosesInsteadOfCrashing() {
         AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002'}", AppMember.class);
         assertFalse(keptWhenRebuilt(CustomAppPermissionBottomSheet.newInstance(asha, (success, message) -> { })));
+    }
+
+    @Test
+    public void anAlertDialogRebuiltByTheSystemClosesInsteadOfCrashing() {
+        assertFalse(keptWhenRebuilt(AlertDialogFragment.newInstance(RuntimeEnvironment.getApplication(), null, "Remove <b>Asha</b>?", "Remove", false, null)));
     }
 
     private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {

@@ -70,6 +70,11 @@ public class AlertDialogFragment extends DialogFragment implements
         super.onViewCreated(view, savedInstanceState);
         tv_message = view.findViewById(R.id.alert_message);
         editText = view.findViewById(R.id.ed_message);
+        // A dialog the system rebuilds has no message or listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+            return;
+        }
         TextView done = view.findViewById(R.id.alert_done);
         done.setOnClickListener(this);
         done.setText(this.done);
@@ -117,9 +122,9 @@ public class AlertDialogFragment extends DialogFragment implements
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Hides the keyboard on every dismissal, using editText's window token even when the field
-        // is hidden. Needs context to be non-null.
+        // is hidden.
         InputMethodManager imm =
-                (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+                (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
