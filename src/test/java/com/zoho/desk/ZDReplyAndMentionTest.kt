@@ -5,6 +5,7 @@ import com.zoho.desk.provider.channels.ZDChannelList
 import com.zoho.desk.provider.mail.ZDMailConfigurations
 import com.zoho.desk.provider.mail.ZDMailReplyAddress
 import com.zoho.desk.provider.mail.ZDMailReplyAddressList
+import com.zoho.desk.provider.mail.ZDReplyHappiness
 import com.zoho.desk.provider.threads.ZDThreadDetail
 import com.zoho.desk.provider.tickets.ZDTicketDetail
 import com.zoho.desk.provider.utils.ZDReplyAction
@@ -28,8 +29,8 @@ class ZDReplyAndMentionTest {
         data = arrayListOf(ZDMailReplyAddress().apply { id = "support@desk.example.com"; address = "support@desk.example.com" })
     }
 
-    private fun reply(action: ZDReplyAction, thread: ZDThreadDetail, autoCC: Boolean = false) =
-        ZDTicketReplyAbilityUtil.constructReply(ticket, "7", action, ZDChannelList(), thread, null, null, null,
+    private fun reply(action: ZDReplyAction, thread: ZDThreadDetail, autoCC: Boolean = false, happiness: ZDReplyHappiness? = null) =
+        ZDTicketReplyAbilityUtil.constructReply(ticket, "7", action, ZDChannelList(), thread, happiness, null, null,
             arrayListOf(), mailbox, ZDMailConfigurations().apply { autoCCToMailbox = autoCC }, null).first
 
     @Test
@@ -51,6 +52,17 @@ class ZDReplyAndMentionTest {
 
         assertEquals(ZDMailRecipientType.TO, " To ".getRecipientTypeOrNull())
         assertEquals(ZDMailRecipientType.BCC, "bcc".getRecipientTypeOrNull())
+    }
+
+    @Test
+    fun replyAllKeepsTheOtherRecipientsInCc() {
+        val incoming = ZDThreadDetail().apply {
+            channel = "EMAIL"; direction = "in"; from = "ann@example.com"
+            to = "support@desk.example.com,bob@example.com"; cc = "carol@example.com"
+        }
+        val answer = reply(ZDReplyAction.TICKET_REPLY_ALL, incoming, autoCC = true)
+        assertEquals("ann@example.com", answer.to)
+        assertEquals("support@desk.example.com,bob@example.com,carol@example.com", answer.cc)
     }
 
     @Test

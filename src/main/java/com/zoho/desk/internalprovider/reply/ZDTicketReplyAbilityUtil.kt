@@ -368,15 +368,15 @@ internal object ZDTicketReplyAbilityUtil {
                         toMailObjList.add(it)
                     }
                 }
+
+                ccMailObjList = onChangeFromAddress(
+                    mailReplyAddress, replyAction, mailConfig, toMailObjList
+                )
                 otherAddresses.forEach {
                     if (ccMailObjList.canAddMailId(it)) {
                         ccMailObjList.add(it)
                     }
                 }
-
-                ccMailObjList = onChangeFromAddress(
-                    mailReplyAddress, replyAction, mailConfig, toMailObjList
-                )
 
             } else if (thread.direction == "out") {
                 loadMailIds(thread, "to").forEach {
