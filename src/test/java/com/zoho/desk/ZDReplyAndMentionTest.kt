@@ -66,6 +66,16 @@ class ZDReplyAndMentionTest {
     }
 
     @Test
+    fun happinessLinkIsAddedOnceAndLeftUnchanged() {
+        val incoming = ZDThreadDetail().apply { channel = "EMAIL"; direction = "in"; from = "ann@example.com" }
+        val happiness = ZDReplyHappiness().apply { linkHolder = "Rate us" }
+        reply(ZDReplyAction.TICKET_REPLY, incoming, happiness = happiness)
+        assertTrue(reply(ZDReplyAction.TICKET_REPLY, incoming, happiness = happiness).content!!.startsWith("<div> Rate us <blockquote"))
+        assertEquals("Rate us", happiness.linkHolder)
+        assertTrue(reply(ZDReplyAction.TICKET_REPLY, incoming, happiness = ZDReplyHappiness()).content!!.startsWith(" <blockquote"))
+    }
+
+    @Test
     fun commentMentionsBecomeLinks() {
         val mentions = arrayListOf(
             hashMapOf<String, Any?>("type" to "AGENT", "firstName" to "Ann", "lastName" to "Lee", "id" to "42"),

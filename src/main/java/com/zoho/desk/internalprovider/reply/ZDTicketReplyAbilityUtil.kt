@@ -557,7 +557,7 @@ internal object ZDTicketReplyAbilityUtil {
         ccPermissionConfig: ZDSecondaryContactPermissionList?
     ): Pair<ZDThreadDetail, String> {
         result = ZDThreadDetail()
-        happinessSignature?.linkHolder = "<div> ${happinessSignature?.linkHolder}"
+        val happiness = happinessSignature?.linkHolder?.let { ZDReplyHappiness().apply { linkHolder = "<div> $it" } }
         constructChannel(ticketDetail, thread)
         val isCustomChannel = findChannelByCode(channelList, result.channel)?.type?.lowercase(
             Locale.getDefault()
@@ -573,7 +573,7 @@ internal object ZDTicketReplyAbilityUtil {
         )
         constructReplyContent(
             ticketDetail, departmentId, replyAction, result.channel ?: "", thread,
-            happinessSignature, agentSignature, articleContent, isCustomChannel
+            happiness, agentSignature, articleContent, isCustomChannel
         )
         val channelAPIValue =
             getChannelAPIValue(replyAction, result.channel ?: "", ticketDetail, result.from)
