@@ -25,7 +25,9 @@ import com.zoho.desk.provider.threads.ZDTicketConversationThread
 import com.zoho.desk.ticket.conversation.ZDConversationConfig
 import com.zoho.desk.ticket.conversation.ZDConversationListAdapter
 import com.zoho.desk.ticket.conversation.ZDConversationView
+import com.zoho.desk.ticket.ticketlist.ZDTicketListFragment
 import com.zoho.desk.ticket.utils.ZDCachingMap
+import com.zoho.desk.ticket.utils.ZDTicketListConfig
 import com.zoho.desk.stub.ZDStandInServer
 import com.zoho.desk.ticket.R
 import com.zoho.deskexample.ZDDeskExampleActivity
@@ -256,6 +258,22 @@ class ZDDeskSdkTest {
         list.layOut()
         assertEquals(41, list.adapter!!.itemCount)
         assertEquals("Ticket 21", (list.findViewHolderForAdapterPosition(20)!!.itemView.findViewById<TextView>(R.id.subject)).text.toString())
+    }
+
+    @Test
+    fun nextPageFollowsAListThatStartsLater() {
+        val activity = host()
+        waitFor { "loadInitial" in activity.states }
+        val fragment = ZDTicketListFragment.create(ZDDeskExampleActivity.ORG_ID)
+            .apply { setConfig(ZDTicketListConfig.ZDBuilder().setFrom(11).build()) }
+        activity.supportFragmentManager.beginTransaction().replace(R.id.desk_example_container, fragment).commitNow()
+        waitFor { activity.states.count { it == "loadInitial" } == 2 }
+        val list = activity.view<RecyclerView>(R.id.ticket_list)
+        list.layOut()
+        list.scrollBy(0, 100_000)
+        waitFor { "loadAfter" in activity.states }
+        list.layOut()
+        assertEquals("Ticket 31", list.findViewHolderForAdapterPosition(20)!!.itemView.findViewById<TextView>(R.id.subject).text.toString())
     }
 
     @Test

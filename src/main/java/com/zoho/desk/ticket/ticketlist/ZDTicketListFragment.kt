@@ -177,7 +177,7 @@ class ZDTicketListFragment : ZDBaseFragment() {
                     // second page.
                     listAdapter.isLoading = true
                     listAdapter.notifyDataSetChanged()
-                    viewModel.getTicketList(totalItemCount)
+                    viewModel.getTicketList(viewModel.dataSource.config.from + viewModel.dataSource.ticketList.size)
                 }
             }
         })
