@@ -688,8 +688,9 @@ internal interface ZDNetworkInterface {
     @POST("api/v1/addExtensionConfigParam/{installationId}")
     fun addExtensionConfigParam(@Path("installationId") installationId: String, @Body optionalParam: Map<String, @JvmSuppressWildcards Any?>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDExtensionConfigParamList>
 
+    @Multipart
     @POST("api/v1/invokeExternalUrl/{installationId}/{requestURL}")
-    fun invokeExternalUrl(@Path("installationId") installationId: String, @Path("requestURL") requestURL: String, @Body optionalParam: Map<String, @JvmSuppressWildcards Any?>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<JsonObject>
+    fun invokeExternalUrl(@Path("installationId") installationId: String, @Path("requestURL") requestURL: String, @PartMap optionalParam: Map<String, @JvmSuppressWildcards RequestBody>, @PartMap fileMap: Map<String, @JvmSuppressWildcards RequestBody>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<JsonObject>
 
     @PATCH("api/v1/modifyExtensionWidgetState/{installationId}/{widgetId}")
     fun modifyExtensionWidgetState(@Path("installationId") installationId: String, @Path("widgetId") widgetId: String, @Body optionalParam: Map<String, @JvmSuppressWildcards Any?>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<Unit>

@@ -2901,12 +2901,13 @@ internal class ZDRemoteDataHandler {
 		callback.oAuthTokenCheck { oauthToken: String, headers: HashMap<String, String>? ->
 			val headerMap = hashMapOf<String, Any>()
 			headerMap.addHeaderParams(oauthToken, headers, orgId)
-			// optionalParam here holds RequestBody parts rather than plain values; null is still
+			// optionalParam and fileMap hold RequestBody parts, sent as one multipart body; null is
 			// replaced by an empty map.
 			networkInterface.invokeExternalUrl(
 				installationId,
 				requestURL,
 				optionalParam ?: hashMapOf(),
+				fileMap ?: hashMapOf(),
 				headerMap
 			).enqueue(callback)
 		}
