@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 /**
  * Builds the query string for widget and service-data calls. Which parameters appear depends only
- * on action. Every value except emailid and widgetIds is appended without URL encoding, so ids
- * must already be query-safe.
+ * on action. Every value except emailid, widgetIds and updateData is appended without URL
+ * encoding, so ids must already be query-safe.
  */
 public class WidgetDataRequestParams extends APIRequestParams {
 
@@ -47,6 +47,8 @@ public class WidgetDataRequestParams extends APIRequestParams {
 
     private final int peopleDeptLimit;
 
+    private final String updateData;
+
     private List<String> serviceList;
 
     private List<String> calendarServices;
@@ -73,6 +75,7 @@ public class WidgetDataRequestParams extends APIRequestParams {
         this.projectModuleID = builder.projectModuleID;
         this.projectPortalID =  builder.projectPortalID;
         this.projectID = builder.projectID;
+        this.updateData = builder.updateData;
     }
 
     /**
@@ -208,6 +211,15 @@ public class WidgetDataRequestParams extends APIRequestParams {
                     baseRequestURI.append("zuid");
                     baseRequestURI.append('=');
                     baseRequestURI.append(this.peopleZuid);
+                    break;
+                case "updateconfigdata":
+                    try {
+                        baseRequestURI.append('&');
+                        baseRequestURI.append("updateData");
+                        baseRequestURI.append('=');
+                        baseRequestURI.append(URLEncoder.encode(this.updateData, "UTF-8"));
+                    } catch (UnsupportedEncodingException ignored) {
+                    }
                     break;
                 default:
                     break;
