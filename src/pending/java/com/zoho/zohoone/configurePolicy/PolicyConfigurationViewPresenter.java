@@ -1,5 +1,6 @@
 package com.zoho.zohoone.configurePolicy;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -7,6 +8,8 @@ import androidx.core.content.ContextCompat;
 import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.listener.response.DeleteTFAResponseListener;
+import com.zoho.onelib.admin.models.DeleteTFAResponse;
 import com.zoho.onelib.admin.models.TFARequest;
 import com.zoho.onelib.admin.models.TFAResponse;
 import com.zoho.onelib.admin.utils.Util;
@@ -108,6 +111,7 @@ public class PolicyConfigurationViewPresenter implements IPolicyConfigurationVie
         if (AppUtils.isNetworkConnected(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getActivity().findViewById(R.id.parent_layout))) {
             // Registers the view's context on the bus, not this presenter.
             BusProvider.getInstance().register(iPolicyConfigurationView.getContext());
+            ZohoOneSDK.getInstance().deletePasswordPolicy(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getDomainName());
             LoadingDialogFragment loadingDialogFragment = LoadingDialogFragment.newInstance(false);
             loadingDialogFragment.show(iPolicyConfigurationView.getMyFragmentManager(), "");
         }
@@ -135,6 +139,21 @@ public class PolicyConfigurationViewPresenter implements IPolicyConfigurationVie
             TFARequest tfaRequest = new TFARequest();
             tfaRequest.setTfa(response.getTFA());
             tfaRequest.getTfa().setTfaStatus(false);
+            ZohoOneSDK.getInstance().deleteTFA(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getDomainName(), tfaRequest, new DeleteTFAResponseListener() {
+                @Override
+                public void onDeleteTFAResponseRecieved(Context context, DeleteTFAResponse deleteTFAResponse) {
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                    BusProvider.getInstance().post(deleteTFAResponse);
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                    Util.sdkExceptionHandler(throwable);
+                }
+            });
+        } else {
+            LoadingDialogFragment.newInstance(false).dismiss();
         }
     }
 
