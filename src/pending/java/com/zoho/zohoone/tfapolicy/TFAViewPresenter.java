@@ -1,14 +1,18 @@
 package com.zoho.zohoone.tfapolicy;
 
+import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
+import com.zoho.onelib.admin.listener.response.AddMFAResponseListener;
+import com.zoho.onelib.admin.models.AddTFAResponse;
 import com.zoho.onelib.admin.models.TFA;
 import com.zoho.onelib.admin.models.TFAAllowedMode;
 import com.zoho.onelib.admin.models.TFARequest;
 import com.zoho.onelib.admin.utils.MapEntryModel;
+import com.zoho.onelib.admin.utils.Util;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.listener.DialogListClickListener;
 import com.zoho.zohoone.utils.Analytics;
@@ -76,6 +80,19 @@ public class TFAViewPresenter implements ITFAViewPresenter {
                 } catch (Exception e) {
                     Analytics.setNonFatalException(e);
                 }
+                ZohoOneSDK.getInstance().addTFA(itfaView.getContext(), itfaView.getDomainName(), tfaRequest, new AddMFAResponseListener() {
+                    @Override
+                    public void onAddMFAResponse(Context context, AddTFAResponse addTFAResponse) {
+                        LoadingDialogFragment.newInstance(false).dismiss();
+                        BusProvider.getInstance().post(addTFAResponse);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable) {
+                        LoadingDialogFragment.newInstance(false).dismiss();
+                        Util.sdkExceptionHandler(throwable);
+                    }
+                });
                 LoadingDialogFragment.newInstance(false).show(itfaView.getMyFragmentmanager(), "");
 
             } else {
