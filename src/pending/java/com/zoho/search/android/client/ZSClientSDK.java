@@ -99,8 +99,8 @@ public final class ZSClientSDK {
     /**
      * Every implementation is created by reflection and needs an accessible no-argument
      * constructor. Any failure, including a null auth class name, an unknown class or a wrong
-     * type, is only logged. It also stops the remaining steps, so later fields keep their previous
-     * values, which are null on first initialization.
+     * type, is logged and thrown as an IllegalStateException. It also stops the remaining steps, so
+     * later fields keep their previous values, which are null on first initialization.
      */
     private static void instantiateAPIImpl(String clientAuthClsName, String widgetDataAPIImpCls, String searchAPIImplCls, String sseSearchAPIImplCls, String calloutImplCls) {
         try {
@@ -136,6 +136,7 @@ public final class ZSClientSDK {
             }
         } catch (Exception e){
             ZSClientLogger.e(LOG_TAG, "Exception while creating instance of API implementation", e);
+            throw new IllegalStateException("Exception while creating instance of API implementation", e);
         }
     }
 
