@@ -9429,9 +9429,9 @@ public class ZohoOneSDK {
         dbHandler.updateGroupDescription(groupDescription, zgId);
     }
 
-    public void updateDepartmentHeadInfo(Context context, DepartmentHeadInfo userItem) {
+    public void updateDepartmentHeadInfo(Context context, DepartmentHeadInfo userItem, String zgId) {
         ZohoOneDBHandler dbHandler = ZohoOneDBHandler.getInstance(context);
-        dbHandler.updateGroupDepartmentHeadInfo(userItem);
+        dbHandler.updateGroupDepartmentHeadInfo(userItem, zgId);
     }
 
 

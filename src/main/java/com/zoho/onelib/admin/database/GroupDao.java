@@ -23,7 +23,7 @@ public interface GroupDao {
 
     void updateGroupDescription(String groupDescription, String zgId);
 
-    void updateDepartmentHead(DepartmentHeadInfo departmentHeadInfo);
+    void updateDepartmentHead(DepartmentHeadInfo departmentHeadInfo, String zgId);
 
     void updateMemberCount(String zgId, int count);
 

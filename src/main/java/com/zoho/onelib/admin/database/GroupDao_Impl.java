@@ -199,7 +199,7 @@ public final class GroupDao_Impl implements GroupDao {
     this.__preparedStmtOfUpdateDepartmentHead = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE `Group` SET dept_head_info=?";
+        final String _query = "UPDATE `Group` SET dept_head_info=? WHERE zgid = ?";
         return _query;
       }
     };
@@ -382,8 +382,9 @@ public final class GroupDao_Impl implements GroupDao {
     }
   }
 
+  // A null or unknown zgId changes no rows.
   @Override
-  public void updateDepartmentHead(final DepartmentHeadInfo departmentHeadInfo) {
+  public void updateDepartmentHead(final DepartmentHeadInfo departmentHeadInfo, final String zgId) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDepartmentHead.acquire();
     int _argIndex = 1;
@@ -394,6 +395,12 @@ public final class GroupDao_Impl implements GroupDao {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, _tmp);
+    }
+    _argIndex = 2;
+    if (zgId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, zgId);
     }
     __db.beginTransaction();
     try {

@@ -792,8 +792,8 @@ public class ZohoOneDBHandler {
         db.groupDao().updateGroupDescription(groupDescription, zgId);
     }
 
-    public void updateGroupDepartmentHeadInfo(DepartmentHeadInfo departmentHeadInfo) {
-        db.groupDao().updateDepartmentHead(departmentHeadInfo);
+    public void updateGroupDepartmentHeadInfo(DepartmentHeadInfo departmentHeadInfo, String zgId) {
+        db.groupDao().updateDepartmentHead(departmentHeadInfo, zgId);
     }
 
     public void updateMemberCount(String zgId, int count) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.zoho.onelib.admin.models.AppAccount;
+import com.zoho.onelib.admin.models.DepartmentHeadInfo;
+import com.zoho.onelib.admin.models.Group;
 import com.zoho.onelib.admin.models.MyApps;
 import com.zoho.onelib.admin.models.MyAppsTab;
 import com.zoho.onelib.admin.models.MyTabs;
@@ -128,6 +130,25 @@ public class ZohoOneDBHandlerTest {
         handler.updateUserStatus("0", "11");
         assertEquals("0", handler.getUserById("11").getUserStatus());
         assertNull(handler.getUserById("99"));
+    }
+
+    @Test
+    public void departmentHeadChangesOnlyItsOwnGroup() {
+        for (String zgid : new String[] {"g1", "g2"}) {
+            DepartmentHeadInfo head = new DepartmentHeadInfo();
+            head.setUserId("head-" + zgid);
+            Group group = new Group();
+            group.setZgid(zgid);
+            group.setDepartmentHeadInfo(head);
+            handler.insertGroup(group);
+        }
+        DepartmentHeadInfo newHead = new DepartmentHeadInfo();
+        newHead.setUserId("11");
+
+        handler.updateGroupDepartmentHeadInfo(newHead, "g1");
+
+        assertEquals("11", handler.getGroup("g1").getDepartmentHeadInfo().getUserId());
+        assertEquals("head-g2", handler.getGroup("g2").getDepartmentHeadInfo().getUserId());
     }
 
     @Test
