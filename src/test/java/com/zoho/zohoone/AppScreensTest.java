@@ -23,7 +23,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -387,6 +389,15 @@ public class AppScreensTest {
         waitForText(app, app.getString(R.string.common_zo_users_cannot_be_assigned));
         tap(find(app.getWindow().getDecorView(), app.getString(R.string.common_zo_applications_assign_user)));
         next(app, MemberAddActivity.class);
+    }
+
+    @Test
+    public void anAppWithoutUsersShowsTheAssignPictureToAnAdminWhoMayAssign() {
+        AppDetailActivity app = openApp("CRM");
+        String none = app.getString(R.string.common_zo_users_cannot_be_assigned);
+        waitForText(app, none);
+        View picture = ((ViewGroup) find(app.getWindow().getDecorView(), none).getParent()).getChildAt(0);
+        assertEquals(R.drawable.add_user_permission, shadowOf(((ImageView) picture).getDrawable()).getCreatedFromResId());
     }
 
     @Test

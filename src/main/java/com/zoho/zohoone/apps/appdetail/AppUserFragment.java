@@ -115,7 +115,7 @@ public class AppUserFragment extends Fragment implements View.OnClickListener, L
                         emptyViews.setButtonText(getString(R.string.common_zo_applications_assign_user));
 
                 }else {
-                    emptyViews.setImage(ContextCompat.getDrawable(getContext(), R.drawable.no_users_found));
+                    emptyViews.setImage(ContextCompat.getDrawable(getContext(), R.drawable.add_user_permission));
                     if (isAdmin)
                         emptyViews.setButtonText(getString(R.string.common_zo_applications_addAdmin));
                     else
