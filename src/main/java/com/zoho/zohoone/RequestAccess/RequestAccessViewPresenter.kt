@@ -30,7 +30,7 @@ class RequestAccessViewPresenter : IRequestAccessViewPresenter {
 
     private var selectedApps: MutableList<UserHomeAppAccount>? = null
     private var requestedApps: MutableList<UserHomeAppAccount>? = ArrayList()
-    private var displayingApps: MutableList<UserHomeAppAccount>? = null
+    private var displayingApps: MutableList<UserHomeAppAccount>? = ArrayList()
     private var iRequestAccessView: IRequestAccessView? = null
     private var selectedApp: RequestedApps?= null
 
@@ -60,8 +60,7 @@ class RequestAccessViewPresenter : IRequestAccessViewPresenter {
     }
 
     override fun setSearchedApps(text: String) {
-        // Filtering happens only once displayingApps exists, and requestedApps must then be
-        // non-null.
+        // requestedApps must be non-null.
         if (displayingApps != null) {
             displayingApps!!.clear()
             for (account in requestedApps!!) {
