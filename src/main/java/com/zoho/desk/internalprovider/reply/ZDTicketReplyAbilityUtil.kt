@@ -368,15 +368,15 @@ internal object ZDTicketReplyAbilityUtil {
                         toMailObjList.add(it)
                     }
                 }
+
+                ccMailObjList = onChangeFromAddress(
+                    mailReplyAddress, replyAction, mailConfig, toMailObjList
+                )
                 otherAddresses.forEach {
                     if (ccMailObjList.canAddMailId(it)) {
                         ccMailObjList.add(it)
                     }
                 }
-
-                ccMailObjList = onChangeFromAddress(
-                    mailReplyAddress, replyAction, mailConfig, toMailObjList
-                )
 
             } else if (thread.direction == "out") {
                 loadMailIds(thread, "to").forEach {
@@ -557,7 +557,7 @@ internal object ZDTicketReplyAbilityUtil {
         ccPermissionConfig: ZDSecondaryContactPermissionList?
     ): Pair<ZDThreadDetail, String> {
         result = ZDThreadDetail()
-        happinessSignature?.linkHolder = "<div> ${happinessSignature?.linkHolder}"
+        val happiness = happinessSignature?.linkHolder?.let { ZDReplyHappiness().apply { linkHolder = "<div> $it" } }
         constructChannel(ticketDetail, thread)
         val isCustomChannel = findChannelByCode(channelList, result.channel)?.type?.lowercase(
             Locale.getDefault()
@@ -573,7 +573,7 @@ internal object ZDTicketReplyAbilityUtil {
         )
         constructReplyContent(
             ticketDetail, departmentId, replyAction, result.channel ?: "", thread,
-            happinessSignature, agentSignature, articleContent, isCustomChannel
+            happiness, agentSignature, articleContent, isCustomChannel
         )
         val channelAPIValue =
             getChannelAPIValue(replyAction, result.channel ?: "", ticketDetail, result.from)
