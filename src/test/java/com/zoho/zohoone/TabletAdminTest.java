@@ -41,6 +41,7 @@ import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.dashboard.GroupFilterDialogFragment;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserFilterDialogFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
@@ -239,6 +240,16 @@ public class TabletAdminTest {
         // a new process holds none of what newInstance kept
         GroupFilterDialogFragment.Companion.setGroupFilterListener(null);
         GroupFilterDialogFragment.Companion.setGroupFilter(Constants.GROUP_FILTER.ALL);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("filter"));
+    }
+
+    @Test
+    public void theUsersFilterDialogRebuiltWithItsScreenClosesInsteadOfReportingToTheOldScreen() {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        UserFilterDialogFragment.newInstance(Constants.USER_FILTER.ACTIVE, filter -> { }, new int[2]).show(screen.get().getSupportFragmentManager(), "filter");
+        shadowOf(Looper.getMainLooper()).idle();
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("filter"));

@@ -60,11 +60,15 @@ class UserFilterDialogFragment : DialogFragment(), EditApplicationFragment.Dismi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A dialog the system rebuilds has no live listener, so it closes; the list keeps its filter.
+        if (savedInstanceState != null) {
+            dismiss()
+            return
+        }
         // The child reads filterId and usersFilterListener from the companion, so newInstance must
         // have run first.
         val fragment = UserFilterFragment.newInstance(filterId, usersFilterListener)
         fragment.setDismissListener(this)
-        // replace, not add: after recreation the restored list, which lost its listener, goes.
         childFragmentManager.beginTransaction()
             .replace(R.id.container, fragment)
             .commit()
