@@ -428,6 +428,31 @@ public class AdminScreensTest {
         }
     }
 
+    /** Chooses the filter in the users list's bottom sheet. */
+    private static void chooseUsersFilter(AppsActivity apps, Constants.USER_FILTER filter) {
+        UserFragment users = ((AdminPanelFragment) apps.getSupportFragmentManager().findFragmentById(R.id.container)).userFragment;
+        tapShown(users.requireView().findViewById(R.id.filter_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView filters = ShadowDialog.getLatestDialog().findViewById(R.id.filter_grid_view);
+        int at = AppUtils.getAvailableFilters(apps).indexOf(filter);
+        waitUntil(() -> filters.getChildCount() > at && filters.getChildAt(at).isShown());
+        filters.performItemClick(filters.getChildAt(at), at, 0);
+    }
+
+    @Test
+    public void aFailedReloadLeavesTheShownUsers() {
+        AppsActivity apps = openUsers();
+        server.failing.add("users");
+        try {
+            chooseUsersFilter(apps, Constants.USER_FILTER.NONE);
+            String error = apps.getString(R.string.common_zo_server_not_reachable);
+            waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(visibleTexts(apps.getWindow().getDecorView()).contains("Asha Rao"));
+        } finally {
+            server.failing.remove("users");
+        }
+    }
+
     /** A user's detail, as the users list opens it after the main screen synced the organisation. */
     private UserDetailActivity openDetail(String name) {
         open(HomeActivity.class, home);

@@ -42,6 +42,7 @@ import com.zoho.zohoone.dashboard.GroupFilterDialogFragment;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFilterDialogFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
@@ -276,6 +277,27 @@ public class TabletAdminTest {
         tap(row(filter, main.getString(R.string.common_zo_users_inactive_users)));
         // every user of the organisation is active
         waitUntil(() -> !visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+    }
+
+    @Test
+    public void theUserChosenBesideTheListStaysChosenWhenTheListReloads() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.user_layout));
+        UserFragment list = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).userFragment;
+        View users = list.requireView();
+        waitUntil(() -> visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+        tap(row(users.findViewById(R.id.users), "Asha Rao"));
+        waitUntil(() -> visibleTexts(main.findViewById(R.id.user_detail)).contains("asha@example.org"));
+        Fragment shown = list.getChildFragmentManager().findFragmentById(R.id.container);
+        // the filter chosen again reloads the list
+        tap(users.findViewById(R.id.filter_layout));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(row(filter, main.getString(R.string.common_zo_users_allUsers)));
+        waitUntil(() -> list.getChildFragmentManager().findFragmentById(R.id.container) != shown);
+        Fragment detail = list.getChildFragmentManager().findFragmentById(R.id.container);
+        assertEquals("10000002", detail.requireArguments().getString("user_id"));
+        // her detail leaves the screen and the event bus, which the next test's detail of her hears
+        list.getChildFragmentManager().beginTransaction().remove(detail).commitNow();
     }
 
     @Test

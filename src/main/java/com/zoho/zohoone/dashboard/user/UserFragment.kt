@@ -384,9 +384,9 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
 
     // position of adapter in tablet for two fragment view
     fun getPositionOfAdapter(): Int {
-        // Keeps current_user within 0..allUsers.size; anything outside resets to 0. For example,
-        // with 5 users, 7 becomes 0 and 3 stays 3.
-        if (allUsers.size < current_user || current_user < 0) {
+        // Keeps current_user within 0 until allUsers.size; anything outside resets to 0. For
+        // example, with 5 users, 5 or 7 becomes 0 and 3 stays 3.
+        if (allUsers.size <= current_user || current_user < 0) {
             current_user = 0
         }
         return current_user
@@ -1042,6 +1042,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
     }
 
     private fun setUsersAdapter(showNoUserView: Boolean, users: List<User>?) {
+        allUsers = ArrayList(users.orEmpty())
         if (mSwipeRefreshLayout != null) {
             mSwipeRefreshLayout?.isRefreshing = false
         }
