@@ -453,6 +453,14 @@ public class AdminScreensTest {
         }
     }
 
+    @Test
+    public void theSearchOpenedAfterAFilterIsChosenSearchesThatFilter() {
+        AppsActivity apps = openUsers();
+        chooseUsersFilter(apps, Constants.USER_FILTER.INACTIVE);
+        tapShown(apps.findViewById(R.id.search));
+        assertEquals(Constants.USER_FILTER.INACTIVE, next(apps, UserSearchActivity.class).getIntent().getSerializableExtra("filter_id"));
+    }
+
     /** A user's detail, as the users list opens it after the main screen synced the organisation. */
     private UserDetailActivity openDetail(String name) {
         open(HomeActivity.class, home);

@@ -788,6 +788,7 @@ class UserFragment : Fragment(), View.OnClickListener, ListClickListener,
     }
 
     override fun onClicked(filter: USER_FILTER) {
+        userFilter = filter
         userListViewModel?.currentFilter?.postValue(filter)
     }
 
