@@ -70,6 +70,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
     var isSetProgress = MutableLiveData<Boolean>()
     var isStartLoading = MutableLiveData<Boolean>()
     var isSuccess = MutableLiveData<Boolean>()
+    private var appContext: Context? = null
 
     fun getProfiles(): MutableLiveData<List<MDMProfile>> {
         return mdmProfiles
@@ -109,6 +110,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
      * fetched with no query.
      */
     fun fetch(context: Context) {
+        appContext = context.applicationContext
         if (deviceId.value != null) {
             ZohoOneSDK.getInstance().rx_fetchProfileForDevice(
                 context,
@@ -165,9 +167,26 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
     }
 
     /**
-     * Errors from all three listeners are dropped here, and none of the loading flags change.
+     * A failed request of any of the three listeners ends every indicator they start and tells
+     * the user, through the application context of the last request.
      */
-    override fun onError(error: Throwable) {}
+    override fun onError(error: Throwable) {
+        LoadingDialogFragment.newInstance(false).dismiss()
+        isRefreshing.value = false
+        isStopShimmer.value = true
+        isStopLoading.value = true
+        isSetProgress.value = true
+        isSuccess.value = false
+        appContext?.let {
+            CustomToast.showCustomToast(
+                it,
+                R.drawable.toast_sad,
+                R.color.error_container_color,
+                it.getString(R.string.common_zo_something_went_wrong),
+                Toast.LENGTH_SHORT
+            )
+        }
+    }
 
     override fun onAssociateResponse(context: Context, response: MDMSuccessResponse) {
         // The dialog is dismissed before the result is checked, so it closes on both success and
@@ -400,6 +419,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
      * deviceId must already be set, and the query may be null.
      */
     fun fetchProfile(context: Context) {
+        appContext = context.applicationContext
         ZohoOneSDK.getInstance().rx_fetchProfile(
             context,
             deviceId.value!!,
@@ -439,6 +459,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             // Loading starts before the call, and onAssociateResponse dismisses the dialog and
             // posts isSuccess.
             isStartLoading.value = true
+            appContext = context.applicationContext
             ZohoOneSDK.getInstance()
                 .associateProfile(context, deviceId.value, request, this)
         }

@@ -226,6 +226,15 @@ class DeviceManagementTest {
     }
 
     @Test
+    fun aFailedProfileFetch_stopsTheShimmerAndSaysSo() {
+        server.failing.add("mdm/profiles")
+        val shimmer = openDeviceManagement().profileFragment!!.requireView().findViewById<View>(R.id.shimmer_view_container)
+        await { shimmer.visibility == View.GONE && ShadowToast.shownToastCount() > 0 }
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString()
+        assertEquals(context.getString(R.string.common_zo_something_went_wrong), text)
+    }
+
+    @Test
     fun aProfilesDevices_areListedInItsDetail_underItsBackAndMore() {
         val management = openDeviceManagement()
         management.viewPager!!.currentItem = 1
