@@ -368,16 +368,17 @@ class DeviceSearchFragment : Fragment() {
     }
 
     /**
-     * position indexes adapter.activeDevices in every branch.
+     * position indexes adapter.activeDevices, unless the caller hands the device itself, as the
+     * recent devices list does.
      */
-    fun openDeviceDetail(position: Int) {
+    fun openDeviceDetail(position: Int, device: ActiveDevice? = adapter?.activeDevices?.get(position)) {
         when (mdmDeviceSearchViewModel.currentFilter.value) {
             // This filter has an action only on tablets, where the detail opens in the container;
             // phones do nothing.
             Filter.enrollment_pending -> {
                 if (AppUtils.isTablet(context)) {
                     val detailFragment: Fragment = DeviceDetailFragemnt.newInstance(
-                        adapter?.activeDevices?.get(position)?.deviceId!!,
+                        device?.deviceId!!,
                         mdmDeviceSearchViewModel.currentFilter.value!!
                     )
                     AppUtils.addFragmentForTablet(
@@ -394,11 +395,11 @@ class DeviceSearchFragment : Fragment() {
                 // Records the access time so the device appears among the recent devices read by
                 // setRecentUserLayout.
                 ZohoOneSDK.getInstance().updateLastAccessedTimeForDevice(context,
-                    System.currentTimeMillis().toInt(),adapter?.activeDevices?.get(position)?.deviceId)
+                    System.currentTimeMillis().toInt(),device?.deviceId)
 
                 if (AppUtils.isTablet(context)) {
                     val detailFragment: Fragment = DeviceDetailFragemnt.newInstance(
-                        adapter?.activeDevices?.get(position)?.deviceId!!,
+                        device?.deviceId!!,
                         mdmDeviceSearchViewModel.currentFilter.value!!
                     )
                     AppUtils.addFragmentForTablet(detailFragment, view?.findViewById(R.id.container),childFragmentManager)
@@ -406,7 +407,7 @@ class DeviceSearchFragment : Fragment() {
                     startActivity(
                         Intent(context, DeviceDetailActivity::class.java)
                             .putExtra("callingClass", DeviceFragment::class.simpleName)
-                            .putExtra("device_id", adapter?.activeDevices?.get(position)?.deviceId)
+                            .putExtra("device_id", device?.deviceId)
                             .putExtra("device_type", mdmDeviceSearchViewModel.currentFilter.value)
                     )
                     AppUtils.activityEnterOrExitTransition(
@@ -452,7 +453,7 @@ class DeviceSearchFragment : Fragment() {
             override fun onClicked(v: View?, position: Int) {
                 Analytics.addZAnalyticsEvent(ZAEvents.device_search.clicked_recent_device)
                 searchView?.clearFocus()
-                openDeviceDetail(position)
+                openDeviceDetail(position, recentAdapter?.getDevice(position))
             }
 
             override fun onLongClicked(v: View?, position: Int): Boolean {

@@ -266,6 +266,19 @@ class DeviceManagementTest {
     }
 
     @Test
+    fun aRecentDeviceInTheSearch_opensThatDevice() {
+        val management = openDeviceManagement()
+        await { rows(management.deviceFragment!!).adapter!!.itemCount == 2 }
+        ZohoOneSDK.getInstance().updateLastAccessedTimeForDevice(context, 1, "80000002")
+        management.requireView().findViewById<View>(R.id.search).performClick()
+        val search = follow(management.requireActivity() as AppCompatActivity, DeviceManagementSearch::class.java)
+        val recent = search.findViewById<RecyclerView>(R.id.frequently_searched_users_list)
+        await { recent.findViewHolderForAdapterPosition(0) != null }
+        recent.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("80000002", shadowOf(search).nextStartedActivity.getStringExtra("device_id"))
+    }
+
+    @Test
     fun installedApps_ofTheDeviceAreListed() {
         val detail = openFirstDevice()
         val apps = detail.installedAppsFragment!!
