@@ -255,13 +255,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
                     isStopHorizontalLoader.value = true
-                    val commonResponse = (response?.body() as CommonResponse)
+                    val commonResponse = (response?.body() as CommonResponse?)
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         CustomToast.showCustomToast(
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                         // Removal is signalled only when the server confirms the deletion.
@@ -272,7 +272,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -290,7 +290,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             override fun onResponseRecieved(response: Response<*>?) {
                 LoadingDialogFragment.newInstance(false).dismiss()
                 isStopHorizontalLoader.value = true
-                val commonResponse = (response?.body() as CommonResponse)
+                val commonResponse = (response?.body() as CommonResponse?)
                 if (Util.isApiSuccess(context, "post", commonResponse)) {
                     // profileStatus is changed on the caller's object before it is posted and
                     // cached, so observers and the local store see the same value.
@@ -302,7 +302,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.success_toast_bg,
-                        commonResponse.message,
+                        commonResponse?.message,
                         Toast.LENGTH_SHORT
                     )
                 } else {
@@ -310,7 +310,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.error_container_color,
-                        commonResponse.message,
+                        commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                         Toast.LENGTH_SHORT
                     )
                 }
@@ -329,7 +329,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val commonResponse = response?.body() as CommonResponse
+                    val commonResponse = response?.body() as CommonResponse?
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // The local row is removed only after the server confirms the deletion.
                         ZohoOneSDK.getInstance().deleteProfile(context, profile)
@@ -337,7 +337,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                         // Tablets update the profile in place. Phones return an Intent whose
@@ -356,7 +356,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -375,7 +375,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val commonResponse = (response?.body() as CommonResponse)
+                    val commonResponse = (response?.body() as CommonResponse?)
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // A null profile skips the status change but is still passed to
                         // insertProfiles and serialized.
@@ -389,7 +389,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                     } else {
@@ -397,7 +397,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }

@@ -383,8 +383,8 @@ class DeviceManagementTest {
         assertEquals(context.getString(R.string.common_zo_profile_version) + "2", text(held, R.id.user_mail))
     }
 
-    @Test
-    fun deletingAProfile_removesItFromTheServer() {
+    /** Opens the first profile's detail and confirms its deletion there, after [before]. */
+    private fun deleteFirstProfile(before: () -> Unit = {}): AppCompatActivity {
         val management = openDeviceManagement()
         management.viewPager!!.currentItem = 1
         val profiles = rows(management.profileFragment!!)
@@ -397,11 +397,27 @@ class DeviceManagementTest {
         val sheet = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         (sheet.requireView().findViewById<ViewGroup>(R.id.actions)).let { it.getChildAt(it.childCount - 1) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        before()
         val confirm = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         confirm.requireView().findViewById<View>(R.id.alert_done).performClick()
+        return host
+    }
+
+    @Test
+    fun deletingAProfile_removesItFromTheServer() {
+        val host = deleteFirstProfile()
         await { host.isFinishing }
         assertEquals(PROFILE_DELETED, shadowOf(host).resultCode)
         assertTrue(server.collection("mdm/profiles").isEmpty())
+    }
+
+    @Test
+    fun deletingAProfileAlreadyGoneFromTheServer_saysSoAndKeepsTheDetail() {
+        val host = deleteFirstProfile { server.collection("mdm/profiles").clear() }
+        await { ShadowToast.shownToastCount() > 0 }
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString()
+        assertEquals(context.getString(R.string.common_zo_something_went_wrong), text)
+        assertTrue(!host.isFinishing)
     }
 
     /** Shows the devices of the filter picked in the device list's filter sheet. */
