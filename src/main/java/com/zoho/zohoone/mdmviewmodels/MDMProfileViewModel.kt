@@ -280,6 +280,14 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    isStopHorizontalLoader.value = true
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_delete_outline,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             }
         )
@@ -318,6 +326,14 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
             override fun onErrorRecieved() {
                 LoadingDialogFragment.newInstance(false).dismiss()
+                isStopHorizontalLoader.value = true
+                CustomToast.showCustomToast(
+                    context,
+                    R.drawable.ic_toast_publish_profile,
+                    R.color.error_container_color,
+                    context.getString(R.string.common_zo_something_went_wrong),
+                    Toast.LENGTH_SHORT
+                )
             }
         })
     }
@@ -364,6 +380,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_delete_outline,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             })
     }
@@ -411,6 +434,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_publish_profile,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             })
     }
