@@ -33,6 +33,7 @@ import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
+import com.zoho.zohoone.advanceFilter.AdvanceFilterChooserBottomSheet;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
@@ -941,6 +942,11 @@ public class AdminScreensTest {
     @Test
     public void anAlertDialogRebuiltByTheSystemClosesInsteadOfCrashing() {
         assertFalse(keptWhenRebuilt(AlertDialogFragment.newInstance(RuntimeEnvironment.getApplication(), null, "Remove <b>Asha</b>?", "Remove", false, null)));
+    }
+
+    @Test
+    public void aFilterChooserSheetRebuiltByTheSystemClosesInsteadOfShowingNoEntries() {
+        assertFalse(keptWhenRebuilt(AdvanceFilterChooserBottomSheet.Companion.newInstance("app_filter", null, null, (filterName, selection, filterType) -> { })));
     }
 
     private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {

@@ -46,6 +46,11 @@ class AdvanceFilterChooserBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAdvanceFilterChooserBottomSheetBinding.inflate(inflater, container, false)
+        // A sheet the system rebuilds has no filter type or live callback, so it closes; the section keeps its selection.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding.root
+        }
         val context = requireContext()
         val sdk = ZohoOneSDK.getInstance()
         val entries: List<Any> = when (filterType) {
