@@ -44,6 +44,7 @@ import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.whatsNewBanner.WhatsNewFragment;
 import com.zoho.zohoone.fragment.AlertDialogFragment;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
@@ -947,6 +948,19 @@ public class AdminScreensTest {
     @Test
     public void aFilterChooserSheetRebuiltByTheSystemClosesInsteadOfShowingNoEntries() {
         assertFalse(keptWhenRebuilt(AdvanceFilterChooserBottomSheet.Companion.newInstance("app_filter", null, null, (filterName, selection, filterType) -> { })));
+    }
+
+    @Test
+    public void aWhatsNewDialogRebuiltByTheSystemKeepsItsTexts() {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        opened.add(screen);
+        WhatsNewFragment.newInstance(null, "New features", "Create and manage departments", "Apply a policy to a group").show(screen.get().getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View rebuilt = screen.get().getSupportFragmentManager().findFragmentByTag("dialog").requireView();
+        assertEquals("New features", ((TextView) rebuilt.findViewById(R.id.tv_whats_new_title)).getText().toString());
+        assertEquals("Apply a policy to a group", ((TextView) rebuilt.findViewById(R.id.tv_whats_new_content_2)).getText().toString());
     }
 
     private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {

@@ -14,18 +14,18 @@ import com.zoho.zohoone.databinding.FragmentWhatsNewBinding
 class WhatsNewFragment : DialogFragment() {
 
     private var image: Drawable? = null
-    private var title: String? = null
-    private var content1: String? = null
-    private var content2: String? = null
 
     companion object {
         @JvmStatic
         fun newInstance(image: Drawable?, title: String?, content1: String?, content2: String?): WhatsNewFragment {
             val fragment = WhatsNewFragment()
             fragment.image = image
-            fragment.title = title
-            fragment.content1 = content1
-            fragment.content2 = content2
+            // The texts are kept in the arguments, so a dialog the system rebuilds still shows them.
+            fragment.arguments = Bundle().apply {
+                putString("title", title)
+                putString("content1", content1)
+                putString("content2", content2)
+            }
             return fragment
         }
     }
@@ -33,9 +33,9 @@ class WhatsNewFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentWhatsNewBinding.inflate(inflater, container, false)
         binding.ivWhatsNew.setImageDrawable(image)
-        binding.tvWhatsNewTitle.text = title
-        binding.tvWhatsNewContent1.text = content1
-        binding.tvWhatsNewContent2.text = content2
+        binding.tvWhatsNewTitle.text = arguments?.getString("title")
+        binding.tvWhatsNewContent1.text = arguments?.getString("content1")
+        binding.tvWhatsNewContent2.text = arguments?.getString("content2")
         binding.close.setOnClickListener { dismiss() }
         return binding.root
     }
