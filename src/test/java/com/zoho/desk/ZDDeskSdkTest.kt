@@ -290,6 +290,20 @@ class ZDDeskSdkTest {
     }
 
     @Test
+    fun feedPagingAndNewStatusReachTheServer() {
+        host()
+        val urls = ArrayList<String>()
+        fun <T> recording() = object : ZDCallback<T>() {
+            override fun onSuccess(result: ZDResult<T>) {}
+            override fun onFailure(call: Call<T>?, exception: ZDBaseException) { urls.add(call!!.request().url.toString().removePrefix(baseUrl)) }
+        }
+        ZDRemoteDataHandler.instance.getFeedsMoreList(recording(), ZDDeskExampleActivity.ORG_ID, "view", "mobile", 20, "more")
+        ZDRemoteDataHandler.instance.postNewStatus(recording(), ZDDeskExampleActivity.ORG_ID, "7", "Hello", true, "mobile")
+        waitFor { urls.size == 2 }
+        assertEquals(setOf("/api/v1/getFeedsMoreList/view/mobile/more?count=20", "/api/v1/postNewStatus/7/Hello/mobile?isPrivate=true"), urls.toSet())
+    }
+
+    @Test
     fun listReportsMissingTokenFailedCallAndEmptyList() {
         val noToken = host(token = "")
         waitFor { "failed" in noToken.states }

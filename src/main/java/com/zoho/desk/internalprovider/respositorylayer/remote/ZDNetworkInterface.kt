@@ -229,7 +229,7 @@ internal interface ZDNetworkInterface {
     fun getFeedsList(@Path("viewKey") viewKey: String, @Path("accessFrom") accessFrom: String, @Query("count") count: Int, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDFeedsList>
 
     @GET("api/v1/getFeedsMoreList/{viewKey}/{accessFrom}/{moreKey}")
-    fun getFeedsMoreList(@Path("viewKey") viewKey: String, @Path("accessFrom") accessFrom: String, @Query("count") count: Int, @Path("moreKey") moreKey: String, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDFeedsList>
+    fun getFeedsMoreList(@Path("viewKey") viewKey: String, @Path("accessFrom") accessFrom: String, @Path("moreKey") moreKey: String, @Query("count") count: Int, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDFeedsList>
 
     @GET("api/v1/getFeedDetails")
     fun getFeedDetails(@QueryMap optionalParam: Map<String, @JvmSuppressWildcards Any?>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDFeeds>
@@ -238,7 +238,7 @@ internal interface ZDNetworkInterface {
     fun getFeedCommentDetails(@QueryMap optionalParam: Map<String, @JvmSuppressWildcards Any?>, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDFeeds>
 
     @POST("api/v1/postNewStatus/{departmentId}/{message}/{accessFrom}")
-    fun postNewStatus(@Path("departmentId") departmentId: String, @Path("message") message: String, @Query("isPrivate") isPrivate: Boolean, @Path("accessFrom") accessFrom: String, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDAddStatus>
+    fun postNewStatus(@Path("departmentId") departmentId: String, @Path("message") message: String, @Path("accessFrom") accessFrom: String, @Query("isPrivate") isPrivate: Boolean, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<ZDAddStatus>
 
     @POST("api/v1/postNewComment/{departmentId}/{comment}/{type}/{fdk}/{accessFrom}")
     fun postNewComment(@Path("departmentId") departmentId: String, @Path("comment") comment: String, @Path("type") type: String, @Path("fdk") fdk: String, @Path("accessFrom") accessFrom: String, @HeaderMap headers: Map<String, @JvmSuppressWildcards Any?>): Call<Void>

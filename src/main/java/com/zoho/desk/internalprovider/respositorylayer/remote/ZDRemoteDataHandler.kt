@@ -509,7 +509,7 @@ internal class ZDRemoteDataHandler {
 
             val options = HashMap<String, Any>()
             addHeaderParams(options, scope, tokenType, orgId)
-            networkInterface.getFeedsMoreList(viewKey, accessFrom, count, moreKey, options).enqueue(callback as Callback<ZDFeedsList>)
+            networkInterface.getFeedsMoreList(viewKey, accessFrom, moreKey, count, options).enqueue(callback as Callback<ZDFeedsList>)
         }
 
     }
@@ -542,7 +542,7 @@ internal class ZDRemoteDataHandler {
 
             val options = HashMap<String, Any>()
             addHeaderParams(options, scope, tokenType, orgId)
-            networkInterface.postNewStatus(departmentId, message, isPrivate, accessFrom, options).enqueue(callback as Callback<ZDAddStatus>)
+            networkInterface.postNewStatus(departmentId, message, accessFrom, isPrivate, options).enqueue(callback as Callback<ZDAddStatus>)
         }
 
     }
