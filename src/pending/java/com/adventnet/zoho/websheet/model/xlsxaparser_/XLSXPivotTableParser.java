@@ -313,10 +313,10 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
         String avgSubtotal = xpp.getAttribute("avgSubtotal");
 
         if (countASubtotal != null && countASubtotal.equals("1")) {
-            addPivotSubtotal(PivotField.Function.COUNTNUMS);
+            addPivotSubtotal(PivotField.Function.COUNT);
         }
         if (countSubtotal != null && countSubtotal.equals("1")) {
-            addPivotSubtotal(PivotField.Function.COUNT);
+            addPivotSubtotal(PivotField.Function.COUNTNUMS);
         }
 
         if (maxSubtotal != null && maxSubtotal.equals("1")) {
