@@ -284,7 +284,7 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
 
     /**
      * Each flag adds one subtotal, only when its value is exactly "1", in the fixed order below.
-     * With no attributes at all the level gets an empty subtotal followed by AUTO. With
+     * With no attributes at all the level gets a single AUTO subtotal. With
      * defaultSubtotal="0" and no other flag it gets none.
      */
     private void addPivotSubtotals() {
@@ -353,7 +353,7 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
         if (this.pivotLevel.getPivotSubtotals().isEmpty() && defaultSubtotal == null) {
             PivotSubtotal pivotSubtotal = new PivotSubtotal();
             pivotLevel.addPivotSubtotals(pivotSubtotal);
-            addPivotSubtotal(PivotField.Function.AUTO);
+            pivotSubtotal.setFunction(PivotField.Function.AUTO);
         }
     }
 
