@@ -411,9 +411,9 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
     private void parsePageFieldNode() {
         String fieldIndex_ = xpp.getAttribute("fld");
         int fieldIndex = Integer.parseInt(fieldIndex_);
-        // hier must be present, since Integer.parseInt throws NumberFormatException on null.
+        // hier is optional; without it the field uses no hierarchy (-1), as for data fields.
         String hier = xpp.getAttribute("hier");
-        int usedHierarchy = Integer.parseInt(hier);
+        int usedHierarchy = hier == null ? -1 : Integer.parseInt(hier);
         if (fieldIndex >= 0) {
             pivotFields[fieldIndex].setUsedHierarchy(usedHierarchy);
             pivotTable.addPivotField(pivotFields[fieldIndex]);
