@@ -26,8 +26,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.squareup.otto.Subscribe;
 
+import com.zoho.networking.rest.BusProvider;
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
+import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.AppMember;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
@@ -938,6 +942,38 @@ public class AdminScreensTest {
     public void aCustomAppMembersSheetRebuiltByTheSystemClosesInsteadOfCrashing() {
         AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002'}", AppMember.class);
         assertFalse(keptWhenRebuilt(CustomAppPermissionBottomSheet.newInstance(asha, (success, message) -> { })));
+    }
+
+    @Test
+    public void aCustomAppMembersSheetClosedBeforeItsAnswerIsNoLongerReachedByIt() {
+        Map<String, JsonObject> members = server.collection("appaccounts/40000001/members");
+        JsonObject kept = members.get("10000002").deepCopy();
+        ZohoOneSDK.getInstance().insertAppAccount(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{appId:'40000001',appName:'creator',zaaid:'50000001',displayName:'Creator'}", AppAccount.class));
+        AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002',userId:'10000002'}", AppMember.class);
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        opened.add(screen);
+        CustomAppPermissionBottomSheet sheet = CustomAppPermissionBottomSheet.newInstance(asha, (success, message) -> { });
+        sheet.show(screen.get().getSupportFragmentManager(), "sheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.requireView().findViewById(R.id.admin_un_assign).performClick();
+        Object[] answer = new Object[1];
+        Object listener = new Object() {
+            @Subscribe
+            public void answered(AddCustomAppMemberResponse response) {
+                answer[0] = response;
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        try {
+            GroupScreensTest.shown(sheet.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            // the screen turns before the answer comes, and the sheet it showed goes
+            screen.recreate();
+            waitUntil(() -> answer[0] != null);
+        } finally {
+            BusProvider.getInstance().unregister(listener);
+            members.put("10000002", kept);
+        }
     }
 
     @Test

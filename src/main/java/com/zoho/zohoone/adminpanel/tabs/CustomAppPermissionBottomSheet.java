@@ -39,6 +39,7 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
     private View view;
     private CommonListener commonListener;
     private LoadingDialogFragment loadingDialogFragment;
+    private boolean isRegistered;
 
     public CustomAppPermissionBottomSheet() {
 
@@ -133,12 +134,13 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
 
 
     /**
-     * Registers before sending, so the response reaches the subscribers below. Pending members go
-     * to the pending endpoint keyed by primary email, and others go to the regular endpoint keyed
-     * by user id.
+     * Registers before sending, so the response or failure reaches the subscribers below, until
+     * the sheet goes. Pending members go to the pending endpoint keyed by primary email, and others
+     * go to the regular endpoint keyed by user id.
      */
     public void unAssignCustomAppPermission() {
         BusProvider.getInstance().register(this);
+        isRegistered = true;
         if (user.getUserType().equals("pending")) {
             ZohoOneSDK.getInstance()
                     .addPendingAppMember(getContext(),
@@ -204,6 +206,7 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
     @Subscribe
     public void onUnassignPendingMemberResponseRecieved(AddPendingCustomAppMemberResponse addAppPendingResponse) {
         BusProvider.getInstance().unregister(this);
+        isRegistered = false;
         if (loadingDialogFragment != null) {
             loadingDialogFragment.dismiss();
         }
@@ -222,6 +225,7 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
     @Subscribe
     public void onUnassignCustomAppMemberResponseRecieved(AddCustomAppMemberResponse addAppMemberResponse) {
         BusProvider.getInstance().unregister(this);
+        isRegistered = false;
         if (loadingDialogFragment != null) {
             loadingDialogFragment.dismiss();
         }
@@ -230,5 +234,28 @@ public class CustomAppPermissionBottomSheet extends BottomSheetDialogFragment im
             dismiss();
            commonListener.onSuccess(true,addAppMemberResponse.getMessage());
         }
+    }
+
+    /**
+     * A failed request posts its message: the loader closes and the message is shown, and the
+     * sheet stays open.
+     */
+    @Subscribe
+    public void onUnassignErrorRecieved(String message) {
+        BusProvider.getInstance().unregister(this);
+        isRegistered = false;
+        if (loadingDialogFragment != null) {
+            loadingDialogFragment.dismiss();
+        }
+        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (isRegistered) {
+            BusProvider.getInstance().unregister(this);
+            isRegistered = false;
+        }
+        super.onDestroy();
     }
 }
