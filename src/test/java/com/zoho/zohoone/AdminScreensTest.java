@@ -31,8 +31,10 @@ import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.zohoone.addmember.MemberAddActivity;
 import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
+import com.zoho.onelib.admin.models.AddEmailResponse;
 import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.AppMember;
+import com.zoho.onelib.admin.models.UserDetail;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
@@ -49,7 +51,9 @@ import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.whatsNewBanner.WhatsNewFragment;
+import com.zoho.zohoone.fragment.AddEmailDialogFragment;
 import com.zoho.zohoone.fragment.AlertDialogFragment;
+import com.zoho.zohoone.fragment.DomainListFragment;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
@@ -760,6 +764,58 @@ public class AdminScreensTest {
         } finally {
             server.collection("users").put("10000002", kept);
         }
+    }
+
+    /** The add-address screen of Asha, shown on a screen of its own. */
+    private static ActivityController<FragmentActivity> addEmailScreen(JsonObject asha) {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        opened.add(screen);
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AddEmailDialogFragment.newInstance("asha@example.org", null, new Gson().fromJson(asha, UserDetail.class)), "add")
+                .commitNow();
+        return screen;
+    }
+
+    @Test
+    public void anAddressScreenRebuiltByTheSystemStillAddsTheAddressToItsUser() {
+        JsonObject asha = server.collection("users").get("10000002");
+        JsonObject kept = asha.deepCopy();
+        ActivityController<FragmentActivity> screen = addEmailScreen(asha);
+        screen.recreate();
+        View add = screen.get().getSupportFragmentManager().findFragmentByTag("add").requireView();
+        ((TextView) add.findViewById(R.id.et_email_id)).setText("rao@example.org");
+        Object[] answer = new Object[1];
+        Object listener = new Object() {
+            @Subscribe
+            public void answered(AddEmailResponse response) {
+                answer[0] = response;
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        try {
+            add.findViewById(R.id.add_email).performClick();
+            waitUntil(() -> answer[0] != null);
+            assertTrue(asha.get("email") + "", asha.get("email").toString().contains("\"rao@example.org\""));
+        } finally {
+            BusProvider.getInstance().unregister(listener);
+            server.collection("users").put("10000002", kept);
+        }
+    }
+
+    @Test
+    public void theAddressScreensDomainOpensThePickerOfVerifiedDomainsAndItsCrossClosesIt() {
+        syncOrganisation();
+        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+        FragmentActivity screen = addEmailScreen(server.collection("users").get("10000002")).get();
+        View add = screen.getSupportFragmentManager().findFragmentByTag("add").requireView();
+        add.findViewById(R.id.domain_name).performClick();
+        DomainListFragment picker = GroupScreensTest.shown(screen.getSupportFragmentManager(), DomainListFragment.class);
+        RecyclerView domains = picker.requireView().findViewById(R.id.dialog_list);
+        waitUntil(() -> visibleTexts(domains).equals(List.of("example.org")));
+        domains.getChildAt(0).performClick();
+        assertEquals("example.org", ((TextView) add.findViewById(R.id.domain_name)).getText().toString());
+        add.findViewById(R.id.close).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     // admins

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
@@ -30,8 +31,8 @@ import com.zoho.zohoone.listener.StringListener;
 import java.util.List;
 
 /**
- * Screen for adding an email address to userDetail's user. userDetail lives only in a field, not
- * in the arguments Bundle, so it is set only on instances built by newInstance.
+ * Screen for adding an email address to userDetail's user. userDetail is kept in the arguments
+ * Bundle, so a fragment the system rebuilds has it too.
  */
 public class AddEmailDialogFragment extends Fragment implements View.OnClickListener, ListClickListener {
 
@@ -45,13 +46,14 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
     private boolean isRegistered;
 
     /**
-     * accountName is stored in the arguments under "email".
+     * accountName is stored in the arguments under "email", and userDetail as JSON under
+     * "user_detail".
      */
     public static AddEmailDialogFragment newInstance(String accountName, StringListener changePasswordListener, UserDetail userDetail) {
         AddEmailDialogFragment chnagePwdFrag = new AddEmailDialogFragment();
-        chnagePwdFrag.userDetail = userDetail;
         Bundle args = new Bundle();
         args.putString("email", accountName);
+        args.putString("user_detail", new Gson().toJson(userDetail));
         chnagePwdFrag.setArguments(args);
         return chnagePwdFrag;
     }
@@ -66,6 +68,7 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        userDetail = new Gson().fromJson(requireArguments().getString("user_detail"), UserDetail.class);
         View closeView = view.findViewById(R.id.close);
         closeView.setOnClickListener(this);
         View addEmail = view.findViewById(R.id.add_email);
@@ -91,6 +94,14 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
                     CustomToast.showCustomToast(getContext(), R.drawable.toast_sad, R.color.error_container_color, getString(R.string.common_zo_error_empty_password), Toast.LENGTH_SHORT);
                 }
                 break;
+            case R.id.close:
+                requireActivity().finish();
+                break;
+            case R.id.domain_name:
+                // The picker offers the organisation's verified domains; a pick comes back to onClicked.
+                domains = ZohoOneSDK.getInstance().getVerifiedDomains(getContext());
+                DomainListFragment.newInstance(null, domains, this).show(getChildFragmentManager(), "");
+                break;
         }
     }
 
@@ -107,7 +118,7 @@ public class AddEmailDialogFragment extends Fragment implements View.OnClickList
 
     @Override
     public void onClicked(View view, int position) {
-        // position indexes domains. domains stays null until a DomainsResponse has arrived.
+        // position indexes domains, the list the picker was shown with.
         tvDomainName.setText(domains.get(position).getDomainName());
 
     }
