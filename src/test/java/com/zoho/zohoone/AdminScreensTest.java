@@ -75,6 +75,7 @@ import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.userdetail.UserSecurityPolicyActivity;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Constants;
+import com.zoho.zohoone.views.DialogTop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -1030,6 +1031,11 @@ public class AdminScreensTest {
             BusProvider.getInstance().unregister(listener);
             members.put("10000002", kept);
         }
+    }
+
+    @Test
+    public void aDomainChoiceRebuiltByTheSystemClosesInsteadOfCrashing() {
+        assertFalse(keptWhenRebuilt(DialogTop.newInstance(DialogTop.DIALOG_TYPE.ROLES, null, "Choose domain", List.of(Map.entry("example.org", "example.org")), null)));
     }
 
     @Test

@@ -47,6 +47,10 @@ public class DialogTop extends DialogFragment {
   @NonNull
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
+    // A dialog the system rebuilds has no entries or listener, so it closes.
+    if (savedInstanceState != null) {
+      dismiss();
+    }
     List<String> labels = new ArrayList<>();
     int checked = -1;
     for (int i = 0; i < options.size(); i++) {
