@@ -22,7 +22,7 @@ public class LoaderView extends RelativeLayout {
     super(context, attrs);
     LottieAnimationView animation = new LottieAnimationView(context);
     animation.setId(R.id.lottie_animation);
-    animation.setImageResource(R.drawable.loader);
+    animation.setAnimation(R.raw.loader);
     animation.setRepeatCount(LottieDrawable.INFINITE);
     LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     params.addRule(CENTER_IN_PARENT);

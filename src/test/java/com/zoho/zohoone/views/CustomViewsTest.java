@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.zoho.zohoone.EmptyView;
 import com.zoho.zohoone.R;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
@@ -24,6 +25,7 @@ import com.zoho.zohoone.views.tabs.ZohoLoadMore;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +91,16 @@ public class CustomViewsTest {
   @Test
   public void loaderHoldsTheAnimationThatSetLoadingPlays() {
     assertNotNull(new LoaderView(activity).findViewById(R.id.lottie_animation));
+  }
+
+  @Test
+  public void theLoaderHasAnAnimationToPlay() {
+    LottieAnimationView animation = new LoaderView(activity).findViewById(R.id.lottie_animation);
+    long deadline = System.currentTimeMillis() + 10_000;
+    while (animation.getComposition() == null && System.currentTimeMillis() < deadline) {
+      ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+    assertNotNull(animation.getComposition());
   }
 
   @Test
