@@ -9,6 +9,8 @@ import com.squareup.otto.Subscribe;
 import com.zoho.networking.rest.BusProvider;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.listener.response.DeleteTFAResponseListener;
+import com.zoho.onelib.admin.listener.response.DisablePasswordPolicyResponseListener;
+import com.zoho.onelib.admin.models.DeletePasswordPolicyResponse;
 import com.zoho.onelib.admin.models.DeleteTFAResponse;
 import com.zoho.onelib.admin.models.TFARequest;
 import com.zoho.onelib.admin.models.TFAResponse;
@@ -111,7 +113,19 @@ public class PolicyConfigurationViewPresenter implements IPolicyConfigurationVie
         if (AppUtils.isNetworkConnected(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getActivity().findViewById(R.id.parent_layout))) {
             // Registers the view's context on the bus, not this presenter.
             BusProvider.getInstance().register(iPolicyConfigurationView.getContext());
-            ZohoOneSDK.getInstance().deletePasswordPolicy(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getDomainName());
+            ZohoOneSDK.getInstance().deletePasswordPolicy(iPolicyConfigurationView.getContext(), iPolicyConfigurationView.getDomainName(), new DisablePasswordPolicyResponseListener() {
+                @Override
+                public void onDisablePasswordPolicyResponseListener(Context context, DeletePasswordPolicyResponse response) {
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                    BusProvider.getInstance().post(response);
+                }
+
+                @Override
+                public void onError(Throwable throwable) {
+                    LoadingDialogFragment.newInstance(false).dismiss();
+                    Util.sdkExceptionHandler(throwable);
+                }
+            });
             LoadingDialogFragment loadingDialogFragment = LoadingDialogFragment.newInstance(false);
             loadingDialogFragment.show(iPolicyConfigurationView.getMyFragmentManager(), "");
         }
