@@ -44,6 +44,8 @@ import com.zoho.zohoone.dashboard.user.GroupFragment;
 import com.zoho.zohoone.dashboard.user.UserFilterDialogFragment;
 import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
+import com.zoho.zohoone.groupdetail.GroupDetailFragment;
+import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.login.ApiService;
@@ -227,6 +229,35 @@ public class TabletAdminTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.layout_department).performClick();
             waitUntil(() -> !visibleTexts(list).contains("Design"));
             assertTrue(visibleTexts(list).contains("Engineering"));
+        } finally {
+            AdminServer.local().collection("groups").remove("30000009");
+            ZohoOneSDK.getInstance().deleteGroupFromDB(RuntimeEnvironment.getApplication(), "30000009");
+        }
+    }
+
+    @Test
+    public void aGroupDeletedInItsPaneLeavesTheList() {
+        JsonObject design = JsonParser.parseString("{id:'30000009',zgid:'30000009',"
+                + "groupName:'Design',groupDescription:'Makers',email:'',membersCount:0,moderatorsCount:0,groupType:0}").getAsJsonObject();
+        AdminServer.local().collection("groups").put("30000009", design);
+        try {
+            HomeActivity main = panel();
+            ZohoOneSDK.getInstance().insertGroups(main, List.of(new Gson().fromJson(design, Group.class)));
+            tap(main.findViewById(R.id.groups_layout));
+            AdminPanelFragment panel = (AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer);
+            GroupFragment groups = (GroupFragment) panel.groupFragment;
+            View list = groups.requireView().findViewById(R.id.users);
+            panel.refreshFragment(GroupFragment.class.getName());
+            waitUntil(() -> visibleTexts(list).contains("Design"));
+            tap(row(list, "Design"));
+            waitUntil(() -> groups.getChildFragmentManager().findFragmentById(R.id.container) instanceof GroupDetailFragment
+                    && "30000009".equals(((GroupDetailFragment) groups.getChildFragmentManager().findFragmentById(R.id.container)).getzgId()));
+            Fragment detail = groups.getChildFragmentManager().findFragmentById(R.id.container);
+            detail.requireView().findViewById(R.id.group_more).performClick();
+            Group_More_BottomSheetFragment more = GroupScreensTest.shown(detail.getChildFragmentManager(), Group_More_BottomSheetFragment.class);
+            more.requireView().findViewById(R.id.layout_delete_group).performClick();
+            GroupScreensTest.shown(more.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> !visibleTexts(list).contains("Design"));
         } finally {
             AdminServer.local().collection("groups").remove("30000009");
             ZohoOneSDK.getInstance().deleteGroupFromDB(RuntimeEnvironment.getApplication(), "30000009");

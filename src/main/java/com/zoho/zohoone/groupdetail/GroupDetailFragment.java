@@ -140,6 +140,9 @@ public class GroupDetailFragment extends Fragment implements GroupMemberBottomSh
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        if (getParentFragment() instanceof GroupFragment) {
+            fragmentListener = (GroupFragment) getParentFragment();
+        }
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.squareup.otto.Subscribe
+import com.zoho.onelib.admin.models.response.DeleteGroupResponse
 import com.zoho.zohoone.R
 
 /**
@@ -39,4 +41,8 @@ class group_more_DialogFragment : Group_More_BottomSheetFragment() {
             window.attributes = params
         }
     }
+
+    /** The bus finds only a class's own subscribers, so the answer to a delete is taken here. */
+    @Subscribe
+    fun onDeleteResponse(deleteGroupResponse: DeleteGroupResponse) = onGroupDeleteResponseRecieved(deleteGroupResponse)
 }

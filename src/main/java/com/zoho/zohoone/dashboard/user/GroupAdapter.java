@@ -117,8 +117,11 @@ public class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public void updateGroup(Group group) {
         // Finds the entry by equals, replaces it with the given instance, and makes that same
-        // instance the selection.
+        // instance the selection. A group the list no longer holds (deleted) is left alone.
         int index = groups.indexOf(group);
+        if (index < 0) {
+            return;
+        }
         groups.set(index, group);
         setSelectedGroup(group);
         notifyItemChanged(index);
