@@ -211,6 +211,18 @@ public class StartTest {
     }
 
     @Test
+    public void aSignInTrendsDayIsDatedOnTheChartAsItsOwnDay() {
+        // a midnight that a float holds only as a moment of the day before
+        java.util.Calendar day = new java.util.GregorianCalendar(2025, java.util.Calendar.DECEMBER, 1);
+        while ((long) (float) day.getTimeInMillis() >= day.getTimeInMillis()) day.add(java.util.Calendar.DATE, 1);
+        com.zoho.onelib.admin.models.SigninSummaryRoot summary = new com.zoho.onelib.admin.models.SigninSummaryRoot();
+        summary.setTrends("{\"success_login\":[[" + day.getTimeInMillis() + ",1]]}");
+        float x = summary.getSignedInLineChartData().get("success_login").get(0).getX();
+        assertEquals(new java.text.SimpleDateFormat("dd MMM", java.util.Locale.ENGLISH).format(day.getTime()),
+                new com.zoho.zohoone.dashboard.DateValueFormatter().getFormattedValue(x, new com.github.mikephil.charting.components.XAxis()));
+    }
+
+    @Test
     public void theLast30DaysFilterSpansThirtyDays() {
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         com.zoho.zohoone.dashboard.FilterUtil.FilterUtil.Companion.setLast30DaysFilter(context, "start_date", "end_date");

@@ -69,7 +69,11 @@ public class SigninSummaryRoot {
         for (Map.Entry<String, JsonElement> type : object.entrySet()) {
             ArrayList<Entry> entries = new ArrayList<>();
             for (JsonElement day : type.getValue().getAsJsonArray()) {
-                entries.add(new Entry(day.getAsJsonArray().get(0).getAsFloat(), day.getAsJsonArray().get(1).getAsFloat()));
+                // A float keeps epoch milliseconds to about two minutes; a start rounded below its
+                // midnight is moved up one step, so the date axis shows its own day.
+                long start = day.getAsJsonArray().get(0).getAsLong();
+                float x = start;
+                entries.add(new Entry((long) x < start ? Math.nextUp(x) : x, day.getAsJsonArray().get(1).getAsFloat()));
             }
             data.put(type.getKey(), entries);
         }
