@@ -345,7 +345,7 @@ public class ZohoOneDBHandler {
     }
 
     public void insertSecurityPolicyFrequencyCount(String policyName, int timestamp, String domainName) {
-        db.securityPolicyDao().insertRecentlySearchedSecurityPolicy(new FrequencyTable(domainName, policyName, (long) timestamp));
+        db.securityPolicyDao().insertRecentlySearchedSecurityPolicy(new FrequencyTable(policyName, domainName, (long) timestamp));
     }
 
     public void updateFrequencyCount(int timestamp, String zuid) {

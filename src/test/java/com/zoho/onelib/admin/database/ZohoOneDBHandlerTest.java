@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
+import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.DepartmentHeadInfo;
 import com.zoho.onelib.admin.models.Group;
@@ -13,12 +14,14 @@ import com.zoho.onelib.admin.models.MyApps;
 import com.zoho.onelib.admin.models.MyAppsTab;
 import com.zoho.onelib.admin.models.MyTabs;
 import com.zoho.onelib.admin.models.PersonalizeResponse;
+import com.zoho.onelib.admin.models.SecurityPolicy;
 import com.zoho.onelib.admin.models.User;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -149,6 +152,19 @@ public class ZohoOneDBHandlerTest {
 
         assertEquals("11", handler.getGroup("g1").getDepartmentHeadInfo().getUserId());
         assertEquals("head-g2", handler.getGroup("g2").getDepartmentHeadInfo().getUserId());
+    }
+
+    @Test
+    public void aPolicyOpenedFromTheSearchIsAmongTheRecentlySearched() {
+        for (String domainName : new String[] {"strict", "basic"}) {
+            SecurityPolicy policy = new SecurityPolicy();
+            policy.setDomainName(domainName);
+            handler.insertSecurityPolicy(policy);
+        }
+
+        ZohoOneSDK.getInstance().insertRecentlySearchedSecurityPolicy(RuntimeEnvironment.getApplication(), "strict", "SECURITYPOLICY");
+
+        assertEquals(Collections.singletonList("strict"), handler.getRecentlySearchedSecurityPolicy().stream().map(SecurityPolicy::getDomainName).collect(Collectors.toList()));
     }
 
     @Test
