@@ -24,7 +24,10 @@ internal fun drawSignins(chart: LineChart, arguments: Bundle?, eventTimes: List<
     val counts = IntArray(((end - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt())
     eventTimes.mapNotNull { it?.toLongOrNull() }.map { ((it - start) / Constants.ONE_DAY_EPOCH_VALUE).toInt() }
         .filter { it in counts.indices }.forEach { counts[it]++ }
-    val signins = LineDataSet(counts.indices.map { Entry((start + it * Constants.ONE_DAY_EPOCH_VALUE).toFloat(), counts[it].toFloat()) }, "Success Login")
+    // A float keeps epoch milliseconds to about two minutes; a day rounded below its start is
+    // moved up one step, so the date axis shows its own day.
+    val signins = LineDataSet(counts.indices.map { val day = start + it * Constants.ONE_DAY_EPOCH_VALUE
+        Entry(day.toFloat().let { x -> if (x.toLong() < day) Math.nextUp(x) else x }, counts[it].toFloat()) }, "Success Login")
     signins.setColor(ContextCompat.getColor(chart.context, R.color.chart_legend1_color))
     signins.lineWidth = 3f
     chart.xAxis.valueFormatter = DateValueFormatter()
