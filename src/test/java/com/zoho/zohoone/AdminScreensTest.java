@@ -26,13 +26,20 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.squareup.otto.Subscribe;
 
+import com.zoho.networking.rest.BusProvider;
 import com.zoho.zohoone.addmember.MemberAddActivity;
+import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
+import com.zoho.onelib.admin.models.AddEmailResponse;
+import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.AppMember;
+import com.zoho.onelib.admin.models.UserDetail;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterActivity;
+import com.zoho.zohoone.advanceFilter.AdvanceFilterChooserBottomSheet;
 import com.zoho.zohoone.advanceFilter.AdvanceFilterItem;
 import com.zoho.zohoone.apps.AdminPanelFragment;
 import com.zoho.zohoone.apps.ApplicationFragment;
@@ -43,7 +50,10 @@ import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
 import com.zoho.onelib.admin.ZohoOneSDK;
 import com.zoho.zohoone.dashboard.HomeActivity;
+import com.zoho.zohoone.dashboard.whatsNewBanner.WhatsNewFragment;
+import com.zoho.zohoone.fragment.AddEmailDialogFragment;
 import com.zoho.zohoone.fragment.AlertDialogFragment;
+import com.zoho.zohoone.fragment.DomainListFragment;
 import com.zoho.zohoone.fragment.PasswordConfirmationDialog;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupdetail.GroupDetailActivity;
@@ -65,6 +75,7 @@ import com.zoho.zohoone.userdetail.UserMoreBottomSheet;
 import com.zoho.zohoone.userdetail.UserSecurityPolicyActivity;
 import com.zoho.zohoone.utils.AppUtils;
 import com.zoho.zohoone.utils.Constants;
+import com.zoho.zohoone.views.DialogTop;
 
 import org.junit.After;
 import org.junit.Before;
@@ -428,6 +439,39 @@ public class AdminScreensTest {
         }
     }
 
+    /** Chooses the filter in the users list's bottom sheet. */
+    private static void chooseUsersFilter(AppsActivity apps, Constants.USER_FILTER filter) {
+        UserFragment users = ((AdminPanelFragment) apps.getSupportFragmentManager().findFragmentById(R.id.container)).userFragment;
+        tapShown(users.requireView().findViewById(R.id.filter_layout));
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView filters = ShadowDialog.getLatestDialog().findViewById(R.id.filter_grid_view);
+        int at = AppUtils.getAvailableFilters(apps).indexOf(filter);
+        waitUntil(() -> filters.getChildCount() > at && filters.getChildAt(at).isShown());
+        filters.performItemClick(filters.getChildAt(at), at, 0);
+    }
+
+    @Test
+    public void aFailedReloadLeavesTheShownUsers() {
+        AppsActivity apps = openUsers();
+        server.failing.add("users");
+        try {
+            chooseUsersFilter(apps, Constants.USER_FILTER.NONE);
+            String error = apps.getString(R.string.common_zo_server_not_reachable);
+            waitUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(visibleTexts(apps.getWindow().getDecorView()).contains("Asha Rao"));
+        } finally {
+            server.failing.remove("users");
+        }
+    }
+
+    @Test
+    public void theSearchOpenedAfterAFilterIsChosenSearchesThatFilter() {
+        AppsActivity apps = openUsers();
+        chooseUsersFilter(apps, Constants.USER_FILTER.INACTIVE);
+        tapShown(apps.findViewById(R.id.search));
+        assertEquals(Constants.USER_FILTER.INACTIVE, next(apps, UserSearchActivity.class).getIntent().getSerializableExtra("filter_id"));
+    }
+
     /** A user's detail, as the users list opens it after the main screen synced the organisation. */
     private UserDetailActivity openDetail(String name) {
         open(HomeActivity.class, home);
@@ -723,6 +767,58 @@ public class AdminScreensTest {
         }
     }
 
+    /** The add-address screen of Asha, shown on a screen of its own. */
+    private static ActivityController<FragmentActivity> addEmailScreen(JsonObject asha) {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        opened.add(screen);
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AddEmailDialogFragment.newInstance("asha@example.org", null, new Gson().fromJson(asha, UserDetail.class)), "add")
+                .commitNow();
+        return screen;
+    }
+
+    @Test
+    public void anAddressScreenRebuiltByTheSystemStillAddsTheAddressToItsUser() {
+        JsonObject asha = server.collection("users").get("10000002");
+        JsonObject kept = asha.deepCopy();
+        ActivityController<FragmentActivity> screen = addEmailScreen(asha);
+        screen.recreate();
+        View add = screen.get().getSupportFragmentManager().findFragmentByTag("add").requireView();
+        ((TextView) add.findViewById(R.id.et_email_id)).setText("rao@example.org");
+        Object[] answer = new Object[1];
+        Object listener = new Object() {
+            @Subscribe
+            public void answered(AddEmailResponse response) {
+                answer[0] = response;
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        try {
+            add.findViewById(R.id.add_email).performClick();
+            waitUntil(() -> answer[0] != null);
+            assertTrue(asha.get("email") + "", asha.get("email").toString().contains("\"rao@example.org\""));
+        } finally {
+            BusProvider.getInstance().unregister(listener);
+            server.collection("users").put("10000002", kept);
+        }
+    }
+
+    @Test
+    public void theAddressScreensDomainOpensThePickerOfVerifiedDomainsAndItsCrossClosesIt() {
+        syncOrganisation();
+        waitUntil(() -> ZohoOneSDK.getInstance().hasVerifiedDomain(RuntimeEnvironment.getApplication()));
+        FragmentActivity screen = addEmailScreen(server.collection("users").get("10000002")).get();
+        View add = screen.getSupportFragmentManager().findFragmentByTag("add").requireView();
+        add.findViewById(R.id.domain_name).performClick();
+        DomainListFragment picker = GroupScreensTest.shown(screen.getSupportFragmentManager(), DomainListFragment.class);
+        RecyclerView domains = picker.requireView().findViewById(R.id.dialog_list);
+        waitUntil(() -> visibleTexts(domains).equals(List.of("example.org")));
+        domains.getChildAt(0).performClick();
+        assertEquals("example.org", ((TextView) add.findViewById(R.id.domain_name)).getText().toString());
+        add.findViewById(R.id.close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
     // admins
 
     private AppsActivity openAdmins(String name) {
@@ -906,8 +1002,63 @@ public class AdminScreensTest {
     }
 
     @Test
+    public void aCustomAppMembersSheetClosedBeforeItsAnswerIsNoLongerReachedByIt() {
+        Map<String, JsonObject> members = server.collection("appaccounts/40000001/members");
+        JsonObject kept = members.get("10000002").deepCopy();
+        ZohoOneSDK.getInstance().insertAppAccount(RuntimeEnvironment.getApplication(),
+                new Gson().fromJson("{appId:'40000001',appName:'creator',zaaid:'50000001',displayName:'Creator'}", AppAccount.class));
+        AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002',userId:'10000002'}", AppMember.class);
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        opened.add(screen);
+        CustomAppPermissionBottomSheet sheet = CustomAppPermissionBottomSheet.newInstance(asha, (success, message) -> { });
+        sheet.show(screen.get().getSupportFragmentManager(), "sheet");
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet.requireView().findViewById(R.id.admin_un_assign).performClick();
+        Object[] answer = new Object[1];
+        Object listener = new Object() {
+            @Subscribe
+            public void answered(AddCustomAppMemberResponse response) {
+                answer[0] = response;
+            }
+        };
+        BusProvider.getInstance().register(listener);
+        try {
+            GroupScreensTest.shown(sheet.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            // the screen turns before the answer comes, and the sheet it showed goes
+            screen.recreate();
+            waitUntil(() -> answer[0] != null);
+        } finally {
+            BusProvider.getInstance().unregister(listener);
+            members.put("10000002", kept);
+        }
+    }
+
+    @Test
+    public void aDomainChoiceRebuiltByTheSystemClosesInsteadOfCrashing() {
+        assertFalse(keptWhenRebuilt(DialogTop.newInstance(DialogTop.DIALOG_TYPE.ROLES, null, "Choose domain", List.of(Map.entry("example.org", "example.org")), null)));
+    }
+
+    @Test
     public void anAlertDialogRebuiltByTheSystemClosesInsteadOfCrashing() {
         assertFalse(keptWhenRebuilt(AlertDialogFragment.newInstance(RuntimeEnvironment.getApplication(), null, "Remove <b>Asha</b>?", "Remove", false, null)));
+    }
+
+    @Test
+    public void aFilterChooserSheetRebuiltByTheSystemClosesInsteadOfShowingNoEntries() {
+        assertFalse(keptWhenRebuilt(AdvanceFilterChooserBottomSheet.Companion.newInstance("app_filter", null, null, (filterName, selection, filterType) -> { })));
+    }
+
+    @Test
+    public void aWhatsNewDialogRebuiltByTheSystemKeepsItsTexts() {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        opened.add(screen);
+        WhatsNewFragment.newInstance(null, "New features", "Create and manage departments", "Apply a policy to a group").show(screen.get().getSupportFragmentManager(), "dialog");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View rebuilt = screen.get().getSupportFragmentManager().findFragmentByTag("dialog").requireView();
+        assertEquals("New features", ((TextView) rebuilt.findViewById(R.id.tv_whats_new_title)).getText().toString());
+        assertEquals("Apply a policy to a group", ((TextView) rebuilt.findViewById(R.id.tv_whats_new_content_2)).getText().toString());
     }
 
     private static ExcludeUserFromSecurityPolicyBottomSheet policySheet(UserSecurityPolicyActivity policies, String name) {

@@ -41,7 +41,11 @@ import com.zoho.zohoone.apps.SearchAppsActivity;
 import com.zoho.zohoone.dashboard.GroupFilterDialogFragment;
 import com.zoho.zohoone.dashboard.HomeActivity;
 import com.zoho.zohoone.dashboard.user.GroupFragment;
+import com.zoho.zohoone.dashboard.user.UserFilterDialogFragment;
+import com.zoho.zohoone.dashboard.user.UserFragment;
 import com.zoho.zohoone.dashboard.user.UserSearchActivity;
+import com.zoho.zohoone.groupdetail.GroupDetailFragment;
+import com.zoho.zohoone.groupdetail.Group_More_BottomSheetFragment;
 import com.zoho.zohoone.groupdetail.NewAlertDialog;
 import com.zoho.zohoone.groupsearch.SearchGroupActivity;
 import com.zoho.zohoone.login.ApiService;
@@ -232,6 +236,35 @@ public class TabletAdminTest {
     }
 
     @Test
+    public void aGroupDeletedInItsPaneLeavesTheList() {
+        JsonObject design = JsonParser.parseString("{id:'30000009',zgid:'30000009',"
+                + "groupName:'Design',groupDescription:'Makers',email:'',membersCount:0,moderatorsCount:0,groupType:0}").getAsJsonObject();
+        AdminServer.local().collection("groups").put("30000009", design);
+        try {
+            HomeActivity main = panel();
+            ZohoOneSDK.getInstance().insertGroups(main, List.of(new Gson().fromJson(design, Group.class)));
+            tap(main.findViewById(R.id.groups_layout));
+            AdminPanelFragment panel = (AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer);
+            GroupFragment groups = (GroupFragment) panel.groupFragment;
+            View list = groups.requireView().findViewById(R.id.users);
+            panel.refreshFragment(GroupFragment.class.getName());
+            waitUntil(() -> visibleTexts(list).contains("Design"));
+            tap(row(list, "Design"));
+            waitUntil(() -> groups.getChildFragmentManager().findFragmentById(R.id.container) instanceof GroupDetailFragment
+                    && "30000009".equals(((GroupDetailFragment) groups.getChildFragmentManager().findFragmentById(R.id.container)).getzgId()));
+            Fragment detail = groups.getChildFragmentManager().findFragmentById(R.id.container);
+            detail.requireView().findViewById(R.id.group_more).performClick();
+            Group_More_BottomSheetFragment more = GroupScreensTest.shown(detail.getChildFragmentManager(), Group_More_BottomSheetFragment.class);
+            more.requireView().findViewById(R.id.layout_delete_group).performClick();
+            GroupScreensTest.shown(more.getChildFragmentManager(), NewAlertDialog.class).requireView().findViewById(R.id.alert_done).performClick();
+            waitUntil(() -> !visibleTexts(list).contains("Design"));
+        } finally {
+            AdminServer.local().collection("groups").remove("30000009");
+            ZohoOneSDK.getInstance().deleteGroupFromDB(RuntimeEnvironment.getApplication(), "30000009");
+        }
+    }
+
+    @Test
     public void theGroupsFilterDialogRebuiltInANewProcessClosesInsteadOfCrashing() {
         ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
         GroupFilterDialogFragment.newInstance(Constants.GROUP_FILTER.DEPARTMENT, filter -> { }, new int[2]).show(screen.get().getSupportFragmentManager(), "filter");
@@ -239,6 +272,16 @@ public class TabletAdminTest {
         // a new process holds none of what newInstance kept
         GroupFilterDialogFragment.Companion.setGroupFilterListener(null);
         GroupFilterDialogFragment.Companion.setGroupFilter(Constants.GROUP_FILTER.ALL);
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("filter"));
+    }
+
+    @Test
+    public void theUsersFilterDialogRebuiltWithItsScreenClosesInsteadOfReportingToTheOldScreen() {
+        ActivityController<AppsActivity> screen = Robolectric.buildActivity(AppsActivity.class).setup();
+        UserFilterDialogFragment.newInstance(Constants.USER_FILTER.ACTIVE, filter -> { }, new int[2]).show(screen.get().getSupportFragmentManager(), "filter");
+        shadowOf(Looper.getMainLooper()).idle();
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("filter"));
@@ -265,6 +308,27 @@ public class TabletAdminTest {
         tap(row(filter, main.getString(R.string.common_zo_users_inactive_users)));
         // every user of the organisation is active
         waitUntil(() -> !visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+    }
+
+    @Test
+    public void theUserChosenBesideTheListStaysChosenWhenTheListReloads() {
+        HomeActivity main = panel();
+        tap(main.findViewById(R.id.user_layout));
+        UserFragment list = ((AdminPanelFragment) main.getSupportFragmentManager().findFragmentById(R.id.vpContainer)).userFragment;
+        View users = list.requireView();
+        waitUntil(() -> visibleTexts(users.findViewById(R.id.users)).contains("Asha Rao"));
+        tap(row(users.findViewById(R.id.users), "Asha Rao"));
+        waitUntil(() -> visibleTexts(main.findViewById(R.id.user_detail)).contains("asha@example.org"));
+        Fragment shown = list.getChildFragmentManager().findFragmentById(R.id.container);
+        // the filter chosen again reloads the list
+        tap(users.findViewById(R.id.filter_layout));
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(row(filter, main.getString(R.string.common_zo_users_allUsers)));
+        waitUntil(() -> list.getChildFragmentManager().findFragmentById(R.id.container) != shown);
+        Fragment detail = list.getChildFragmentManager().findFragmentById(R.id.container);
+        assertEquals("10000002", detail.requireArguments().getString("user_id"));
+        // her detail leaves the screen and the event bus, which the next test's detail of her hears
+        list.getChildFragmentManager().beginTransaction().remove(detail).commitNow();
     }
 
     @Test

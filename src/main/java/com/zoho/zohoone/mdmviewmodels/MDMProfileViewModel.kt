@@ -70,6 +70,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
     var isSetProgress = MutableLiveData<Boolean>()
     var isStartLoading = MutableLiveData<Boolean>()
     var isSuccess = MutableLiveData<Boolean>()
+    private var appContext: Context? = null
 
     fun getProfiles(): MutableLiveData<List<MDMProfile>> {
         return mdmProfiles
@@ -109,6 +110,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
      * fetched with no query.
      */
     fun fetch(context: Context) {
+        appContext = context.applicationContext
         if (deviceId.value != null) {
             ZohoOneSDK.getInstance().rx_fetchProfileForDevice(
                 context,
@@ -165,9 +167,26 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
     }
 
     /**
-     * Errors from all three listeners are dropped here, and none of the loading flags change.
+     * A failed request of any of the three listeners ends every indicator they start and tells
+     * the user, through the application context of the last request.
      */
-    override fun onError(error: Throwable) {}
+    override fun onError(error: Throwable) {
+        LoadingDialogFragment.newInstance(false).dismiss()
+        isRefreshing.value = false
+        isStopShimmer.value = true
+        isStopLoading.value = true
+        isSetProgress.value = true
+        isSuccess.value = false
+        appContext?.let {
+            CustomToast.showCustomToast(
+                it,
+                R.drawable.toast_sad,
+                R.color.error_container_color,
+                it.getString(R.string.common_zo_something_went_wrong),
+                Toast.LENGTH_SHORT
+            )
+        }
+    }
 
     override fun onAssociateResponse(context: Context, response: MDMSuccessResponse) {
         // The dialog is dismissed before the result is checked, so it closes on both success and
@@ -236,13 +255,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
                     isStopHorizontalLoader.value = true
-                    val commonResponse = (response?.body() as CommonResponse)
+                    val commonResponse = (response?.body() as CommonResponse?)
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         CustomToast.showCustomToast(
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                         // Removal is signalled only when the server confirms the deletion.
@@ -253,7 +272,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -261,6 +280,14 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    isStopHorizontalLoader.value = true
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_delete_outline,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             }
         )
@@ -271,7 +298,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             override fun onResponseRecieved(response: Response<*>?) {
                 LoadingDialogFragment.newInstance(false).dismiss()
                 isStopHorizontalLoader.value = true
-                val commonResponse = (response?.body() as CommonResponse)
+                val commonResponse = (response?.body() as CommonResponse?)
                 if (Util.isApiSuccess(context, "post", commonResponse)) {
                     // profileStatus is changed on the caller's object before it is posted and
                     // cached, so observers and the local store see the same value.
@@ -283,7 +310,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.success_toast_bg,
-                        commonResponse.message,
+                        commonResponse?.message,
                         Toast.LENGTH_SHORT
                     )
                 } else {
@@ -291,7 +318,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                         context,
                         R.drawable.ic_toast_publish_profile,
                         R.color.error_container_color,
-                        commonResponse.message,
+                        commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                         Toast.LENGTH_SHORT
                     )
                 }
@@ -299,6 +326,14 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
             override fun onErrorRecieved() {
                 LoadingDialogFragment.newInstance(false).dismiss()
+                isStopHorizontalLoader.value = true
+                CustomToast.showCustomToast(
+                    context,
+                    R.drawable.ic_toast_publish_profile,
+                    R.color.error_container_color,
+                    context.getString(R.string.common_zo_something_went_wrong),
+                    Toast.LENGTH_SHORT
+                )
             }
         })
     }
@@ -310,7 +345,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val commonResponse = response?.body() as CommonResponse
+                    val commonResponse = response?.body() as CommonResponse?
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // The local row is removed only after the server confirms the deletion.
                         ZohoOneSDK.getInstance().deleteProfile(context, profile)
@@ -318,7 +353,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                         // Tablets update the profile in place. Phones return an Intent whose
@@ -337,7 +372,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_delete_outline,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -345,6 +380,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_delete_outline,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             })
     }
@@ -356,7 +398,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             object : ResponseListener {
                 override fun onResponseRecieved(response: Response<*>?) {
                     LoadingDialogFragment.newInstance(false).dismiss()
-                    val commonResponse = (response?.body() as CommonResponse)
+                    val commonResponse = (response?.body() as CommonResponse?)
                     if (Util.isApiSuccess(context, "post", commonResponse)) {
                         // A null profile skips the status change but is still passed to
                         // insertProfiles and serialized.
@@ -370,7 +412,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.success_toast_bg,
-                            commonResponse.message,
+                            commonResponse?.message,
                             Toast.LENGTH_SHORT
                         )
                     } else {
@@ -378,7 +420,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
                             context,
                             R.drawable.ic_toast_publish_profile,
                             R.color.error_container_color,
-                            commonResponse.message,
+                            commonResponse?.message ?: context.getString(R.string.common_zo_something_went_wrong),
                             Toast.LENGTH_SHORT
                         )
                     }
@@ -392,6 +434,13 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
 
                 override fun onErrorRecieved() {
                     LoadingDialogFragment.newInstance(false).dismiss()
+                    CustomToast.showCustomToast(
+                        context,
+                        R.drawable.ic_toast_publish_profile,
+                        R.color.error_container_color,
+                        context.getString(R.string.common_zo_something_went_wrong),
+                        Toast.LENGTH_SHORT
+                    )
                 }
             })
     }
@@ -400,6 +449,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
      * deviceId must already be set, and the query may be null.
      */
     fun fetchProfile(context: Context) {
+        appContext = context.applicationContext
         ZohoOneSDK.getInstance().rx_fetchProfile(
             context,
             deviceId.value!!,
@@ -439,6 +489,7 @@ class MDMProfileViewModel : ViewModel(), MDMProfileInfoResponseListener,
             // Loading starts before the call, and onAssociateResponse dismisses the dialog and
             // posts isSuccess.
             isStartLoading.value = true
+            appContext = context.applicationContext
             ZohoOneSDK.getInstance()
                 .associateProfile(context, deviceId.value, request, this)
         }

@@ -226,6 +226,15 @@ class DeviceManagementTest {
     }
 
     @Test
+    fun aFailedProfileFetch_stopsTheShimmerAndSaysSo() {
+        server.failing.add("mdm/profiles")
+        val shimmer = openDeviceManagement().profileFragment!!.requireView().findViewById<View>(R.id.shimmer_view_container)
+        await { shimmer.visibility == View.GONE && ShadowToast.shownToastCount() > 0 }
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString()
+        assertEquals(context.getString(R.string.common_zo_something_went_wrong), text)
+    }
+
+    @Test
     fun aProfilesDevices_areListedInItsDetail_underItsBackAndMore() {
         val management = openDeviceManagement()
         management.viewPager!!.currentItem = 1
@@ -254,6 +263,19 @@ class DeviceManagementTest {
         screen.requireView().findViewById<SearchView>(R.id.search_view).setQuery("Ben", true)
         val list = rows(screen)
         await { (list.adapter as DeviceAdapter).activeDevices?.map { it.deviceName } == listOf("Ben tablet") }
+    }
+
+    @Test
+    fun aRecentDeviceInTheSearch_opensThatDevice() {
+        val management = openDeviceManagement()
+        await { rows(management.deviceFragment!!).adapter!!.itemCount == 2 }
+        ZohoOneSDK.getInstance().updateLastAccessedTimeForDevice(context, 1, "80000002")
+        management.requireView().findViewById<View>(R.id.search).performClick()
+        val search = follow(management.requireActivity() as AppCompatActivity, DeviceManagementSearch::class.java)
+        val recent = search.findViewById<RecyclerView>(R.id.frequently_searched_users_list)
+        await { recent.findViewHolderForAdapterPosition(0) != null }
+        recent.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("80000002", shadowOf(search).nextStartedActivity.getStringExtra("device_id"))
     }
 
     @Test
@@ -361,8 +383,8 @@ class DeviceManagementTest {
         assertEquals(context.getString(R.string.common_zo_profile_version) + "2", text(held, R.id.user_mail))
     }
 
-    @Test
-    fun deletingAProfile_removesItFromTheServer() {
+    /** Opens the first profile's detail and confirms its deletion there, after [before]. */
+    private fun deleteFirstProfile(before: () -> Unit = {}): AppCompatActivity {
         val management = openDeviceManagement()
         management.viewPager!!.currentItem = 1
         val profiles = rows(management.profileFragment!!)
@@ -375,11 +397,27 @@ class DeviceManagementTest {
         val sheet = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         (sheet.requireView().findViewById<ViewGroup>(R.id.actions)).let { it.getChildAt(it.childCount - 1) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        before()
         val confirm = profile.childFragmentManager.fragments.filterIsInstance<DialogFragment>().last()
         confirm.requireView().findViewById<View>(R.id.alert_done).performClick()
+        return host
+    }
+
+    @Test
+    fun deletingAProfile_removesItFromTheServer() {
+        val host = deleteFirstProfile()
         await { host.isFinishing }
         assertEquals(PROFILE_DELETED, shadowOf(host).resultCode)
         assertTrue(server.collection("mdm/profiles").isEmpty())
+    }
+
+    @Test
+    fun deletingAProfileAlreadyGoneFromTheServer_saysSoAndKeepsTheDetail() {
+        val host = deleteFirstProfile { server.collection("mdm/profiles").clear() }
+        await { ShadowToast.shownToastCount() > 0 }
+        val text = ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv_toast).text.toString()
+        assertEquals(context.getString(R.string.common_zo_something_went_wrong), text)
+        assertTrue(!host.isFinishing)
     }
 
     /** Shows the devices of the filter picked in the device list's filter sheet. */

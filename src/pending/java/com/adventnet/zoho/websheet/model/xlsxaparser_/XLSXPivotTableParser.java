@@ -284,7 +284,7 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
 
     /**
      * Each flag adds one subtotal, only when its value is exactly "1", in the fixed order below.
-     * With no attributes at all the level gets an empty subtotal followed by AUTO. With
+     * With no attributes at all the level gets a single AUTO subtotal. With
      * defaultSubtotal="0" and no other flag it gets none.
      */
     private void addPivotSubtotals() {
@@ -313,10 +313,10 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
         String avgSubtotal = xpp.getAttribute("avgSubtotal");
 
         if (countASubtotal != null && countASubtotal.equals("1")) {
-            addPivotSubtotal(PivotField.Function.COUNTNUMS);
+            addPivotSubtotal(PivotField.Function.COUNT);
         }
         if (countSubtotal != null && countSubtotal.equals("1")) {
-            addPivotSubtotal(PivotField.Function.COUNT);
+            addPivotSubtotal(PivotField.Function.COUNTNUMS);
         }
 
         if (maxSubtotal != null && maxSubtotal.equals("1")) {
@@ -353,7 +353,7 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
         if (this.pivotLevel.getPivotSubtotals().isEmpty() && defaultSubtotal == null) {
             PivotSubtotal pivotSubtotal = new PivotSubtotal();
             pivotLevel.addPivotSubtotals(pivotSubtotal);
-            addPivotSubtotal(PivotField.Function.AUTO);
+            pivotSubtotal.setFunction(PivotField.Function.AUTO);
         }
     }
 
@@ -411,9 +411,9 @@ class XLSXPivotTableParser extends XMLFileParser implements XMLParser {
     private void parsePageFieldNode() {
         String fieldIndex_ = xpp.getAttribute("fld");
         int fieldIndex = Integer.parseInt(fieldIndex_);
-        // hier must be present, since Integer.parseInt throws NumberFormatException on null.
+        // hier is optional; without it the field uses no hierarchy (-1), as for data fields.
         String hier = xpp.getAttribute("hier");
-        int usedHierarchy = Integer.parseInt(hier);
+        int usedHierarchy = hier == null ? -1 : Integer.parseInt(hier);
         if (fieldIndex >= 0) {
             pivotFields[fieldIndex].setUsedHierarchy(usedHierarchy);
             pivotTable.addPivotField(pivotFields[fieldIndex]);
