@@ -34,7 +34,9 @@ import com.zoho.onelib.admin.models.AddCustomAppMemberResponse;
 import com.zoho.onelib.admin.models.AddEmailResponse;
 import com.zoho.onelib.admin.models.AppAccount;
 import com.zoho.onelib.admin.models.AppMember;
+import com.zoho.onelib.admin.models.Email;
 import com.zoho.onelib.admin.models.UserDetail;
+import com.zoho.zohoone.adapter.ManageEmailAdapter;
 import com.zoho.zohoone.adminpanel.tabs.AdminFragmentBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.CustomAppPermissionBottomSheet;
 import com.zoho.zohoone.adminpanel.tabs.SearchAdminActivity;
@@ -61,10 +63,12 @@ import com.zoho.zohoone.groupdetail.member_moderator.GroupDetailBottomSheetFragm
 import com.zoho.zohoone.login.ApiService;
 import com.zoho.zohoone.login.MainActivity;
 import com.zoho.zohoone.managemail.ManageEmailActivity;
+import com.zoho.zohoone.managemail.ManageEmailMoreBottomSheet;
 import com.zoho.zohoone.quickaction.QuickActionActivity;
 import com.zoho.zohoone.userInfo.UserInfoActivity;
 import com.zoho.zohoone.useradd.NewAddUserActivity;
 import com.zoho.zohoone.userdetail.AddEmailActivity;
+import com.zoho.zohoone.userdetail.AppAccountBottomSheetFragment;
 import com.zoho.zohoone.userdetail.AppAccountFragment;
 import com.zoho.zohoone.userdetail.ExcludeUserFromSecurityPolicyBottomSheet;
 import com.zoho.zohoone.userdetail.ResetPasswordActivity;
@@ -1046,6 +1050,23 @@ public class AdminScreensTest {
     @Test
     public void aFilterChooserSheetRebuiltByTheSystemClosesInsteadOfShowingNoEntries() {
         assertFalse(keptWhenRebuilt(AdvanceFilterChooserBottomSheet.Companion.newInstance("app_filter", null, null, (filterName, selection, filterType) -> { })));
+    }
+
+    @Test
+    public void anAddressActionsSheetRebuiltByTheSystemClosesInsteadOfCrashing() {
+        Email address = new Gson().fromJson("{emailId:'asha.rao@example.org'}", Email.class);
+        ManageEmailAdapter.ManageEmailListener actions = new ManageEmailAdapter.ManageEmailListener() {
+            public void deleteClicked(View view, int position) { }
+            public void makePrimary(int position) { }
+            public void resendInvitation(int position) { }
+        };
+        assertFalse(keptWhenRebuilt(ManageEmailMoreBottomSheet.newInstance("UserDetailFragment", 0, address, actions)));
+    }
+
+    @Test
+    public void anAppMemberSheetRebuiltByTheSystemClosesInsteadOfCrashing() {
+        AppMember asha = new Gson().fromJson("{firstName:'Asha',primaryEmail:'asha@example.org',userType:'active',zuid:'10000002'}", AppMember.class);
+        assertFalse(keptWhenRebuilt(AppAccountBottomSheetFragment.newInstance(null, true, asha, "AppUserFragment", (success, message) -> { })));
     }
 
     @Test

@@ -20,6 +20,11 @@ class ManageEmailMoreBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentManageEmailMoreBottomsheetBinding.inflate(inflater, container, false)
+        // A sheet the system rebuilds has lost its listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss()
+            return binding.root
+        }
         val args = requireArguments()
         CommonLayoutForBottomSheetAndPopup().setManageEmailMoreLayoutData(
             context, args.getString("callingClass")!!, binding.root, args.getInt("position"),

@@ -46,6 +46,11 @@ public class AppAccountBottomSheetFragment extends BottomSheetDialogFragment imp
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAppAccountBottomSheetBinding binding = FragmentAppAccountBottomSheetBinding.inflate(inflater, container, false);
+        // A sheet the system rebuilds has lost its member, app and listener, so it closes.
+        if (savedInstanceState != null) {
+            dismiss();
+            return binding.getRoot();
+        }
         binding.name.setText(Util.getEmptyStringIfNull(member.getFullName()));
         binding.disableEnableApp.setText(isActive ? R.string.common_zo_disable : R.string.common_zo_enable);
         binding.unAssignApp.setText(R.string.common_zo_unassign);
